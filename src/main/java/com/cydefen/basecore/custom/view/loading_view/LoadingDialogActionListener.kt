@@ -1,0 +1,22 @@
+package com.cydefen.basecore.custom.view.loading_view
+
+import android.content.Context
+import com.xiasuhuei321.loadingdialog.view.LoadingDialog
+
+interface LoadingDialogActionListener {
+    var loadingDialog: LoadingDialog?
+
+    fun showLoadingDialog(context: Context) {
+        // Each call replaces the stored dialog, so dismissLoadingDialog reaches only the latest
+        // one.
+        loadingDialog = LoadingDialog(context)
+        loadingDialog?.let {
+            it.a(2000L)
+        }
+        loadingDialog?.h()
+    }
+
+    fun dismissLoadingDialog() {
+        loadingDialog?.a()
+    }
+}

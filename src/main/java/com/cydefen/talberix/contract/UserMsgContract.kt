@@ -1,0 +1,47 @@
+package com.cydefen.talberix.contract
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBasePresenter
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.converter.ResultException
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.pojo.User
+
+interface UserMsgContract {
+    interface Presenter : IBasePresenter {
+        fun getUserMsg()
+
+        fun getUserMsg(view: View?, dataManager: DataManager) {
+            dataManager.getUser()
+                    .compose(RxSchedulers.schedulersTransformer(view))
+                    .subscribe(object : WeakViewObserver<Response<User>>(view) {
+                        override fun handleNext(response: Response<User>) {
+                            super.handleNext(response)
+                            // response.data may be null, which showUser accepts.
+                            view?.showUser(response.data)
+                        }
+
+                        // Precondition: the throwable's message must be a non-null numeric string,
+                        // otherwise the non-null assertion or toInt throws here.
+                        override fun handleError(throwable: Throwable) {
+                            super.handleError(throwable)
+                            view?.showErrorCode(throwable.message!!.toInt())
+                        }
+
+                        // Result errors carry their code directly, so both error paths reach the
+                        // view as a plain Int.
+                        override fun handleResultError(e: ResultException) {
+                            super.handleResultError(e)
+                            view?.showErrorCode(e.code)
+                        }
+                    })
+        }
+    }
+
+    interface View : BaseFragmentContract {
+        fun showErrorCode(code: Int)
+        fun showUser(user: User?)
+    }
+}

@@ -1,0 +1,31 @@
+package com.cydefen.talberix.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.k0;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class ClickFixedTextView extends AppCompatTextView {
+    
+    public boolean clickDisabled;
+    
+    public ClickFixedTextView(Context context) {
+        super(context);
+    }
+    
+    public ClickFixedTextView(Context context, @k0 AttributeSet attrs) {
+        super(context, attrs);
+    }
+    
+    public ClickFixedTextView(Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+    
+    
+    @Override
+    public boolean performClick() {
+        return !clickDisabled&&super.performClick();
+    }
+    
+}

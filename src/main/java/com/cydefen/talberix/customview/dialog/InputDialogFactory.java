@@ -1,0 +1,23 @@
+package com.cydefen.talberix.customview.dialog;
+
+import f.l.e_2;
+
+/**
+ * Each call builds a new dialog; only this factory is a singleton.
+ */
+public final class InputDialogFactory implements e_2<InputDialog> {
+  private static final InputDialogFactory INSTANCE = new InputDialogFactory();
+
+  @Override
+  public InputDialog get() {
+    return new InputDialog();
+  }
+
+  public static InputDialogFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static InputDialog newInstance() {
+    return new InputDialog();
+  }
+}

@@ -1,0 +1,23 @@
+package com.cydefen.talberix.customview.dialog;
+
+import f.l.e_2;
+
+/**
+ * Each call builds a new dialog; only this factory is a singleton.
+ */
+public final class PhotoDialogFactory implements e_2<PhotoDialog> {
+  private static final PhotoDialogFactory INSTANCE = new PhotoDialogFactory();
+
+  @Override
+  public PhotoDialog get() {
+    return new PhotoDialog();
+  }
+
+  public static PhotoDialogFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static PhotoDialog newInstance() {
+    return new PhotoDialog();
+  }
+}

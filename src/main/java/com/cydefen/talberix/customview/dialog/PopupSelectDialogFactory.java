@@ -1,0 +1,23 @@
+package com.cydefen.talberix.customview.dialog;
+
+import f.l.e_2;
+
+/**
+ * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
+ */
+public final class PopupSelectDialogFactory implements e_2<PopupSelectDialog> {
+  private static final PopupSelectDialogFactory INSTANCE = new PopupSelectDialogFactory();
+
+  @Override
+  public PopupSelectDialog get() {
+    return new PopupSelectDialog();
+  }
+
+  public static PopupSelectDialogFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static PopupSelectDialog newInstance() {
+    return new PopupSelectDialog();
+  }
+}

@@ -1,0 +1,23 @@
+package com.cydefen.talberix.customview.dialog;
+
+import f.l.e_2;
+
+/**
+ * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
+ */
+public final class SelectBookDialogFactory implements e_2<SelectBookDialog> {
+  private static final SelectBookDialogFactory INSTANCE = new SelectBookDialogFactory();
+
+  @Override
+  public SelectBookDialog get() {
+    return new SelectBookDialog();
+  }
+
+  public static SelectBookDialogFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static SelectBookDialog newInstance() {
+    return new SelectBookDialog();
+  }
+}

@@ -1,0 +1,23 @@
+package com.cydefen.talberix.customview.dialog;
+
+import f.l.e_2;
+
+/**
+ * Both get() and newInstance() return a new dialog; the factory itself is shared.
+ */
+public final class SelectOptionDialogFactory implements e_2<SelectOptionDialog> {
+  private static final SelectOptionDialogFactory INSTANCE = new SelectOptionDialogFactory();
+
+  @Override
+  public SelectOptionDialog get() {
+    return new SelectOptionDialog();
+  }
+
+  public static SelectOptionDialogFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static SelectOptionDialog newInstance() {
+    return new SelectOptionDialog();
+  }
+}

@@ -1,0 +1,7 @@
+package com.cydefen.talberix.customview.statusbar;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface Themeable {
+}

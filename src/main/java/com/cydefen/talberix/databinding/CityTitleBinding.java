@@ -1,0 +1,67 @@
+package com.cydefen.talberix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_city_title layout, exposing its single text view.
+ */
+public abstract class CityTitleBinding extends ViewDataBinding {
+  // views
+  @NonNull
+  public final TextView cityTitleView;
+
+  protected CityTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cityTitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cityTitleView = cityTitleView;
+  }
+
+  @NonNull
+  public static CityTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever default component DataBindingUtil holds; that may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of an inflated item_city_title layout, or the cast of the result
+   * fails.
+   */
+  public static CityTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CityTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (CityTitleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_city_title, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static CityTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CityTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // With a null parent and false, the view comes back detached, and no parent layout params are
+    // applied to it.
+    return (CityTitleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_city_title, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  public static CityTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (CityTitleBinding)bind(bindingComponent, view, com.cydefen.talberix.R.layout.item_city_title);
+  }
+}

@@ -1,0 +1,30 @@
+package com.cydefen.talberix.di.module;
+
+import dagger.internal.Preconditions;
+
+import n.l0.a;
+
+public final class ProvideCacheFactory implements dagger.internal.Factory<a> {
+    
+    private final NetworkModule module;
+
+    
+    public ProvideCacheFactory(NetworkModule module) {
+        this.module = module;
+    }
+
+    @Override 
+    public a get() {
+        return provideCache(module);
+    }
+
+    public static ProvideCacheFactory create(NetworkModule module) {
+        return new ProvideCacheFactory(module);
+    }
+
+    public static a provideCache(NetworkModule instance) {
+        // The result must be non-null. A null from the module throws NullPointerException here
+        // instead of reaching consumers.
+        return Preconditions.checkNotNull(instance.provideHttpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,6 @@
+package com.cydefen.talberix.event
+
+/**
+ * Without fields or equals, each instance differs from every other.
+ */
+class PlaceholderEvent

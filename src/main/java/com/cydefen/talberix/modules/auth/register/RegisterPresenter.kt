@@ -1,0 +1,95 @@
+package com.cydefen.talberix.modules.auth.register
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.converter.ResultException
+import com.cydefen.basecore.utils.rx.RxResponseTransformer
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.event.RxBusManager
+import com.cydefen.talberix.pojo.User
+import com.cydefen.talberix.utils.SharedPrefs
+import h.a.e1.b
+import h.a.s0.d.a
+import javax.inject.Inject
+
+class RegisterPresenter @Inject constructor(dataManager: DataManager) :
+    BasePresenter<RegisterContract.View>(dataManager), RegisterContract.Presenter {
+
+    override fun sendRegisterCode(phone: String) {
+        repository()
+            .sendVerifyCode(phone, 1)
+            .compose(RxSchedulers.schedulersTransformer(view()))
+            .subscribe(object : WeakViewObserver<Response<*>>(view()){
+                override fun handleResultError(exception: ResultException) {
+                    super.handleResultError(exception)
+                    if (exception.code == 200) view()?.isAlive()
+                }
+
+                override fun handleNext(response: Response<*>) {
+                    super.handleNext(response)
+                    view()?.isAlive()
+                }
+            })
+    }
+
+    override fun getAgreement(agreementName: String) {
+        loadAgreement(view(), repository(), agreementName)
+    }
+
+    override fun register(
+        phone: String,
+        verifyCode: String,
+        password: String,
+        passwordAgain: String,
+        imgCode: String,
+        inviteCode: String
+    ) {
+        // Failed checks throw IllegalStateException before any request is made; the catch below
+        // shows their message through showMsg.
+        try {
+            // Both bounds are inclusive: 6 and 20 characters pass, while 5 or 21 fail.
+            check(password.length in 6..20) { "密码长度不符合要求(6~20)" }
+            check(password == passwordAgain) { "两次输入的密码不一致，请重新输入" }
+            var sUser: String? = null
+            // The steps run in order: register, then login with the same phone and password, then
+            // getUser. An error at any step ends the chain before the later calls run.
+            repository()
+                .register(phone, verifyCode, password, imgCode, inviteCode)
+                .subscribeOn(b.b())
+                .compose(view()?.getBindToLifecycle())
+                .compose(RxResponseTransformer.create<String>())
+                .concatMap { repository().login(phone, password, 3) }
+                .compose(view()?.getBindToLifecycle())
+                .compose(RxResponseTransformer.create<String>())
+                .map {
+                    // Store the token returned by the login call
+                    val data = it.data
+                    // The token is stored before getUser is subscribed. A null data leaves any
+                    // stored token unchanged.
+                    if (data != null) SharedPrefs.setToken(data)
+                }
+                .concatMap { repository().getUser() }
+                .compose(view()?.getBindToLifecycle())
+                .compose(RxResponseTransformer.create())
+                .observeOn(a.a())
+                .subscribe(object : WeakViewObserver<Response<User>>(view()) {
+                    override fun handleNext(response: Response<User>) {
+                        super.handleNext(response)
+                        // The user is saved before the view hears of success. The value posted
+                        // below may still be null.
+                        response.data?.let { SharedPrefs.setUser(it) }
+                        view()?.onRegisterSuccess()
+                        RxBusManager.postUser(response.data)
+                        if (null != sUser) RxBusManager.postNewUser(sUser!!)
+                    }
+                })
+        } catch (ex: Exception) {
+            // An exception without a message is swallowed and nothing is shown.
+            ex.message?.let {
+                view()?.showMsg(it)
+            }
+        }
+    }
+}

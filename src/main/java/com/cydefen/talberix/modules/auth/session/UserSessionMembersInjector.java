@@ -1,0 +1,34 @@
+package com.cydefen.talberix.modules.auth.session;
+
+import f.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets presenter4 on a ThirdPartyBindFragment that was created somewhere other than
+ * UserSessionFactory.
+ */
+public final class UserSessionMembersInjector implements g_2<ThirdPartyBindFragment> {
+
+    private final Provider<ThirdPartyBindPresenter> repositoryProvider;
+
+    public UserSessionMembersInjector(Provider<ThirdPartyBindPresenter> repositoryProvider) {
+
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static g_2<ThirdPartyBindFragment> create(Provider<ThirdPartyBindPresenter> repositoryProvider) {
+        return new UserSessionMembersInjector(repositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(ThirdPartyBindFragment instance) {
+        // The provider is asked on every call, so injecting the same fragment twice replaces
+        // presenter4.
+        injectRepository(instance, repositoryProvider.get());
+    }
+
+    public static void injectRepository(ThirdPartyBindFragment instance, ThirdPartyBindPresenter repository) {
+        instance.presenter4 = repository;
+    }
+}

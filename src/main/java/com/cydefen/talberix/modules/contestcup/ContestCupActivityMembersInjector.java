@@ -1,0 +1,40 @@
+package com.cydefen.talberix.modules.contestcup;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets ContestCupActivity.presenter and helper by writing the fields directly, so both need
+ * package-level or wider access.
+ */
+public final class ContestCupActivityMembersInjector implements MembersInjector<ContestCupActivity> {
+    private final Provider<ContestCupPresenter> presenterProvider;
+    private final Provider<ContestCupHelper> helperProvider;
+
+    public ContestCupActivityMembersInjector(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupHelper> helperProvider) {
+        this.presenterProvider = presenterProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    public static MembersInjector<ContestCupActivity> create(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupHelper> helperProvider) {
+        return new ContestCupActivityMembersInjector(presenterProvider, helperProvider);
+    }
+
+    @Override
+    public void injectMembers(ContestCupActivity instance) {
+        // The presenter is assigned first, then the helper. Neither value is null-checked before
+        // assignment.
+        injectPresenter(instance, this.presenterProvider.get());
+        injectHelper(instance, this.helperProvider.get());
+    }
+
+    public static void injectPresenter(ContestCupActivity instance, ContestCupPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectHelper(ContestCupActivity instance, ContestCupHelper helper) {
+        instance.helper = helper;
+    }
+
+}

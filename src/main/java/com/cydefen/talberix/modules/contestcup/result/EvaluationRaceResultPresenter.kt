@@ -1,0 +1,33 @@
+package com.cydefen.talberix.modules.contestcup.result
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.TestResult
+import javax.inject.Inject
+
+class EvaluationRaceResultPresenter @Inject constructor(dataManager: DataManager,
+                                                        val context: Context) : BasePresenter<EvaluationRaceResultContract.View>(dataManager),
+        EvaluationRaceResultContract.Presenter{
+
+    override fun requestRaceTestResult(test_id: String) {
+        // The view is handed both to the scheduler transformer and to the observer for this
+        // request.
+        getDataManager().getRaceTestResult(test_id)
+                .compose(RxSchedulers.schedulersTransformer(getView()))
+                .subscribe(object : WeakViewObserver<Response<TestResult>>(getView()) {
+                    override fun handleNext(t: Response<TestResult>) {
+                        super.handleNext(t)
+                        // A response whose data is null never reaches the view. loadTestResult
+                        // runs only with a non-null result and only while getView() returns a
+                        // view.
+                        t.data?.let {
+                            getView()?.loadTestResult(it)
+                        }
+                    }
+                })
+    }
+}

@@ -1,0 +1,18 @@
+package com.cydefen.talberix.modules.honor.rank
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+import com.cydefen.talberix.pojo.EnergyBean
+
+interface EnergyContract {
+    interface View : BaseFragmentContract {
+        fun showEnergyValue(energyBean: EnergyBean)
+    }
+
+    interface Presenter : LifecycleMarker {
+        /**
+         * page starts at 1, and the view treats a page-1 result as a fresh list.
+         */
+        fun requestEnergyValue(page:Int)
+    }
+}

@@ -1,0 +1,17 @@
+package com.cydefen.talberix.modules.info.detail
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+import com.cydefen.talberix.pojo.MessageDetail
+
+interface InfoDetailContract {
+
+    interface View : BaseFragmentContract {
+        fun loadInfoDetail(themeRead: MessageDetail)
+    }
+
+
+    interface Presenter : LifecycleMarker {
+        fun requestInforDetail(messageId:Int)
+    }
+}

@@ -1,0 +1,23 @@
+package com.cydefen.talberix.modules.main
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+import com.cydefen.talberix.pojo.AppVersion
+import com.cydefen.talberix.pojo.GetShareNum
+
+/**
+ * Pairs the main screen's display methods with the presenter requests that feed them.
+ */
+interface MainContract {
+
+    interface View : BaseFragmentContract {
+        fun showAppVersion(appVersion: AppVersion)
+        fun showShareNum(shareNum: GetShareNum)
+    }
+
+    interface Presenter : LifecycleMarker {
+        fun requestAppVersion()
+        fun requestGetShareNum()
+    }
+
+}

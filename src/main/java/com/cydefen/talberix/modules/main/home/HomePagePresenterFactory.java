@@ -1,0 +1,32 @@
+package com.cydefen.talberix.modules.main.home;
+
+import com.cydefen.talberix.constants.AppRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Unlike the read-screen presenters, this one takes only the repository and no Context. Each get()
+ * builds a new instance.
+ */
+public final class HomePagePresenterFactory implements Factory<HomePagePresenter> {
+  private final Provider<AppRepository> repositoryProvider;
+
+  public HomePagePresenterFactory(Provider<AppRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static HomePagePresenterFactory create(Provider<AppRepository> repositoryProvider) {
+    return new HomePagePresenterFactory(repositoryProvider);
+  }
+
+  @Override
+  public HomePagePresenter get() {
+    return new HomePagePresenter(repositoryProvider.get());
+  }
+
+  public static HomePagePresenter proxyPresenter(AppRepository repository) {
+    return new HomePagePresenter(repository);
+  }
+}

@@ -1,0 +1,22 @@
+package com.cydefen.talberix.modules.main.home.theme
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+import com.cydefen.talberix.pojo.ThemeRead
+
+interface ThemeReadContract {
+    interface View: BaseFragmentContract{
+        /**
+         * Receives the classify result; the view builds its pages and tabs from type.
+         */
+        fun loadReadClassify(themeRead: ThemeRead)
+
+    }
+    interface Presenter: LifecycleMarker{
+        fun requestPublicNews(typeId:Int,page:Int)
+
+            fun requestPublicNewsClassify()
+
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.cydefen.talberix.modules.main.injection.service
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.constants.AppRepository
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.PostMessage
+import javax.inject.Inject
+
+class TeacherQaPresenter @Inject constructor(dataManager: AppRepository)
+    : BasePresenter<QuestionContract.QuestionView>(dataManager),QuestionContract.QuestionPresenter{
+
+    override fun requestQuestions(page: Int) {
+        dataManager.getPostMessageItems(page)
+                .compose(RxSchedulers.schedulersTransformer<Response<List<PostMessage>>>(view))
+                .subscribe(object : WeakViewObserver<Response<List<PostMessage>>>(view) {
+                    override fun handleNext(response: Response<List<PostMessage>>) {
+                        super.handleNext(response)
+                        // When data is null the view is never called, so page is not advanced and
+                        // the refresh or load-more is not finished here.
+                        response.data?.let {
+                            // The observer holds the view weakly, so it may be null by the time
+                            // the response arrives.
+                            view?.showQuestions(it)
+                        }
+                    }
+                })
+    }
+}

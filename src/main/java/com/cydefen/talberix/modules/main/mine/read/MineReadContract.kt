@@ -1,0 +1,16 @@
+package com.cydefen.talberix.modules.main.mine.read
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+
+/**
+ * Marker interfaces only: the presenter and view add nothing beyond their base contracts.
+ */
+interface MineReadContract {
+    interface MineReadPresenterContract:LifecycleMarker {
+
+    }
+    interface MineReadView:BaseFragmentContract {
+
+    }
+}

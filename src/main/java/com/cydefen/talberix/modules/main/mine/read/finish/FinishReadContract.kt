@@ -1,0 +1,18 @@
+package com.cydefen.talberix.modules.main.mine.read.finish
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+import com.cydefen.talberix.pojo.MyReadBean
+
+interface FinishReadContract {
+
+    interface FinishReadPresenterContract:LifecycleMarker {
+        /**
+         * The presenter passes both arguments unchanged to DataManager.getMyReads.
+         */
+        fun requestMyBooks(type:String,page:Int)
+    }
+    interface FinishReadView : BaseFragmentContract {
+        fun showMyBooks(myReads:List<MyReadBean>)
+    }
+}

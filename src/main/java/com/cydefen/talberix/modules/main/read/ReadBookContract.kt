@@ -1,0 +1,14 @@
+package com.cydefen.talberix.modules.main.read
+
+import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.LifecycleMarker
+
+interface ReadBookContract {
+
+    /**
+     * Neither interface adds members beyond its parent.
+     */
+    interface View: BaseFragmentContract
+
+    interface Presenter: LifecycleMarker
+}

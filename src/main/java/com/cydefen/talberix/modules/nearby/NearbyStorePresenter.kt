@@ -1,0 +1,32 @@
+package com.cydefen.talberix.modules.nearby
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.NearShopBean
+import javax.inject.Inject
+
+class NearbyStorePresenter @Inject constructor(dataManager: DataManager, val context: Context)
+    : BasePresenter<NearbyStoreContract.View>(dataManager), NearbyStoreContract.Presenter {
+    override fun requestNearbyShop(page: Int) {
+        getDataManager().getNearShops(page).compose(RxSchedulers.schedulersTransformer<Response<List<NearShopBean>>>(getView()))
+                .subscribe(object : WeakViewObserver<Response<List<NearShopBean>>>(getView()) {
+                    override fun onNext(response: Response<List<NearShopBean>>) {
+                        super.onNext(response)
+                        // A response with null data never reaches the view. page then stays
+                        // unchanged and loadShopInfo does not update the refresh layout.
+                        response.data?.apply {
+                            // getView() can be null once the view has gone, and the call is
+                            // skipped then.
+                            getView()?.loadShopInfo(this)
+                        }
+                    }
+
+                })
+    }
+
+
+}

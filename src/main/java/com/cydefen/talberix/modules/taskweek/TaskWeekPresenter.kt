@@ -1,0 +1,31 @@
+package com.cydefen.talberix.modules.taskweek
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.WeeklyTask
+import javax.inject.Inject
+
+class TaskWeekPresenter @Inject constructor(dataManager: DataManager, val context: Context)
+    : BasePresenter<TaskWeekContract.View>(dataManager), TaskWeekContract.Presenter {
+
+    override fun requestHomeWeeklyTasks() {
+        getDataManager().weeklyTasks
+                .compose(RxSchedulers.RxTransformers.applySchedulers( getView()))
+                .subscribe(object : WeakViewObserver<Response<List<WeeklyTask>>>(getView()) {
+                    override fun handleNext(response: Response<List<WeeklyTask>>) {
+                        super.handleNext(response)
+                        // When data is null, loadTaskInfo is skipped, so the view's empty state,
+                        // refresh-layout call and dialog dismissal do not run.
+                        response.data?.let {
+                            // getView() may be null once the view is gone, and then the result is
+                            // dropped.
+                            getView()?.loadTaskInfo(it)
+                        }
+                    }
+                })
+    }
+}

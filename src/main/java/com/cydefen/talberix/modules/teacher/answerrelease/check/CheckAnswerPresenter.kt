@@ -1,0 +1,49 @@
+package com.cydefen.talberix.modules.teacher.answerrelease.check
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.AnswerMessageDetail
+import javax.inject.Inject
+
+class CheckAnswerPresenter @Inject constructor(dataManager: DataManager) :
+        BasePresenter<CheckAnswerContract.View>(dataManager), CheckAnswerContract.Presenter {
+    /**
+     * Sends the new status for answer id. The view hears of success only through onAffirmSuccess,
+     * whatever the response body holds.
+     */
+    override fun affirmAddPostMessageAnswer(id: Int, status: Int) {
+        getDataManager().updateStatus(id, status)
+                .compose(RxSchedulers.schedulersTransformer(getView()))
+                .subscribe(
+                        object : WeakViewObserver<Response<Any>>(getView()) {
+                            override fun handleNext(response: Response<Any>) {
+                                // Base handling runs first, then the success callback.
+                                super.handleNext(response)
+                                // The view is read again here because it may be gone when the
+                                // response arrives; then nothing is called.
+                                this@CheckAnswerPresenter.getView()?.onAffirmSuccess()
+                            }
+                        }
+                )
+    }
+
+    override fun affirmPostMessageAnswereDetails(id: Int) {
+        getDataManager().getAnswerMessageDetail(id)
+                .compose(RxSchedulers.schedulersTransformer(getView()))
+                .subscribe(
+                        object : WeakViewObserver<Response<AnswerMessageDetail>>(getView()) {
+                            override fun handleNext(response: Response<AnswerMessageDetail>) {
+                                super.handleNext(response)
+                                // A response with null data leaves the view untouched, so no
+                                // detail is shown and no error is raised here.
+                                response.data?.let {
+                                    this@CheckAnswerPresenter.getView()?.showAnswerDetail(it)
+                                }
+                            }
+                        }
+                )
+    }
+}

@@ -1,0 +1,35 @@
+package com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.rx.RxSchedulers
+import com.cydefen.talberix.base.BasePresenter
+import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.network.WeakViewObserver
+import com.cydefen.talberix.pojo.ReadTestAccuracy
+import javax.inject.Inject
+
+class QuestionAccuracyPresenter @Inject constructor(dataManager: DataManager,val context: Context) : BasePresenter<QuestionAccuracyContract.View>(dataManager), QuestionAccuracyContract.Presenter {
+
+
+
+    override fun requestBookAccuracy(book_id: String, page: Int) {
+        getDataManager().getReadTestAccuracy(book_id,page)
+                .compose(RxSchedulers.applySchedulers(getView()))
+                .subscribe(object : WeakViewObserver<QuestionAccuracyContract.View, Response<List<ReadTestAccuracy>>>(getView()) {
+                    override fun handleNext(t: Response<List<ReadTestAccuracy>>) {
+                        // Base handling of the response runs before the list is delivered.
+                        super.handleNext(t)
+                        val data = t.data
+                        // A response without data never reaches the view, so neither the list nor
+                        // the refresh state changes.
+                        if (data != null) {
+                            // The view is fetched again at delivery and the call is skipped if it
+                            // is null.
+                            this@QuestionAccuracyPresenter.getView()?.loadTestAccuracy(data)
+                        }
+                    }
+                })
+    }
+
+}

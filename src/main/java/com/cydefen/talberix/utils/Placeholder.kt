@@ -1,0 +1,5 @@
+package com.cydefen.talberix.utils
+
+class Placeholder{
+
+}
