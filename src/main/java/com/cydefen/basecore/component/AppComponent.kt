@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import com.cydefen.basecore.di.module.AppModule
 import dagger.Component
-import h.a.f1.b
+import io.reactivex.subjects.PublishSubject as b
 import javax.inject.Singleton
 
 /**

@@ -27,7 +27,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public h.a.f1.b<Object> provideBus() {
+    public io.reactivex.subjects.PublishSubject<Object> provideBus() {
         return AppModuleProvideRxBusFactory.proxyProvideBus(appModule);
     }
 

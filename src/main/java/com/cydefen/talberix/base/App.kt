@@ -2,7 +2,7 @@ package com.cydefen.talberix.base
 
 import android.os.Looper
 import androidx.multidex.MultiDexApplication
-import com.cydefen.talberix.di.component.ApplicationComponent
+import com.cydefen.basecore.component.AppComponent
 import com.cydefen.basecore.component.DaggerAppComponent
 import com.cydefen.basecore.di.module.AppModule
 import com.app.basecore.utils.CallbackHolder
@@ -18,17 +18,17 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.bumptech.glide.request.target.ViewTarget
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
-import n.z
+import okhttp3.OkHttpClient
 
 class App : MultiDexApplication() {
 
-    private var mComponent: ApplicationComponent? = null
+    private var mComponent: AppComponent? = null
 
 
     /**
      * 获取应用程序级别的注入器
      */
-    val component: ApplicationComponent
+    val component: AppComponent
         get() {
             // Built once on first read and registered with CallbackHolder, where BaseDialog and
             // BaseFragment fetch it to build their own components.
@@ -80,18 +80,18 @@ class App : MultiDexApplication() {
     }
 
     private fun initOkgo() {
-        val builder = z.b()
+        val builder = OkHttpClient.Builder()
         val loggingInterceptor = e.g.a.l.a("OkGo")
         loggingInterceptor.a(e.g.a.l.a.a_2.BODY)
         loggingInterceptor.a(Level.INFO)
-        builder.a(loggingInterceptor)
+        builder.addInterceptor(loggingInterceptor)
     }
 
     private fun initThirdPart() {
         // Returning false removes the idle handler, so this runs once, the first time the main
         // queue goes idle.
         Looper.myQueue().addIdleHandler {
-            e.j.a.a.a(this@App)
+            com.squareup.leakcanary.LeakCanary.install(this@App)
             false
         }
     }
@@ -100,11 +100,11 @@ class App : MultiDexApplication() {
     private fun initUpdate() {
         // This builder is handed to the update checker through OkHttpConnection.ConnectionCreator
         // below, so the settings made here apply to update requests.
-        val okHttpClientBuilder = z.b()
-                .a(30_000, TimeUnit.SECONDS)
-                .c(30_000, TimeUnit.SECONDS)
-                .d(30_000, TimeUnit.SECONDS)
-                .c(true)
+        val okHttpClientBuilder = OkHttpClient.Builder()
+                .connectTimeout(30_000, TimeUnit.SECONDS)
+                .readTimeout(30_000, TimeUnit.SECONDS)
+                .writeTimeout(30_000, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
 
 
         com.cretin.www.cretinautoupdatelibrary.utils.a.a(this,

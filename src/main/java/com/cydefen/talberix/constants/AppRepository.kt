@@ -84,7 +84,7 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import h.a.b0
+import io.reactivex.Observable as b0
 
 import java.io.File
 import java.io.IOException
@@ -92,9 +92,9 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import n.MediaType
-import n.MultipartBody
-import n.RequestBody
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Builds requests for ApiService and reads or clears search history through
@@ -107,7 +107,7 @@ class AppRepository @Inject constructor(private val remoteApi: ApiService,
 private val localApi: SearchHistoryRepository) {
 
     // Token of the logged-in user, or null when nobody is logged in
-    private fun loggedInToken():String?=if (SharedPrefs.isLoggedIn()) SharedPrefs.getToken() else null
+    private fun loggedInToken():String?=if (SharedPrefs.isLoggedIn) SharedPrefs.token else null
 
 
      /**
@@ -115,7 +115,7 @@ private val localApi: SearchHistoryRepository) {
       * gives {"books_id":"12","page":1,"token":"<token>"}.
       */
      fun getReadTestAccuracy(books_id: String, page: Int): b0<Response<List<ReadTestAccuracy>>> {
-         val mediaType = MediaType.b("application/json; charset=utf-8")
+         val mediaType = MediaType.parse("application/json; charset=utf-8")
          val jsonObject = JsonObject().apply {
              addProperty("books_id",books_id)
              addProperty("page",page)
@@ -129,28 +129,28 @@ private val localApi: SearchHistoryRepository) {
    }
 
     fun getStudentApplies(page: Int): b0<Response<List<StudentApplyList>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.listUserClasses(body)
+        return remoteApi.userClassList(body)
     }
     fun getStudentApplyDetail(id: Int): b0<Response<StudentApplyDetail>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.getStudentApplyDetail(body)
+        return remoteApi.userClassDetails(body)
     }
     /**
      * share_id and page both go out as numbers.
      */
     fun getIndexShareDetail(shareId: Int, page: Int): b0<Response<IndexShareDetail>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
             addProperty("page", page)
@@ -163,28 +163,28 @@ private val localApi: SearchHistoryRepository) {
      * likeShare and cancelShareLike build identical bodies. Only the endpoint decides the effect.
      */
     fun likeShare(shareId: Int): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
             addProperty("token", loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.likeShare(body)
+        return remoteApi.thumbsShare(body)
     }
     fun cancelShareLike(shareId: Int): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
             addProperty("token", loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.cancelShareLike(body)
+        return remoteApi.thumbsShare(body)
     }
     /**
      * The password is placed in the JSON body as given, with no hashing or checking here.
      */
     fun addUserBypassAccount(nickname: String, username: String, password: String): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("nickname",nickname)
             addProperty("username",username)
@@ -192,10 +192,10 @@ private val localApi: SearchHistoryRepository) {
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-     return  remoteApi.addUserBypassAccount(body)
+     return  remoteApi.addChildAccount(body)
     }
     fun getChapters(books_id: String, page: Int): b0<Response<List<ChapterBean>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
             addProperty("page",page)
@@ -209,7 +209,7 @@ private val localApi: SearchHistoryRepository) {
      * here. With a default Gson, null fields of the object are left out rather than sent as null.
      */
     fun submitQuiz(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val json = Gson().toJson(jsonSubmitAnswer)
         val body = RequestBody.create(mediaType, json)
        return remoteApi.submitAnswer(body)
@@ -218,7 +218,7 @@ private val localApi: SearchHistoryRepository) {
      * Same body as addUserBypassAccount, sent to addPatriarchChildAccount instead.
      */
     fun createAccount(nickname: String, username: String, password: String): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("nickname",nickname)
             addProperty("username",username)
@@ -226,14 +226,14 @@ private val localApi: SearchHistoryRepository) {
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-       return  remoteApi.addPatriarchChildAccount(body)
+       return  remoteApi.addParentChildAccount(body)
     }
     /**
      * booksId is an Int here, so books_id goes out as a JSON number, e.g. "books_id":5. The
      * methods that take books_id as a String send it quoted, e.g. "books_id":"5".
      */
     fun getBookTests(booksId:Int):b0<Response<List<BookTestBean>>>{
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",booksId)
             addProperty("token",loggedInToken())
@@ -246,7 +246,7 @@ private val localApi: SearchHistoryRepository) {
      * class_id is a String here, so it is sent quoted. deleteClass sends its class_id as a number.
      */
     fun getClassesDetail(class_id: String, page: Int): b0<Response<List<ClassesDetail>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("class_id",class_id)
             addProperty("page",page)
@@ -257,7 +257,7 @@ private val localApi: SearchHistoryRepository) {
       }
 
     fun getTestTitleInfo(test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("test_id",test_id)
             addProperty("title_id", title_id)
@@ -271,7 +271,7 @@ private val localApi: SearchHistoryRepository) {
      * The body holds only class_id. No token key is written.
      */
     fun deleteClass(classId: Int): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("class_id",classId)
         }
@@ -279,7 +279,7 @@ private val localApi: SearchHistoryRepository) {
        return remoteApi.changeBindClass(body)
     }
     fun getChapterDetail(id: String): b0<Response<ChapterDetail>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
             addProperty("token",loggedInToken())
@@ -288,7 +288,7 @@ private val localApi: SearchHistoryRepository) {
        return remoteApi.getChapterDetail(body)
     }
     fun getIndexShareList(books_id: String, page: Int): b0<Response<List<IndexShareList>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
             addProperty("page",page)
@@ -308,7 +308,7 @@ private val localApi: SearchHistoryRepository) {
      * id goes out as a number and test_id as a quoted string.
      */
     fun getTestResultById(id: Int, test_id: String): b0<Response<TestResult>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
             addProperty("test_id", test_id)
@@ -319,7 +319,7 @@ private val localApi: SearchHistoryRepository) {
     }
 
     fun getBookTestId(books_id: String): b0<Response<GetTestId>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
             addProperty("token",loggedInToken())
@@ -328,7 +328,7 @@ private val localApi: SearchHistoryRepository) {
        return remoteApi.getTest(body)
     }
     fun getBookDetail(books_id: String): b0<Response<BookDetailBean>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
             addProperty("token",loggedInToken())
@@ -337,18 +337,18 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.getBookDetail(body)
     }
     fun getClassListBeans(): b0<Response<List<ClassListBean>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("token", loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-       return remoteApi.listGrades(body)
+       return remoteApi.gradeList(body)
     }
     /**
      * The body holds only id and page. No token key is written.
      */
     fun getPostMessageDetail(id: Int, page: Int): b0<Response<PostMessageDetail>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
             addProperty("page",page)
@@ -357,7 +357,7 @@ private val localApi: SearchHistoryRepository) {
        return  remoteApi.getPostMessageDetail(body)
     }
     fun getClassRank(page: Int, type: Int): b0<Response<ClassRank>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("type",type)
@@ -367,7 +367,7 @@ private val localApi: SearchHistoryRepository) {
      return   remoteApi.getClassRanking(body)
     }
     fun getReadPlans(page: Int, type: Int): b0<Response<List<ReadPlanBean>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("type",type)
@@ -377,7 +377,7 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.listReadPlans(body)
     }
     fun getTestRanking(page: Int, books_id: String): b0<Response<BookTestRanking>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("books_id",books_id)
@@ -391,16 +391,16 @@ private val localApi: SearchHistoryRepository) {
         // A single form part named "file" carries the file under its own name. No token is sent
         // with the upload. The file is opened when the request body is written, not here, so a
         // missing or unreadable file fails during the call rather than in this method.
-        val requestBody = MultipartBody.Builder().setType(MultipartBody.j)
+        val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file",
                         file.name,
-                        RequestBody.create(MediaType.b("multipart/form-data"), file))
+                        RequestBody.create(MediaType.parse("multipart/form-data"), file))
 
        // build() requires at least one part. The single "file" part above always satisfies that.
-       return remoteApi.getUploadUrl(requestBody.build())
+       return remoteApi.upload(requestBody.build())
     }
     fun getEnergy(page: Int): b0<Response<EnergyBean>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("token",loggedInToken())
@@ -409,7 +409,7 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.getEnergy(body)
     }
     fun getBookReadProgress(books_id: String): b0<Response<List<BookReadProgress>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
             addProperty("token",loggedInToken())
@@ -418,38 +418,38 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.listReadProgress(body)
     }
     fun getAgreementDetail(id: String): b0<Response<Agreement>> {
-        return remoteApi.getHelpDetails(id)
+        return remoteApi.getHelpDetail(id)
     }
     /**
      * The map is sent as the request parameters with nothing added. No token is included unless
      * the caller puts one in.
      */
     fun getRegisterGradeInfo(map: Map<String, String>): b0<Response<List<RegisterGradeInfoBean>>> {
-       return remoteApi.listGradeInfo(map)
+       return remoteApi.gradeIndex(map)
     }
     /**
      * gradeId goes out as a JSON number.
      */
     fun getClassListByGrade(gradeId: Int): b0<Response<List<ClassListBean>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("grade_id",gradeId)
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.listGradeClasses(body)
+        return remoteApi.gradeClassList(body)
        }
     fun getFeedBackDetail(id: Int): b0<Response<List<FeedBackBean>>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-         return remoteApi.getFeedbackDetails(body)
+         return remoteApi.feedbackDetails(body)
     }
     fun getIndexShare(page: Int): b0<Response<IndexShare>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
             addProperty("token", loggedInToken())
@@ -469,12 +469,12 @@ private val localApi: SearchHistoryRepository) {
      * Same token-only body as getChildAccounts, but sent to listPatriarchChildAccounts.
      */
     fun getSubAccounts():b0<Response<List<ChildAccount>>>{
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("token",loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.listPatriarchChildAccounts(body)
+        return remoteApi.listParentChildAccounts(body)
     }
     /**
      * The token is a caller argument, not loggedInToken(), so it is sent whatever SharedPrefs
@@ -485,7 +485,7 @@ private val localApi: SearchHistoryRepository) {
      * commentId is a String and is always sent. An empty string still produces a "comment_id" key.
      */
     fun addComment(shareId: Int, content: String, commentId: String): b0<Response<Any>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
             addProperty("content", content)
@@ -501,7 +501,7 @@ private val localApi: SearchHistoryRepository) {
      * an end before the start still goes out.
      */
     fun getClassStatistics(type: Int, page: Int, books_id: String, start_time: String, end_time: String): b0<Response<ClassStatistics>> {
-        val mediaType = MediaType.b("application/json; charset=utf-8")
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("type",type)
             addProperty("page", page)
@@ -515,7 +515,7 @@ private val localApi: SearchHistoryRepository) {
     }
 
         fun updateStatus(id: Int, status: Int): b0<Response<Any>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id", id)
                 addProperty("status",status)
@@ -526,7 +526,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getAnswerMessageDetail(id: Int): b0<Response<AnswerMessageDetail>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id", id)
                 addProperty("token",loggedInToken())
@@ -541,7 +541,7 @@ private val localApi: SearchHistoryRepository) {
          * "award_num":"10"), while type goes out as a number.
          */
         fun publishNotice(title: String, content: String, type: Int, url: String, award_energy_value:String, award_num:String): b0<Response<Any>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("title", title)
                 addProperty("content",content)
@@ -559,7 +559,7 @@ private val localApi: SearchHistoryRepository) {
          * Same serialization as submitQuiz. Only the endpoint differs: submitRaceAnswer.
          */
         fun submitTest(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val json = Gson().toJson(jsonSubmitAnswer)
             val body = RequestBody.create(mediaType, json)
            return remoteApi.submitRaceAnswer(body)
@@ -569,22 +569,22 @@ private val localApi: SearchHistoryRepository) {
          * Same serialization as submitQuiz. Only the endpoint differs: submitTestAnswer.
          */
         fun submitTestAnswer(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val json = Gson().toJson(jsonSubmitAnswer)
             val body = RequestBody.create(mediaType, json)
-            return remoteApi.submitTestAnswer(body)
+            return remoteApi.teacherSubmitResult(body)
         }
 
         /**
          * Same endpoint as getThemeReads, but the body has no type_id and no page, only the token.
          */
         fun getThemeRead(): b0<Response<ThemeRead>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token", loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return  remoteApi.listNews(body)
+            return  remoteApi.publicNews(body)
         }
 
         /**
@@ -592,21 +592,21 @@ private val localApi: SearchHistoryRepository) {
          * page.
          */
         fun getThemeReads(typeId: Int, page: Int): b0<Response<ThemeRead>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type_id", typeId)
                 addProperty("page", page)
                 addProperty("token", loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return remoteApi.listNews(body)
+            return remoteApi.publicNews(body)
         }
 
         /**
          * Same keys as getTestTitleInfo plus books_id, sent to getTeacherTestTitle.
          */
         fun getTestDetail(books_id: String, test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id", books_id)
                 addProperty("test_id", test_id)
@@ -615,24 +615,24 @@ private val localApi: SearchHistoryRepository) {
                 addProperty("token", loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return  remoteApi.getTeacherTestTitle(body)
+            return  remoteApi.teacherGetTest(body)
         }
 
         /**
          * The map is forwarded unchanged, with no token added here.
          */
         fun queryDetails(map: Map<String, String>): b0<Response<Any>> {
-            return remoteApi.checkSmsCode(map)
+            return remoteApi.checkSms(map)
         }
 
         /**
          * params is forwarded unchanged, with no token added here.
          */
         fun queryResult(params: HashMap<String, Any>): b0<Response<String>> {
-            return remoteApi.bindThirdNoAccount(params)
+            return remoteApi.bindThirdWithoutAccount(params)
         }
 
-        fun getCityList(): b0<Response<List<CityWrap>>> = remoteApi.listCities()
+        fun getCityList(): b0<Response<List<CityWrap>>> = remoteApi.queryAllCity()
 
         /**
          * The last argument is always 1. Callers cannot choose it.
@@ -649,7 +649,7 @@ private val localApi: SearchHistoryRepository) {
          */
         fun getAccountByTime(token: String, queryTime: String, type: Int): b0<Response<AccountBean>> = remoteApi.listOrdersByTime(token, queryTime, type)
 
-        fun getCustomerService(id: Int): b0<Response<CustomerService>> = remoteApi.getContactService(id)
+        fun getCustomerService(id: Int): b0<Response<CustomerService>> = remoteApi.contactService(id)
 
         /**
          * The caller supplies the token and orderId unchanged.
@@ -663,15 +663,15 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The caller supplies the token, not loggedInToken().
          */
-        fun getPayMethods(token: String): b0<Response<List<PayMethodBean>>> = remoteApi.listPayMethods(token)
+        fun getPayMethods(token: String): b0<Response<List<PayMethodBean>>> = remoteApi.mchPayTypeList(token)
 
-        fun getPaymentCode(id: Int): b0<Response<PaymentCode>> = remoteApi.getPaymentCode(id)
+        fun getPaymentCode(id: Int): b0<Response<PaymentCode>> = remoteApi.getOfflineQrCode(id)
 
         /**
          * The body carries only phone, password and type. No token is added.
          */
         fun loginByPhone(phone: String, password: String, type: Int): b0<Response<User>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("phone", phone)
                 addProperty("password", password)
@@ -722,7 +722,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * url is passed as given, together with the current token and the params.
          */
-        fun postToUrl(url: String, params: HashMap<String, Any>): b0<Response<Any>> = remoteApi.postToUrl(url, loggedInToken(), params)
+        fun postToUrl(url: String, params: HashMap<String, Any>): b0<Response<Any>> = remoteApi.getUrlWithParams(url, loggedInToken(), params)
 
         /**
          * Same call shape as getPaymentStatus, but the last argument is always 2.
@@ -734,7 +734,7 @@ private val localApi: SearchHistoryRepository) {
          */
         fun registerTeacher(params: Map<String, String>): b0<Response<Any>> = remoteApi.registerTeacher(params)
 
-        fun sendMessage(message: String): b0<Response<String>> = remoteApi.decryptMessage(message)
+        fun sendMessage(message: String): b0<Response<String>> = remoteApi.decryptMsg(message)
 
         fun   checkRegister(params: Map<String, String>): b0<Response<Any>> = remoteApi.resetPassword(params)
 
@@ -772,7 +772,7 @@ private val localApi: SearchHistoryRepository) {
          * Only phone is named. The other parameters of editQrCodeMoney take their declared
          * defaults.
          */
-        fun resendCode(phone: String): b0<Response<Any>> = remoteApi.editQrCodeMoney(phone = phone)
+        fun resendCode(phone: String): b0<Response<Any>> = remoteApi.sendForgetCode(login = phone)
 
         /**
          * The last argument is always 1. Callers cannot choose it.
@@ -785,7 +785,7 @@ private val localApi: SearchHistoryRepository) {
          * sex goes out as a JSON number. The other profile fields are quoted strings.
          */
         fun updateProfile(head_pic: String,user_name:String,sex:Int,bio:String):b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("head_pic", head_pic)
                 addProperty("user_name", user_name)
@@ -808,21 +808,21 @@ private val localApi: SearchHistoryRepository) {
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun getSchoolInfo(params: Map<String, String>): b0<Response<RegisterSchoolInfoBean>> = remoteApi.getSchoolInfo(params)
+        fun getSchoolInfo(params: Map<String, String>): b0<Response<RegisterSchoolInfoBean>> = remoteApi.schoolIndex(params)
 
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun getRegisterClassInfo(params: Map<String, String>): b0<Response<RegisterClassInfoBean>> = remoteApi.getClassInfo(params)
+        fun getRegisterClassInfo(params: Map<String, String>): b0<Response<RegisterClassInfoBean>> = remoteApi.adClassIndex(params)
 
         fun getFeedBacks(page: Int): b0<Response<List<FeedBackBean>>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return  remoteApi.listFeedback(body)
+            return  remoteApi.feedbackList(body)
         }
         /**
          * The current token is sent alongside params. It is null when logged out.
@@ -834,7 +834,7 @@ private val localApi: SearchHistoryRepository) {
          * student_id is sent quoted and race_status as a number.
          */
         fun getRaceLog(student_id: String, race_status: Int): b0<Response<ContestRecordDetail>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("student_id",student_id)
                 addProperty("race_status",race_status)
@@ -845,7 +845,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getContestCupDetail(cupId: Int): b0<Response<ContestCupDetail>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("cup_id",cupId)
                 addProperty("token",loggedInToken())
@@ -855,7 +855,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
       fun getInformations(type: Int,page: Int): b0<Response<List<InformationBean>>> {
-          val mediaType = MediaType.b("application/json; charset=utf-8")
+          val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("type",type)
               addProperty("page",page)
@@ -869,19 +869,19 @@ private val localApi: SearchHistoryRepository) {
        * state.
        */
       fun getAgreementById(id: Int): b0<Response<Agreement>> {
-          val mediaType = MediaType.b("application/json; charset=utf-8")
+          val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("id",id)
           }
           val body = RequestBody.create(mediaType, jsonObject.toString())
-          return remoteApi.getPublicSingle(body)
+          return remoteApi.single(body)
       }
 
        /**
         * Same body as getTestTitleInfo. Only the endpoint differs: getRaceTitle.
         */
        fun getTestInfo(test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>>{
-           val mediaType = MediaType.b("application/json; charset=utf-8")
+           val mediaType = MediaType.parse("application/json; charset=utf-8")
            val jsonObject = JsonObject().apply {
                addProperty("test_id",test_id)
                addProperty("title_id",title_id)
@@ -893,7 +893,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getMessageDetail(id: Int): b0<Response<MessageDetail>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
                 addProperty("token",loggedInToken())
@@ -907,7 +907,7 @@ private val localApi: SearchHistoryRepository) {
          * getRaceTestResult.
          */
         fun getTestResult(test_id: String): b0<Response<TestResult>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("test_id",test_id)
                 addProperty("token",loggedInToken())
@@ -921,7 +921,7 @@ private val localApi: SearchHistoryRepository) {
          * empty.
          */
         fun addBookNote(books_id: String, content: String, image: String): b0<Response<Any>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id",books_id)
                 addProperty("content",content)
@@ -937,7 +937,7 @@ private val localApi: SearchHistoryRepository) {
          * the caller.
          */
         fun editPost(id: Int, content: String, images: String): b0<Response<Any>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
                 addProperty("content",content)
@@ -949,7 +949,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getPostMessageItems(page: Int): b0<Response<List<PostMessage>>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("token",loggedInToken())
@@ -959,7 +959,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getSystemMessageDetail(messageId: Int): b0<Response<MessageDetail>> {
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("message_id",messageId)
                 addProperty("token",loggedInToken())
@@ -969,7 +969,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getMedals(id: Int): b0<Response<MedalList>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
                 addProperty("token",loggedInToken())
@@ -984,7 +984,7 @@ private val localApi: SearchHistoryRepository) {
          * page and cup_id both go out as JSON numbers.
          */
         fun getRaceList(page:Int, cupId:Int): b0<Response<List<RaceList>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("cup_id",cupId)
@@ -995,7 +995,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
       fun getContestCups(page:Int): b0<Response<ContestCupBean>>{
-          val mediaType = MediaType.b("application/json; charset=utf-8")
+          val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("page",page)
               addProperty("token",loggedInToken())
@@ -1009,34 +1009,34 @@ private val localApi: SearchHistoryRepository) {
          * and expects a list.
          */
         fun getClassList(): b0<Response<ClassList>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-          return remoteApi.getUserClass(body)
+          return remoteApi.userClass(body)
         }
 
         /**
          * Same body as getClassList, different endpoint and a list result.
          */
         fun getClassLists(): b0<Response<List<ClassList>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return remoteApi.listClasses(body)
+            return remoteApi.classList(body)
         }
 
         fun getThemeReadDetail(newsId: Int):b0<Response<ThemeReadDetail>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("news_id",newsId)
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-           return  remoteApi.getNewsDetail(body)
+           return  remoteApi.newsDetail(body)
         }
 
         /**
@@ -1044,7 +1044,7 @@ private val localApi: SearchHistoryRepository) {
          * send a number.
          */
         fun getMyReads(type:String, page:Int): b0<Response<List<MyReadBean>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type",type)
                 addProperty("page",page)
@@ -1055,16 +1055,16 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getWeeklyTasks():b0<Response<List<WeeklyTask>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return remoteApi.listWeeklyTasks(body)
+            return remoteApi.weeklyTasksList(body)
         }
 
         fun getSystemMessages(type: Int, page: Int): b0<Response<List<SystemMessage>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type",type)
                 addProperty("page",page)
@@ -1081,7 +1081,7 @@ private val localApi: SearchHistoryRepository) {
          * Token-only body. When logged out it carries just "token":null.
          */
         fun getMessageNum(): b0<Response<MessageNum>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1094,7 +1094,7 @@ private val localApi: SearchHistoryRepository) {
          * duplicates.
          */
         fun dailySign(): b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1103,7 +1103,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getNearShops(page: Int): b0<Response<List<NearShopBean>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("token",loggedInToken())
@@ -1113,7 +1113,7 @@ private val localApi: SearchHistoryRepository) {
         }
         //获取分享信息
         fun getShareNum(): b0<Response<GetShareNum>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1125,16 +1125,16 @@ private val localApi: SearchHistoryRepository) {
          * Token-only body, so it can be sent while logged out with "token":null.
          */
         fun getAppVersion(): b0<Response<AppVersion>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
             val body = RequestBody.create(mediaType, jsonObject.toString())
-            return remoteApi.getAppVersion(body)
+            return remoteApi.getVersion(body)
         }
 
         fun getUser(): b0<Response<User>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1142,9 +1142,9 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.getUserIndex(body)
         }
 
-        fun getAboutUs(): b0<Response<AboutUs>> = remoteApi.getAboutUs()
+        fun getAboutUs(): b0<Response<AboutUs>> = remoteApi.aboutUs()
         fun getHome(): b0<Response<HomeBean>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1156,7 +1156,7 @@ private val localApi: SearchHistoryRepository) {
          * Same token-only body as getUser, sent to getUserInfo instead of getUserIndex.
          */
         fun getCurrentUser(): b0<Response<User>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1166,7 +1166,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getMyClasses(page: Int): b0<Response<List<MyClassBean>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("token",loggedInToken())
@@ -1185,7 +1185,7 @@ private val localApi: SearchHistoryRepository) {
          * receives them even when they differ.
          */
         fun changePassword(old_password:String,password1:String,password2:String):b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("old_password",old_password)
                 addProperty("password1",password1)
@@ -1199,7 +1199,7 @@ private val localApi: SearchHistoryRepository) {
          * The body holds only student_id. No token key is written.
          */
         fun unbindStudent(studentId: Int): b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("student_id",studentId)
             }
@@ -1211,7 +1211,7 @@ private val localApi: SearchHistoryRepository) {
          * number is a String, so it is sent quoted, e.g. "number":"35".
          */
         fun updateBookNumber(books_id: String, number: String): b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id",books_id)
                 addProperty("number",number)
@@ -1226,10 +1226,10 @@ private val localApi: SearchHistoryRepository) {
          * together with the current token.
          */
         fun getProductDetail(productId: String?, page: Int? = null, size: Int? = null): b0<Response<ProductDetail>> =
-                remoteApi.getProductDetail(productId, loggedInToken(), page, size)
+                remoteApi.productDetail(productId, loggedInToken(), page, size)
 
         fun getRaceDetail(race_id: String): b0<Response<RaceDetailBean>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
                 addProperty("token",loggedInToken())
@@ -1238,7 +1238,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.getRaceDetail(body)
         }
         fun getMyChildren(): b0<Response<List<MyChildren>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
             }
@@ -1247,7 +1247,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getRaceRanking(race_id: String, page: Int): b0<Response<RaceRankingBean>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
                 addProperty("page",page)
@@ -1258,7 +1258,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getPostMessages(page: Int):  b0<Response<List<PostMessage>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
                 addProperty("token",loggedInToken())
@@ -1271,7 +1271,7 @@ private val localApi: SearchHistoryRepository) {
          * pid is a String, so it is sent quoted.
          */
         fun getCourseWares(pid: String, page: Int): b0<Response<List<CourseWareBean>>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("pid",pid)
                 addProperty("page",page)
@@ -1286,7 +1286,7 @@ private val localApi: SearchHistoryRepository) {
           * the caller.
           */
          fun deleteMessages(ids: String): b0<Response<Any>>{
-             val mediaType = MediaType.b("application/json; charset=utf-8")
+             val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("ids",ids)
                  addProperty("token",loggedInToken())
@@ -1299,7 +1299,7 @@ private val localApi: SearchHistoryRepository) {
          * pid and name are both sent quoted. An empty name is not rejected here.
          */
         fun createClass(pid: String, name: String): b0<Response<Any>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("pid",pid)
                 addProperty("name",name)
@@ -1309,7 +1309,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.addFileClassify(body)
          }
         fun getTestId(race_id: String): b0<Response<GetTestId>>{
-            val mediaType = MediaType.b("application/json; charset=utf-8")
+            val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
                 addProperty("token",loggedInToken())
@@ -1322,7 +1322,7 @@ private val localApi: SearchHistoryRepository) {
              * Same field shape as editPost, but id is a String here, so it goes out quoted.
              */
             fun addPost(id: String, content: String, images: String): b0<Response<Any>>{
-                val mediaType = MediaType.b("application/json; charset=utf-8")
+                val mediaType = MediaType.parse("application/json; charset=utf-8")
                 val jsonObject = JsonObject().apply {
                     addProperty("id",id)
                     addProperty("content",content)
@@ -1334,7 +1334,7 @@ private val localApi: SearchHistoryRepository) {
             }
 
         fun addBookToShelf(books_id: String): b0<Response<Any>>{
-             val mediaType = MediaType.b("application/json; charset=utf-8")
+             val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("books_id",books_id)
                  addProperty("token",loggedInToken())
@@ -1347,7 +1347,7 @@ private val localApi: SearchHistoryRepository) {
          * Same token-only body as getSubAccounts, but sent to listChildAccounts.
          */
         fun getChildAccounts():b0<Response<List<ChildAccount>>>{
-             val mediaType = MediaType.b("application/json; charset=utf-8")
+             val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("token",loggedInToken())
              }
@@ -1356,7 +1356,7 @@ private val localApi: SearchHistoryRepository) {
         }
 
         fun getRaceLogs(page: Int): b0<Response<List<RaceLog>>>{
-             val mediaType = MediaType.b("application/json; charset=utf-8")
+             val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("page",page)
                  addProperty("token",loggedInToken())

@@ -37,10 +37,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final CheckBox rememberCheckBox;
 
   @NonNull
-  public final PasswordEditText passwordEdit;
+  public final PasswordEditText etPassword;
 
   @NonNull
-  public final ClearableEditText accountEdit;
+  public final ClearableEditText etPhoneNumber;
 
   @NonNull
   public final FrameLayout containerLayout;
@@ -49,7 +49,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final LinearLayout formLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView forgotPasswordText;
@@ -70,8 +70,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    */
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView accountHintText, TextView registerText, Button loginButton,
-      CheckBox rememberCheckBox, PasswordEditText passwordEdit, ClearableEditText accountEdit,
-      FrameLayout containerLayout, LinearLayout formLayout, TitleBar titleBar,
+      CheckBox rememberCheckBox, PasswordEditText etPassword, ClearableEditText etPhoneNumber,
+      FrameLayout containerLayout, LinearLayout formLayout, TitleBar title,
       TextView forgotPasswordText, TextView agreementText, TextView privacyText,
       TextView thirdPartyText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -79,11 +79,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.registerText = registerText;
     this.loginButton = loginButton;
     this.rememberCheckBox = rememberCheckBox;
-    this.passwordEdit = passwordEdit;
-    this.accountEdit = accountEdit;
+    this.etPassword = etPassword;
+    this.etPhoneNumber = etPhoneNumber;
     this.containerLayout = containerLayout;
     this.formLayout = formLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.forgotPasswordText = forgotPasswordText;
     this.agreementText = agreementText;
     this.privacyText = privacyText;

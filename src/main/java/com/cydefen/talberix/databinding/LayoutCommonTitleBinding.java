@@ -51,6 +51,6 @@ public abstract class LayoutCommonTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCommonTitleBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (LayoutCommonTitleBinding) ViewDataBinding.bindInternal(obj, view, R.layout.layout_common_title);
+        return (LayoutCommonTitleBinding) ViewDataBinding.bind(obj, view, R.layout.layout_common_title);
     }
 }

@@ -13,7 +13,7 @@ import com.cydefen.talberix.R;
  * Wraps an included layout_common_title above a FrameLayout container. All binding work is
  * forwarded to the include.
  */
-public class TitleContainerBinding extends WebActivityBinding  {
+public class TitleContainerBinding extends ActivityWebBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,7 +29,7 @@ public class TitleContainerBinding extends WebActivityBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TitleContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields, namely includedTitle as local field 0.
+        // The 1 is the number of observed local fields, namely includedBinding as local field 0.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[2]
             , (LayoutCommonTitleBinding) bindings[1]
@@ -43,11 +43,11 @@ public class TitleContainerBinding extends WebActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2L means rebind all. 0x1L is set only when includedTitle reports field 0.
+                // 0x2L means rebind all. 0x1L is set only when includedBinding reports field 0.
                 mDirtyFlags = 0x2L;
         }
         // The included title is invalidated as well, so it rebinds together with this binding.
-        includedTitle.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -59,7 +59,7 @@ public class TitleContainerBinding extends WebActivityBinding  {
             }
         }
         // Work pending in the include also counts as pending here.
-        if (includedTitle.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,7 +74,7 @@ public class TitleContainerBinding extends WebActivityBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
-        includedTitle.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -104,12 +104,12 @@ public class TitleContainerBinding extends WebActivityBinding  {
             mDirtyFlags = 0;
         }
         // Runs the included title's pending bindings during this pass.
-        ViewDataBinding.executeBindingsOn(includedTitle);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /*flag mapping
-        flag 0 (0x1L): includedTitle
+        flag 0 (0x1L): includedBinding
     flag mapping end*/
     static  {
         // The include lives inside the root view (index 0) and its binding goes to slot 1.

@@ -8,13 +8,13 @@ class DBManager private constructor() {
 
 
     /**
-     * DevOpenHelper drops and recreates all tables on a schema upgrade, so stored history is lost.
+     * UpgradeOpenHelper drops and recreates all tables on a schema upgrade, so stored history is lost.
      */
-    val mHelper = DaoMaster.DevOpenHelper(CallbackHolder.callback.context, DB_NAME, null)
+    val mHelper = SearchDbMaster.UpgradeOpenHelper(CallbackHolder.getCallback().provideContext(), DB_NAME, null)
 
     val mDb: Database = mHelper.readableDb
 
-    val mDaoMaster = DaoMaster(mDb)
+    val mDaoMaster = SearchDbMaster(mDb)
 
     val mDaoSession = mDaoMaster.newSession()
 

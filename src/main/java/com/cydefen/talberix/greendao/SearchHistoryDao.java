@@ -24,8 +24,8 @@ public class SearchHistoryDao extends AbstractDao<SearchHistory, Long> {
          * The ordinals 0 and 1 are the column positions that readKey and readEntity add to the
          * cursor offset, so reordering properties means changing those reads too.
          */
-        public final static Property idProperty = new Property(0, Long.class, "id", true, "_id");
-        public final static Property keywordProperty = new Property(1, String.class, "keyword", false, "KEYWORD");
+        public final static Property IdProperty = new Property(0, Long.class, "id", true, "_id");
+        public final static Property KeywordProperty = new Property(1, String.class, "keyword", false, "KEYWORD");
     }
 
 

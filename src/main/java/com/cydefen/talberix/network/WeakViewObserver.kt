@@ -9,7 +9,8 @@ import com.cydefen.talberix.utils.startRoleActivity
 
 import java.lang.ref.WeakReference
 
-import k.l3.s
+import com.app.basecore.utils.CallbackHolder
+import com.app.basecore.utils.ToastUtils
 
 /**
  * 观察者实现
@@ -26,7 +27,7 @@ open class WeakViewObserver<T>(view: BaseFragmentContract?) : RxObserver<T> {
      * Each handler ends refresh and loading state first, so the view never stays stuck whichever
      * way the request ends.
      */
-    override fun handleNext(t: T?) {
+    override fun handleNext(t: T) {
         val view = viewRef.get()
         if (view is RecyclerListView) {
             view.finishRefresh()
@@ -62,11 +63,11 @@ open class WeakViewObserver<T>(view: BaseFragmentContract?) : RxObserver<T> {
             view.dismissLoadingDialog()
         }
 
-        // Codes 100, 900 and 400 pass the message to s.a only when it is non-null. 401 calls
+        // Codes 100, 900 and 400 show the message only when it is non-null. 401 calls
         // startRoleActivity(). Any other code only ends refresh and loading.
         when (e.code) {
             100, 900, 400 -> e.msg?.let {
-                s.a(it)
+                ToastUtils.show(CallbackHolder.getCallback().provideContext(), it)
             }
             401 -> startRoleActivity()
         }

@@ -793,4 +793,9 @@ interface ApiService {
     // 解密消息
     @GET("base/decryptMsg")
     fun decryptMsg(@Query("msg") msg: String): Observable<Response<String>>
+
+    // 每日签到: AppRepository.dailySign sends it; the server's path for it is not known here.
+    @Headers("Content-Type: application/json")
+    @POST("user/sign")
+    fun dailySign(@Body body: RequestBody): Observable<Response<Any>>
 }

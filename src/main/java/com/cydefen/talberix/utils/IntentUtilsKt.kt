@@ -28,7 +28,7 @@ fun newIntent(context: Context,cls: Class<*>,intent: Intent? = null):Intent{
  * NEW_TASK is required because the CallbackHolder context need not be an Activity.
  */
 fun startRoleActivity(){
-    CallbackHolder.getCallback().getContext().apply {
+    CallbackHolder.getCallback().provideContext().apply {
         startActivity(Intent(this,RoleActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
@@ -40,7 +40,7 @@ fun Context.startActivity(cls: Class<*>,intent: Intent? = null){
 }
 @SuppressLint("ObsoleteSdkInt")
 fun openAppSettings() {
-    val context = CallbackHolder.getCallback().getContext()
+    val context = CallbackHolder.getCallback().provideContext()
     val intent = Intent(
         Settings.ACTION_APPLICATION_DETAILS_SETTINGS
     )
@@ -101,7 +101,7 @@ fun Context.dialPhone(phone: String){
  * Package names are lowercased before comparing against the two accepted packages.
  */
 fun hasQqInstalled(): Boolean {
-    val packageManager = CallbackHolder.getCallback().getContext().packageManager
+    val packageManager = CallbackHolder.getCallback().provideContext().packageManager
     val pinfos = packageManager.getInstalledPackages(Context.MODE_PRIVATE)
     if (pinfos != null) {
         for (pinfo in pinfos) {
@@ -129,9 +129,17 @@ fun Context.openQqChat(qqCode: String){
 /**
  * True when no installed activity matches the intent.
  */
-fun isNotResolvable(intent: Intent) = CallbackHolder.getCallback().getContext().packageManager
+fun isNotResolvable(intent: Intent) = CallbackHolder.getCallback().provideContext().packageManager
     .queryIntentActivities(intent, 0).isEmpty()
 
 
 
 fun Context.touchContext(){}
+
+/**
+ * The same start for callers that pass the context first; a null context starts nothing.
+ */
+@JvmName("startActivityDirectFrom")
+fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null) {
+    context?.startActivityDirect(cls, intent)
+}

@@ -26,10 +26,10 @@ object TitleBarUtil {
             lightNavigationBar: Boolean = true,
             darkIcon: Boolean = true) {
         StatusBarTint.of(activity)
-                .applyTopPadding(view)
+                .setTargetView(view)
                 .setLightNavigationBar(lightNavigationBar)
-                .setMeizuDarkIcon(darkIcon)
-                .isBelowKitKat
+                .setLightStatusBar(darkIcon)
+                .apply()
     }
 
     fun bindTitleBar(view: View?, titleName: String, activity: FragmentActivity?,

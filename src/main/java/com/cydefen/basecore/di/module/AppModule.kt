@@ -7,17 +7,17 @@ import android.content.res.Resources
 import android.preference.PreferenceManager
 import dagger.Module
 import dagger.Provides
-import h.a.f1.b
+import io.reactivex.subjects.PublishSubject as b
 
 @Module
 open class AppModule(private val app: Application) {
 
     /**
-     * Unscoped, so b.j() is called again for each injection.
+     * Unscoped, so b.create() is called again for each injection.
      */
     @Provides
     fun provideBus(): b<Any> {
-        return b.j()
+        return b.create()
     }
 
     @Provides

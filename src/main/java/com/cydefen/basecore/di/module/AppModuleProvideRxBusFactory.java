@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Calls the module on every get() and keeps no result, so any sharing of one instance is up to the
  * module.
  */
-public final class AppModuleProvideRxBusFactory implements Factory<h.a.f1.b<Object>> {
+public final class AppModuleProvideRxBusFactory implements Factory<io.reactivex.subjects.PublishSubject<Object>> {
     private final AppModule appModule;
 
     public AppModuleProvideRxBusFactory(AppModule appModule) {
@@ -15,7 +15,7 @@ public final class AppModuleProvideRxBusFactory implements Factory<h.a.f1.b<Obje
     }
 
     @Override
-    public h.a.f1.b<Object> get() {
+    public io.reactivex.subjects.PublishSubject<Object> get() {
         return proxyProvideBus(appModule);
     }
 
@@ -26,7 +26,7 @@ public final class AppModuleProvideRxBusFactory implements Factory<h.a.f1.b<Obje
     /**
      * Proxies {@link AppModule#provideBus()}, rejecting a null result.
      */
-    public static h.a.f1.b<Object> proxyProvideBus(AppModule instance) {
+    public static io.reactivex.subjects.PublishSubject<Object> proxyProvideBus(AppModule instance) {
         // A null from the module throws NullPointerException here, at injection time, instead of
         // reaching the consumer.
         return Preconditions.checkNotNull(

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import n.d0;
-import n.f0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -51,7 +51,7 @@ final public class JsonConverterFactory extends Converter.Factory {
      * @return 请求体转换器
      */
     @Override
-    public Converter<?, d0> requestBodyConverter
+    public Converter<?, RequestBody> requestBodyConverter
     (Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new JsonRequestBodyConverter<>(gson, adapter);
@@ -65,7 +65,7 @@ final public class JsonConverterFactory extends Converter.Factory {
      * @return 响应体转换器
      */
     @Override
-    public Converter<f0, ?> responseBodyConverter
+    public Converter<ResponseBody, ?> responseBodyConverter
     (Type type, Annotation[] annotations, Retrofit retrofit) {
         return new JsonResponseBodyConverter<>(gson, type);
     }
@@ -75,7 +75,7 @@ final public class JsonConverterFactory extends Converter.Factory {
      * 把响应体转换为Bean
      * @param <T>
      */
-    final class JsonResponseBodyConverter<T> implements Converter<f0, T> {
+    final class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
         
         private final Gson gson;
         private final Type responseType;
@@ -87,7 +87,7 @@ final public class JsonConverterFactory extends Converter.Factory {
         }
         
         @Override
-        public T convert(f0 value) throws IOException {
+        public T convert(ResponseBody value) throws IOException {
             String data=value.string();
             try {
                 Log.i("LogUtils","--->>>> data : "+data);

@@ -6,11 +6,11 @@ import io.reactivex.disposables.Disposable
 
 interface RxObserver<T> : Observer<T> {
 
-    fun _onResultError(e: ResultException)
-    fun _onNext(t: T)
+    fun handleResultError(e: ResultException)
+    fun handleNext(t: T)
 
     override fun onNext(t: T) {
-        _onNext(t)
+        handleNext(t)
     }
 
     override fun onComplete() {
@@ -23,19 +23,19 @@ interface RxObserver<T> : Observer<T> {
     }
 
     /**
-     * A ResultException goes to _onResultError and anything else goes to _onError. Exceptions
+     * A ResultException goes to handleResultError and anything else goes to handleError. Exceptions
      * thrown by either handler are swallowed.
      */
     override fun onError(e: Throwable) {
         try {
             if (e is ResultException) {
-                _onResultError(e)
+                handleResultError(e)
             } else {
-                _onError(e)
+                handleError(e)
             }
         } catch (e: Exception) {
         }
     }
 
-    fun _onError(throwable: Throwable)
+    fun handleError(throwable: Throwable)
 }

@@ -22,7 +22,7 @@ class CheckLoginAspect {
     fun aroundJoinPoint(joinPoint: ProceedingJoinPoint) {
 
         // When logged out the annotated method never runs; instead the user is sent onward.
-        if (!SharedPrefs.isLoggedIn()) {
+        if (!SharedPrefs.isLoggedIn) {
             var cxt: Context? = null
 
             // Only the first Context argument is used; later ones are ignored.

@@ -17,7 +17,7 @@ class LoginedAspect {
     @Throws(Throwable::class)
     fun aroundLogined(joinPoint: ProceedingJoinPoint) {
         // When logged out the call is dropped silently, with no redirect, unlike CheckLoginAspect.
-        if (SharedPrefs.isLoggedIn()) {
+        if (SharedPrefs.isLoggedIn) {
             joinPoint.proceed()
         }
     }

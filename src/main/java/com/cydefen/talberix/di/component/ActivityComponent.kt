@@ -99,355 +99,355 @@ import dagger.Component
 interface ActivityComponent{
     //region audio
 
-    fun injectAudioActivity(activity: AudioActivity)
+    fun inject(activity: AudioActivity)
 
     //endregion
 
     //region auth
 
-    fun injectAuthActivity(activity: AuthActivity)
+    fun inject(activity: AuthActivity)
 
-    fun injectLoginActivity(activity: LoginActivity)
+    fun inject(activity: LoginActivity)
 
     //endregion
 
     //region book mall
 
-    fun injectBookMallActivity(activity: BookMallActivity)
+    fun inject(activity: BookMallActivity)
 
     //endregion
 
     //region child account
 
-    fun injectChildAccountActivity(activity: ChildAccountActivity)
+    fun inject(activity: ChildAccountActivity)
 
     /**
      * A single-parameter method with no return value is a members-injection method.
      */
-    fun injectAddChildAccountActivity(activity: AddChildAccountActivity)
+    fun inject(activity: AddChildAccountActivity)
 
     //endregion
 
     //region contest cup
 
-    fun injectContestCupActivity(activity: ContestCupActivity)
+    fun inject(activity: ContestCupActivity)
 
     /**
      * Target fields must be non-private for Dagger to assign them.
      */
-    fun injectContestCupDetailActivity(activity: ContestCupDetailActivity)
+    fun inject(activity: ContestCupDetailActivity)
 
     /**
      * Every activity that relies on this component needs its own method here.
      */
-    fun injectEvaluationRaceResultActivity(activity: EvaluationRaceResultActivity)
+    fun inject(activity: EvaluationRaceResultActivity)
 
     //endregion
 
     //region contest record
 
-    fun injectContestRecordDetailActivity(activity: ContestRecordDetailActivity)
+    fun inject(activity: ContestRecordDetailActivity)
 
     //endregion
 
     //region document
 
-    fun injectDocumentActivity(activity: DocumentActivity)
+    fun inject(activity: DocumentActivity)
 
     //endregion
 
     //region evaluation
 
-    fun injectEvaluationActivity(activity: EvaluationActivity)
+    fun inject(activity: EvaluationActivity)
 
-    fun injectEvaluationResultActivity(activity: EvaluationResultActivity)
+    fun inject(activity: EvaluationResultActivity)
 
     //endregion
 
     //region help
 
-    fun injectHelpCenterActivity(activity: HelpCenterActivity)
+    fun inject(activity: HelpCenterActivity)
 
     //endregion
 
     //region honor
 
-    fun injectHonorActivity(activity: HonorActivity)
+    fun inject(activity: HonorActivity)
 
     /**
      * Unscoped bindings are created fresh on each injection call.
      */
-    fun injectExchangeEnercyActivity(activity: ExchangeEnercyActivity)
+    fun inject(activity: ExchangeEnercyActivity)
 
-    fun injectExchangeMedalActivity(activity: ExchangeMedalActivity)
+    fun inject(activity: ExchangeMedalActivity)
 
     /**
      * Dependencies come from the modules listed on this component or from AppComponent exposure.
      */
-    fun injectMedalExchangeActivity(activity: MedalExchangeActivity)
+    fun inject(activity: MedalExchangeActivity)
 
     //endregion
 
     //region information
 
-    fun injectInformationActivity(activity: InformationActivity)
+    fun inject(activity: InformationActivity)
 
     /**
      * Distinct method names keep each injection entry point explicit.
      */
-    fun injectInfoDetailActivity(activity: InfoDetailActivity)
+    fun inject(activity: InfoDetailActivity)
 
     //endregion
 
     //region main
 
-    fun injectMainActivity(activity: MainActivity)
+    fun inject(activity: MainActivity)
 
     /**
      * This activity comes from the communite package but is grouped under main.
      */
-    fun injectCommunicateDetailActivity(activity: CommunicateDetailActivity)
+    fun inject(activity: CommunicateDetailActivity)
 
     /**
      * Injection fills fields only. Constructor injection does not apply to activities.
      */
-    fun injectThemeReadActivity(activity: ThemeReadActivity)
+    fun inject(activity: ThemeReadActivity)
 
-    fun injectThemeReadDetailActivity(activity: ThemeReadDetailActivity)
+    fun inject(activity: ThemeReadDetailActivity)
 
-    fun injectBookDescActivity(activity: BookDescActivity)
+    fun inject(activity: BookDescActivity)
 
     /**
      * Missing bindings for this target's fields are reported at compile time, not at runtime.
      */
-    fun injectReadDetailActivity(activity: ReadDetailActivity)
+    fun inject(activity: ReadDetailActivity)
 
     /**
      * Calling this again overwrites previously injected fields with new instances unless they are
      * scoped.
      */
-    fun injectChapterActivity(activity: ChapterActivity)
+    fun inject(activity: ChapterActivity)
 
-    fun injectBookTestActivity(activity: BookTestActivity)
+    fun inject(activity: BookTestActivity)
 
-    fun injectReadShareActivity(activity: ReadShareActivity)
+    fun inject(activity: ReadShareActivity)
 
-    fun injectShareReleaseActivity(activity: ShareReleaseActivity)
+    fun inject(activity: ShareReleaseActivity)
 
     //endregion
 
     //region message
 
-    fun injectMessageCenterActivity(activity: MessageCenterActivity)
+    fun inject(activity: MessageCenterActivity)
 
     /**
      * A generic parameter type cannot replace these methods, because Dagger needs the concrete
      * class.
      */
-    fun injectNewsActivity(activity: NewsActivity)
+    fun inject(activity: NewsActivity)
 
     //endregion
 
     //region nearby
 
-    fun injectNearbyStoreActivity(activity: NearbyStoreActivity)
+    fun inject(activity: NearbyStoreActivity)
 
     //endregion
 
     //region notification
 
-    fun injectNotificationsActivity(activity: NotificationsActivity)
+    fun inject(activity: NotificationsActivity)
 
     //endregion
 
     //region parent
 
-    fun injectMyChildrenActivity(activity: MyChildrenActivity)
+    fun inject(activity: MyChildrenActivity)
 
-    fun injectAddChildrenActivity(activity: AddChildrenActivity)
+    fun inject(activity: AddChildrenActivity)
 
     //endregion
 
     //region personal center
 
-    fun injectPersonalCenterActivity(activity: PersonalCenterActivity)
+    fun inject(activity: PersonalCenterActivity)
 
     //endregion
 
     //region qrcode
 
-    fun injectShareCodeActivity(activity: ShareCodeActivity)
+    fun inject(activity: ShareCodeActivity)
 
     //endregion
 
     //region rank
 
-    fun injectClassRankingActivity(activity: ClassRankingActivity)
+    fun inject(activity: ClassRankingActivity)
 
     //endregion
 
     //region read contest
 
-    fun injectReadContestActivity(activity: ReadContestActivity)
+    fun inject(activity: ReadContestActivity)
 
     /**
      * The region comments are for grouping only and do not affect generation.
      */
-    fun injectContestRankActivity(activity: ContestRankActivity)
+    fun inject(activity: ContestRankActivity)
 
-    fun injectContestDetailActivity(activity: ContestDetailActivity)
+    fun inject(activity: ContestDetailActivity)
 
     //endregion
 
     //region register
 
-    fun injectForgetPasswordActivity(activity: ForgetPasswordActivity)
+    fun inject(activity: ForgetPasswordActivity)
 
     /**
      * Each register-flow screen gets its own entry so its own field set is generated.
      */
-    fun injectRegisterActivity(activity: RegisterActivity)
+    fun inject(activity: RegisterActivity)
 
-    fun injectRegisterInfoActivity(activity: RegisterInfoActivity)
+    fun inject(activity: RegisterInfoActivity)
 
-    fun injectRegisterSelectActivity(activity: RegisterSelectActivity)
+    fun inject(activity: RegisterSelectActivity)
 
     //endregion
 
     //region role
 
-    fun injectRoleActivity(activity: RoleActivity)
+    fun inject(activity: RoleActivity)
 
     //endregion
 
     //region scan code
 
-    fun injectScanCodeActivity(activity: ScanCodeActivity)
+    fun inject(activity: ScanCodeActivity)
 
     //endregion
 
     //region setting
 
-    fun injectSettingActivity(activity: SettingActivity)
+    fun inject(activity: SettingActivity)
 
     /**
      * Removing a method breaks any caller compiled against it.
      */
-    fun injectAboutActivity(activity: AboutActivity)
+    fun inject(activity: AboutActivity)
 
-    fun injectAccountActivity(activity: AccountActivity)
+    fun inject(activity: AccountActivity)
 
-    fun injectChangeClassActivity(activity: ChangeClassActivity)
+    fun inject(activity: ChangeClassActivity)
 
     /**
      * Feedback screens each inject separately, so they share only component-scoped objects.
      */
-    fun injectFeedbackActivity(activity: FeedbackActivity)
+    fun inject(activity: FeedbackActivity)
 
-    fun injectFeedBackDetailActivity(activity: FeedBackDetailActivity)
+    fun inject(activity: FeedBackDetailActivity)
 
-    fun injectFeedBackListActivity(activity: FeedBackListActivity)
+    fun inject(activity: FeedBackListActivity)
 
-    fun injectLogoutActivity(activity: LogoutActivity)
+    fun inject(activity: LogoutActivity)
 
     /**
      * Unscoped dependencies are not shared between the login-password and pay-password screens.
      */
-    fun injectLoginPasswordActivity(activity: LoginPasswordActivity)
+    fun inject(activity: LoginPasswordActivity)
 
-    fun injectPayPasswordActivity(activity: PayPasswordActivity)
+    fun inject(activity: PayPasswordActivity)
 
     /**
      * Nested setting screens still inject through this same component.
      */
-    fun injectPersonDataActivity(activity: PersonDataActivity)
+    fun inject(activity: PersonDataActivity)
 
-    fun injectResetMottoActivity(activity: ResetMottoActivity)
+    fun inject(activity: ResetMottoActivity)
 
-    fun injectResetNickNameActivity(activity: ResetNickNameActivity)
+    fun inject(activity: ResetNickNameActivity)
 
-    fun injectResetPhoneActivity(activity: ResetPhoneActivity)
+    fun inject(activity: ResetPhoneActivity)
     //endregion
 
     //region statistic
 
-    fun injectReadingStatisticsActivity(activity: ReadingStatisticsActivity)
+    fun inject(activity: ReadingStatisticsActivity)
 
     //endregion
 
     //region student answer
 
-    fun injectStudentAnswerActivity(activity: StudentAnswerActivity)
+    fun inject(activity: StudentAnswerActivity)
 
     //endregion
 
     //region task week
 
-    fun injectTaskWeekActivity(activity: TaskWeekActivity)
+    fun inject(activity: TaskWeekActivity)
 
     //endregion
 
     //region teacher
 
-    fun injectAnswerReleaseActivity(activity: AnswerReleaseActivity)
+    fun inject(activity: AnswerReleaseActivity)
 
     /**
      * Teacher screens follow the same rule: a concrete type for each method.
      */
-    fun injectCheckAnswerActivity(activity: CheckAnswerActivity)
+    fun inject(activity: CheckAnswerActivity)
 
-    fun injectTeacherAnswerDetailActivity(activity: TeacherAnswerDetailActivity)
+    fun inject(activity: TeacherAnswerDetailActivity)
 
-    fun injectTeacherReadDetailActivity(activity: TeacherReadDetailActivity)
+    fun inject(activity: TeacherReadDetailActivity)
 
-    fun injectMyClassActivity(activity: MyClassActivity)
+    fun inject(activity: MyClassActivity)
 
-    fun injectAddClassActivity(activity: AddClassActivity)
+    fun inject(activity: AddClassActivity)
 
-    fun injectAddGradeActivity(activity: AddGradeActivity)
+    fun inject(activity: AddGradeActivity)
 
     /**
      * Dependencies are resolved against this component's graph when it is built.
      */
-    fun injectClassesDetailActivity(activity: ClassesDetailActivity)
+    fun inject(activity: ClassesDetailActivity)
 
-    fun injectClassStatisticsActivity(activity: ClassStatisticsActivity)
+    fun inject(activity: ClassStatisticsActivity)
 
-    fun injectStudentContestRecordActivity(activity: StudentContestRecordActivity)
+    fun inject(activity: StudentContestRecordActivity)
 
-    fun injectCourseWareActivity(activity: CourseWareActivity)
+    fun inject(activity: CourseWareActivity)
 
     /**
      * The statistics detail and rank screens each need their own method.
      */
-    fun injectReadStatisticsActivity(activity: ReadStatisticsActivity)
+    fun inject(activity: ReadStatisticsActivity)
 
-    fun injectReadStatisticsDetailActivity(activity: ReadStatisticsDetailActivity)
+    fun inject(activity: ReadStatisticsDetailActivity)
 
-    fun injectQuestionAccuracyActivity(activity: QuestionAccuracyActivity)
+    fun inject(activity: QuestionAccuracyActivity)
 
-    fun injectBookRankingActivity(activity: BookRankingActivity)
+    fun inject(activity: BookRankingActivity)
 
-    fun injectTeacherReleaseActivity(activity: TeacherReleaseActivity)
+    fun inject(activity: TeacherReleaseActivity)
 
-    fun injectStudentApplyActivity(activity: StudentApplyActivity)
+    fun inject(activity: StudentApplyActivity)
 
     /**
      * A subclass of this activity must be passed as its own type to get its fields.
      */
-    fun injectStudentApplyDetailActivity(activity: StudentApplyDetailActivity)
+    fun inject(activity: StudentApplyDetailActivity)
 
     //endregion
 
     //region video
 
-    fun injectVideoActivity(activity: VideoActivity)
+    fun inject(activity: VideoActivity)
 
     //endregion
 
     //region web
 
-    fun injectWebActivity(activity: WebActivity)
+    fun inject(activity: WebActivity)
 
     //endregion
 

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.di.component
 
-import com.cydefen.basecore.di.component.BaseAppComponent
+import com.cydefen.basecore.component.AppComponent as BaseAppComponent
 import com.cydefen.talberix.di.module.NetworkModule
 import com.cydefen.talberix.di.module.NoOpModule
 import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragment

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.cydefen.talberix.customview.dialog.ConfirmDialog;
 import com.cydefen.talberix.constants.AppRepository;
-import com.cydefen.talberix.data.AppRepositoryFactory;
+import com.cydefen.talberix.constants.ModuleFactory;
 import com.cydefen.talberix.remote.ApiService;
 import com.cydefen.talberix.search.SearchHistoryRepository;
 import com.cydefen.talberix.di.module.NetworkModule;
@@ -144,9 +144,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import n.v;
-import n.w;
-import n.z;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -176,17 +176,17 @@ public final class AppComponentImpl implements AppComponent {
    * Supplies the Context and Resources used below. It is fixed at construction and required by the
    * Builder, so it is never null here.
    */
-  private final com.cydefen.basecore.di.component.AppComponent baseModule;
+  private final com.cydefen.basecore.component.AppComponent baseModule;
 
   private Provider<Resources> resourcesProvider;
 
-  private Provider<v> okHttpProvider;
+  private Provider<HttpUrl> okHttpProvider;
 
-  private Provider<n.l0.a> loggingInterceptorProvider;
+  private Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private Provider<w> interceptorProvider;
+  private Provider<Interceptor> interceptorProvider;
 
-  private Provider<z> clientProvider;
+  private Provider<OkHttpClient> clientProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -204,7 +204,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private AppComponentImpl(
       NetworkModule networkModuleParam,
-      com.cydefen.basecore.di.component.AppComponent baseModuleParam) {
+      com.cydefen.basecore.component.AppComponent baseModuleParam) {
     // Both fields must be assigned before any get.../a... method can run, since those methods read
     // the fields. initialize reads only its parameters.
     this.baseModule = baseModuleParam;
@@ -251,7 +251,7 @@ public final class AppComponentImpl implements AppComponent {
    * A null from provideResources() throws NullPointerException with the message shown. The failure
    * happens at injection time, not when the component is built.
    */
-  private v getResourceProvider() {
+  private HttpUrl getResourceProvider() {
     return ProvideResourceProviderFactory.provideResourceProvider(appModule, Preconditions.checkNotNull(baseModule.provideResources(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -271,7 +271,7 @@ public final class AppComponentImpl implements AppComponent {
    * The client gets the module's cache and interceptor. Each call makes new ones, so two Retrofit
    * instances built here do not share a client.
    */
-  private z getOkHttpClient() {
+  private OkHttpClient getOkHttpClient() {
     return ProvideOkHttpClientFactory.provideOkHttpClient(appModule, ProvideCacheFactory.provideCache(appModule), ProvideInterceptorFactory.provideInterceptor(appModule));
   }
 
@@ -281,7 +281,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private void initialize(
       final NetworkModule networkModuleParam,
-      final com.cydefen.basecore.di.component.AppComponent baseModuleParam) {
+      final com.cydefen.basecore.component.AppComponent baseModuleParam) {
 
     this.resourcesProvider = new ResourcesProvider(baseModuleParam);
     // Needs resourcesProvider, so it must come after that assignment.
@@ -299,7 +299,7 @@ public final class AppComponentImpl implements AppComponent {
     this.apiServiceProvider = ProvideApiFactory.create(networkModuleParam, retrofitProvider);
     this.repositoryProvider = ProvideDataSourceFactory.create(networkModuleParam);
     // Every presenter provider below reads dataManagerProvider. It must stay ahead of them.
-    this.dataManagerProvider = AppRepositoryFactory
+    this.dataManagerProvider = ModuleFactory
         .create(apiServiceProvider, repositoryProvider);
     // No DoubleCheck or other caching wrapper is applied to any of these providers. Each get()
     // goes back to the factory.
@@ -745,9 +745,9 @@ public final class AppComponentImpl implements AppComponent {
    * throws NullPointerException with the message shown.
    */
   private static class ResourcesProvider implements Provider<Resources> {
-    private final com.cydefen.basecore.di.component.AppComponent baseModule;
+    private final com.cydefen.basecore.component.AppComponent baseModule;
 
-    ResourcesProvider(com.cydefen.basecore.di.component.AppComponent baseModule) {
+    ResourcesProvider(com.cydefen.basecore.component.AppComponent baseModule) {
       this.baseModule = baseModule;
     }
 
@@ -916,7 +916,7 @@ public final class AppComponentImpl implements AppComponent {
   public static final class Builder {
     private NetworkModule appModule;
 
-    private com.cydefen.basecore.di.component.AppComponent baseModule;
+    private com.cydefen.basecore.component.AppComponent baseModule;
 
     private Builder() {
     }
@@ -932,7 +932,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * A null argument is rejected here with NullPointerException.
      */
-    public Builder setBaseModule(com.cydefen.basecore.di.component.AppComponent baseModule) {
+    public Builder applicationComponent(com.cydefen.basecore.component.AppComponent baseModule) {
       this.baseModule = Preconditions.checkNotNull(baseModule);
       return this;
     }
@@ -945,9 +945,9 @@ public final class AppComponentImpl implements AppComponent {
       if (appModule == null) {
         this.appModule = new NetworkModule();
       }
-      // Throws IllegalStateException naming the base AppComponent class when setBaseModule was
+      // Throws IllegalStateException naming the base AppComponent class when applicationComponent was
       // never called.
-      Preconditions.checkBuilderRequirement(baseModule, com.cydefen.basecore.di.component.AppComponent.class);
+      Preconditions.checkBuilderRequirement(baseModule, com.cydefen.basecore.component.AppComponent.class);
       return new AppComponentImpl(appModule, baseModule);
     }
 

@@ -91,7 +91,7 @@ class NetworkModule {
         val requestBuilder = originalRequest.newBuilder()
         // The token is read on every request, so a new token applies without rebuilding the
         // client.
-        requestBuilder.addHeader("token", SharedPrefs.getToken())
+        requestBuilder.addHeader("token", SharedPrefs.token)
         return chain.proceed(requestBuilder.build())
     }
 

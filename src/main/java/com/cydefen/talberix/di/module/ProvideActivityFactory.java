@@ -12,7 +12,7 @@ public final class ProvideActivityFactory implements dagger.internal.Factory<Act
     }
 
     @Override 
-    @p.d.a.f_2
+    @org.jetbrains.annotations.Nullable
     public Activity get() {
         // Asks the holder on every call, so the result tracks whatever activity it holds at that
         // moment.
@@ -26,7 +26,7 @@ public final class ProvideActivityFactory implements dagger.internal.Factory<Act
     /**
      * There is no null check here, so a null from getActivity() passes straight through.
      */
-    @p.d.a.f_2 public static Activity provideActivity(ActivityHolder instance) {
+    @org.jetbrains.annotations.Nullable public static Activity provideActivity(ActivityHolder instance) {
         return instance.getActivity();
     }
 }

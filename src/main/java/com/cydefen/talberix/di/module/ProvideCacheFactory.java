@@ -2,9 +2,9 @@ package com.cydefen.talberix.di.module;
 
 import dagger.internal.Preconditions;
 
-import n.l0.a;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ProvideCacheFactory implements dagger.internal.Factory<a> {
+public final class ProvideCacheFactory implements dagger.internal.Factory<HttpLoggingInterceptor> {
     
     private final NetworkModule module;
 
@@ -14,7 +14,7 @@ public final class ProvideCacheFactory implements dagger.internal.Factory<a> {
     }
 
     @Override 
-    public a get() {
+    public HttpLoggingInterceptor get() {
         return provideCache(module);
     }
 
@@ -22,7 +22,7 @@ public final class ProvideCacheFactory implements dagger.internal.Factory<a> {
         return new ProvideCacheFactory(module);
     }
 
-    public static a provideCache(NetworkModule instance) {
+    public static HttpLoggingInterceptor provideCache(NetworkModule instance) {
         // The result must be non-null. A null from the module throws NullPointerException here
         // instead of reaching consumers.
         return Preconditions.checkNotNull(instance.provideHttpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");

@@ -2,9 +2,9 @@ package com.cydefen.talberix.di.module;
 
 import dagger.internal.Preconditions;
 
-import n.w;
+import okhttp3.Interceptor;
 
-public final class ProvideInterceptorFactory implements dagger.internal.Factory<w> {
+public final class ProvideInterceptorFactory implements dagger.internal.Factory<Interceptor> {
     
     private final NetworkModule module;
 
@@ -14,7 +14,7 @@ public final class ProvideInterceptorFactory implements dagger.internal.Factory<
     }
 
     @Override 
-    public w get() {
+    public Interceptor get() {
         // Each get() calls the module anew, and no result is kept between calls.
         return provideInterceptor(module);
     }
@@ -23,7 +23,7 @@ public final class ProvideInterceptorFactory implements dagger.internal.Factory<
         return new ProvideInterceptorFactory(module);
     }
 
-    public static w provideInterceptor(NetworkModule instance) {
+    public static Interceptor provideInterceptor(NetworkModule instance) {
         // A null interceptor from the module throws NullPointerException here.
         return Preconditions.checkNotNull(instance.provideTokenHeaderInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
     }

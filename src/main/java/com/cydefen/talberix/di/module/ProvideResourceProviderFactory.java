@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import n.v;
+import okhttp3.HttpUrl;
 
-public final class ProvideResourceProviderFactory implements dagger.internal.Factory<v> {
+public final class ProvideResourceProviderFactory implements dagger.internal.Factory<HttpUrl> {
     
     private final NetworkModule module;
 
@@ -22,7 +22,7 @@ public final class ProvideResourceProviderFactory implements dagger.internal.Fac
     }
 
     @Override 
-    public v get() {
+    public HttpUrl get() {
         // Resources are fetched from their provider on every call and handed unchanged to the
         // module.
         return provideResourceProvider(module, resourcesProvider.get());
@@ -32,7 +32,7 @@ public final class ProvideResourceProviderFactory implements dagger.internal.Fac
         return new ProvideResourceProviderFactory(module, resourcesProvider);
     }
 
-    public static v provideResourceProvider(NetworkModule instance, Resources resources) {
+    public static HttpUrl provideResourceProvider(NetworkModule instance, Resources resources) {
         // provideApiUrl() must return non-null. A null result throws NullPointerException here
         // rather than propagating into whatever depends on it.
         return Preconditions.checkNotNull(instance.provideApiUrl(resources), "Cannot return null from a non-@Nullable @Provides method");

@@ -4,8 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import n.v;
-import n.z;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -14,13 +14,13 @@ public final class ProvideRetrofitFactory implements dagger.internal.Factory<Ret
     private final NetworkModule module;
 
     
-    private final Provider<v> clientProvider;
+    private final Provider<HttpUrl> clientProvider;
 
     
-    private final Provider<z> gsonProvider;
+    private final Provider<OkHttpClient> gsonProvider;
 
     
-    public ProvideRetrofitFactory(NetworkModule module, Provider<v> clientProvider, Provider<z> gsonProvider) {
+    public ProvideRetrofitFactory(NetworkModule module, Provider<HttpUrl> clientProvider, Provider<OkHttpClient> gsonProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
         this.gsonProvider = gsonProvider;
@@ -33,11 +33,11 @@ public final class ProvideRetrofitFactory implements dagger.internal.Factory<Ret
         return provideRetrofit(module, clientProvider.get(), gsonProvider.get());
     }
 
-    public static ProvideRetrofitFactory create(NetworkModule module, Provider<v> clientProvider, Provider<z> gsonProvider) {
+    public static ProvideRetrofitFactory create(NetworkModule module, Provider<HttpUrl> clientProvider, Provider<OkHttpClient> gsonProvider) {
         return new ProvideRetrofitFactory(module, clientProvider, gsonProvider);
     }
 
-    public static Retrofit provideRetrofit(NetworkModule instance, v client, z gson) {
+    public static Retrofit provideRetrofit(NetworkModule instance, HttpUrl client, OkHttpClient gson) {
         // Both arguments go to the module unchanged. A null Retrofit throws NullPointerException
         // here with this message.
         return Preconditions.checkNotNull(instance.provideRetrofit(client, gson), "Cannot return null from a non-@Nullable @Provides method");

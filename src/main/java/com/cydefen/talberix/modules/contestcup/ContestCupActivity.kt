@@ -89,7 +89,7 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
         val titleBar = mBinding.title
         TitleBarUtil.initImmersionBar(this, titleBar)
         titleBar.setTitle("阅读竞赛")
-        if (SharedPrefs.getRoleId() == 3) {
+        if (SharedPrefs.roleId == 3) {
             titleBar.setRightText("参赛记录")
         } else {
             titleBar.setRightText("参赛记录")
@@ -102,7 +102,7 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
             override fun onRightClick(view: View) {
                 // Role 1 requires the student_id extra to be a decimal integer string, because
                 // toInt parses it. Other roles open StudentContestRecordActivity with no extras.
-                if (SharedPrefs.getRoleId() == 1) {
+                if (SharedPrefs.roleId == 1) {
                     startActivity(
                         ContestRecordDetailActivity::class.java,
                         Intent().putExtra("id", student_id.toInt())

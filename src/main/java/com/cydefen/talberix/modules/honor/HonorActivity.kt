@@ -48,7 +48,7 @@ class HonorActivity : BaseActivity<HonorContract.View, HonorPresenter>(), HonorC
      * given the medal page.
      */
     private fun initData() {
-        if (SharedPrefs.getRoleId() == 1) {
+        if (SharedPrefs.roleId == 1) {
             mBinding.bottomLayout.visibility = View.VISIBLE
             mBinding.radioGroup.visibility = View.VISIBLE
         }
@@ -106,7 +106,7 @@ class HonorActivity : BaseActivity<HonorContract.View, HonorPresenter>(), HonorC
     private fun initViewPager() {
         // Pager index 0 is always EnergyFragment and index 1 is BadgeFragment, matching the pager
         // indexes used in the radio listener and onPageSelected.
-        if (SharedPrefs.getRoleId() == 1) {
+        if (SharedPrefs.roleId == 1) {
             fragments.add(EnergyFragment())
             fragments.add(BadgeFragment())
         } else {

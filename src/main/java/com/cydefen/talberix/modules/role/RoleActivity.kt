@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityRoleBinding
 import com.cydefen.talberix.modules.auth.login.LoginActivity
-import com.cydefen.talberix.modules.main.AgreeDialog
+import com.cydefen.talberix.modules.main.AgreeLoginDialog
 import com.cydefen.talberix.modules.web.WebActivity
 import com.cydefen.talberix.pojo.Agreement
 import com.cydefen.talberix.utils.SharedPrefs
@@ -27,10 +27,10 @@ class RoleActivity : BaseActivity<RoleContract.View, RolePresenter>(), RoleContr
     lateinit var presenter: RolePresenter
 
     @Inject
-    lateinit var mAgreeLoginDialog: AgreeDialog
+    lateinit var mAgreeLoginDialog: AgreeLoginDialog
 
     @Inject
-    lateinit var mAlertDialog: AlertDialog
+    lateinit var mAlertDialog: ConfirmDialog
 
     private lateinit var mBinding : ActivityRoleBinding
 
@@ -39,38 +39,38 @@ class RoleActivity : BaseActivity<RoleContract.View, RolePresenter>(), RoleContr
     }
 
     private fun initListener(){
-        mBinding.btnRole1.setOnClickListener { navigateToLoginRole1(it) }
-        mBinding.btnRole2.setOnClickListener { navigateToLoginRole2(it) }
-        mBinding.btnRole3.setOnClickListener { navigateToLoginRole3(it) }
-        mAgreeLoginDialog.setOnAgreeClick {
+        mBinding.studentLayout.setOnClickListener { navigateToLoginRole1(it) }
+        mBinding.parentLayout.setOnClickListener { navigateToLoginRole2(it) }
+        mBinding.teacherLayout.setOnClickListener { navigateToLoginRole3(it) }
+        mAgreeLoginDialog.onAgreeClick = {
             // Only agreeing clears the flag, so declining leaves the dialog due again next launch.
             SharedPrefs.setFirstLaunch(false)
             mAgreeLoginDialog.dismiss()
         }
-        mAgreeLoginDialog.setOnDisagreeClick { 
+        mAgreeLoginDialog.onDisagreeClick = { 
             mAgreeLoginDialog.dismiss()
             mAlertDialog.setCancelable(false)
             // Declining opens a second prompt: the positive button reopens the agreement and the
             // negative one leaves.
             mAlertDialog.show(supportFragmentManager,"您需要同意本隐私政策才能继续使用卓越读，若您不同意本隐私政策，很遗憾我们将无法为您提供服务。","查看协议","仍不同意")
         }
-        mAlertDialog.setNegativeCallback { 
+        mAlertDialog.negativeCallback = { 
             mAlertDialog.dismiss()
             // Declining twice closes this screen while the first-launch flag stays set.
             finish()
         }
-        mAlertDialog.setPositiveCallback { 
+        mAlertDialog.positiveCallback = { 
             mAlertDialog.dismiss()
             mAgreeLoginDialog.setCancelable(false)
             mAgreeLoginDialog.show(supportFragmentManager)
         }
-        mAgreeLoginDialog.setOnOpenAgreementClick { 
+        mAgreeLoginDialog.onOpenAgreementClick = { 
             showLoadingDialog(this)
             // The id picks which agreement to fetch; the loading dialog is closed in
             // loadAgreeInfo.
             presenter.requestAgreement(1)
         }
-        mAgreeLoginDialog.setOnLoginClick { 
+        mAgreeLoginDialog.onLoginClick = { 
             showLoadingDialog(this)
             presenter.requestAgreement(2)
         }

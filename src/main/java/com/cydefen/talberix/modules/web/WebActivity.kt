@@ -39,7 +39,7 @@ class WebActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseVi
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_web)
         TitleBarUtil.bindTitleBar(mBinding.includedBinding?.root, title

@@ -71,7 +71,7 @@ class WebFragment @Inject constructor() : BaseFragment<IBaseView, BasePresenter<
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

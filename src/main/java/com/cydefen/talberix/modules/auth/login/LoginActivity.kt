@@ -63,29 +63,29 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
     }
 
     private fun initData() {
-        SharedPrefs.setRoleId(roleId)
+        SharedPrefs.roleId = roleId
         when (roleId) {
             1 -> {
                 mBinding.agreementText.setText(getString(R.string.login_student_title))
                 val hint = SpannableString("请输入学生账号")
                 mBinding.etPhoneNumber.hint = hint
-                mBinding.etPhoneNumber.setText(SharedPrefs.getStudentLoginAccount())
-                mBinding.etPassword.setText(SharedPrefs.getStudentLoginPass())
+                mBinding.etPhoneNumber.setText(SharedPrefs.studentLoginAccount)
+                mBinding.etPassword.setText(SharedPrefs.studentLoginPass)
 
             }
             2 -> {
                 mBinding.agreementText.setText(getString(R.string.login_parent_title))
                 val hint = SpannableString("请输入家长账号")
                 mBinding.etPhoneNumber.hint = hint
-                mBinding.etPhoneNumber.setText(SharedPrefs.getParentLoginAccount())
-                mBinding.etPassword.setText(SharedPrefs.getParentLoginPass())
+                mBinding.etPhoneNumber.setText(SharedPrefs.parentLoginAccount)
+                mBinding.etPassword.setText(SharedPrefs.parentLoginPass)
             }
             3 -> {
                 mBinding.agreementText.setText(getString(R.string.login_teacher_title))
                 val hint = SpannableString("请输入老师账号")
                 mBinding.etPhoneNumber.hint = hint
-                mBinding.etPhoneNumber.setText(SharedPrefs.getTeacherLoginAccount())
-                mBinding.etPassword.setText(SharedPrefs.getTeacherLoginPass())
+                mBinding.etPhoneNumber.setText(SharedPrefs.teacherLoginAccount)
+                mBinding.etPassword.setText(SharedPrefs.teacherLoginPass)
             }
         }
     }
@@ -122,20 +122,20 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
                             val jsObject = JSONObject(response.body())
                             if (jsObject.getInt("code") == 200) {
                                 val `object` = jsObject.getJSONObject("data")
-                                var roleid = SharedPrefs.getRoleId()
+                                var roleid = SharedPrefs.roleId
                                 if (roleid == 1){
-                                    SharedPrefs.setStudentLoginAccount(mBinding.etPhoneNumber.text.toString().trim())
-                                    SharedPrefs.setStudentLoginPass(mBinding.etPassword.text.toString().trim())
-                                }else if(SharedPrefs.getRoleId()==2){
-                                    SharedPrefs.setParentLoginAccount(mBinding.etPhoneNumber.text.toString().trim())
-                                    SharedPrefs.setParentLoginPass(mBinding.etPassword.text.toString().trim())
+                                    SharedPrefs.studentLoginAccount = mBinding.etPhoneNumber.text.toString().trim()
+                                    SharedPrefs.studentLoginPass = mBinding.etPassword.text.toString().trim()
+                                }else if(SharedPrefs.roleId==2){
+                                    SharedPrefs.parentLoginAccount = mBinding.etPhoneNumber.text.toString().trim()
+                                    SharedPrefs.parentLoginPass = mBinding.etPassword.text.toString().trim()
                                 }else{
-                                    SharedPrefs.setTeacherLoginAccount(mBinding.etPhoneNumber.text.toString().trim())
-                                    SharedPrefs.setTeacherLoginPass(mBinding.etPassword.text.toString().trim())
+                                    SharedPrefs.teacherLoginAccount = mBinding.etPhoneNumber.text.toString().trim()
+                                    SharedPrefs.teacherLoginPass = mBinding.etPassword.text.toString().trim()
                                 }
                                 SharedPrefs.setLogin(true)
                                 val token = `object`.getString("token")
-                                SharedPrefs.setToken(token)
+                                SharedPrefs.token = token
                                 if (!TextUtils.isEmpty(`object`.getString("msg"))) {
                                     ToastUtils.show(this@LoginActivity, `object`.getString("msg"))
                                 }
@@ -216,8 +216,8 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
      */
     override fun loadLoginSuccessful(user: User) {
         this.dismissLoadingDialog()
-        SharedPrefs.setUser(user)
-        SharedPrefs.setToken(user.token)
+        SharedPrefs.saveUser(user)
+        SharedPrefs.token = user.token
         startActivityDirect(MainActivity::class.java)
         finish()
 

@@ -82,7 +82,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
 
     override fun loadLoginSuccessful(user: User) {
         // Success only persists the user; nothing navigates from here.
-        SharedPrefs.setUser(user)
+        SharedPrefs.saveUser(user)
     }
 
     @SuppressLint("CheckResult")

@@ -68,7 +68,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
                     val data = it.data
                     // The token is stored before getUser is subscribed. A null data leaves any
                     // stored token unchanged.
-                    if (data != null) SharedPrefs.setToken(data)
+                    if (data != null) SharedPrefs.token = data
                 }
                 .concatMap { repository().getUser() }
                 .compose(view()?.getBindToLifecycle())
@@ -79,7 +79,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
                         super.handleNext(response)
                         // The user is saved before the view hears of success. The value posted
                         // below may still be null.
-                        response.data?.let { SharedPrefs.setUser(it) }
+                        response.data?.let { SharedPrefs.saveUser(it) }
                         view()?.onRegisterSuccess()
                         RxBusManager.postUser(response.data)
                         if (null != sUser) RxBusManager.postNewUser(sUser!!)

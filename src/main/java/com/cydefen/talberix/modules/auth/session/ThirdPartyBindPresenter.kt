@@ -34,7 +34,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
                         // The user is saved only when data is present, yet the activity still
                         // finishes and postUser still receives possibly null data.
                         response.data?.let {
-                            SharedPrefs.setUser(it)
+                            SharedPrefs.saveUser(it)
                         }
                         view?.finishActivity()
                         RxBusManager.postUser(response.data)
@@ -52,7 +52,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
          */
         private fun storeToken(res: Response<*>) {
             (res.data as String?)?.let {
-                SharedPrefs.setToken(it)
+                SharedPrefs.token = it
             }
         }
 

@@ -51,7 +51,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
                 showLoadingDialog(this@AddChildAccountActivity)
                 // A role id of 2 uses the parent endpoint; any other value goes to the teacher
                 // endpoint.
-                val roleId = SharedPrefs.getRoleId()
+                val roleId = SharedPrefs.roleId
                 //家长
                 if(roleId == 2){
                     // The fields map as editText1 to username, editText2 to nickname and editText3
@@ -87,7 +87,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
             .params("nickname", nickname)
             .params("username", username)
             .params("password", password)
-            .params("token", SharedPrefs.getToken())
+            .params("token", SharedPrefs.token)
             .execute(object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     try {
@@ -128,7 +128,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
             .params("nickname", nickname)
             .params("username", username)
             .params("password", password)
-            .params("token", SharedPrefs.getToken())
+            .params("token", SharedPrefs.token)
             .execute(object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     try {

@@ -159,7 +159,7 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
         b.f(getString(R.string.api) + "index/test")
                 .tag(this)
                 .params("books_id", bookId)
-                .params("token", SharedPrefs.getToken())
+                .params("token", SharedPrefs.token)
                 .execute(object : e() {
                     override fun a(response: f<String>) {
                         super.a(response)

@@ -82,7 +82,7 @@ class ExchangeEnercyActivity : BaseActivity<ExchangeEnercyContract.View, Exchang
             return
         }
         // The request is tagged with this activity and carries the stored token.
-        b.f<String>(getString(R.string.api) + "user/exchange_exchange_integral").tag(this).params("token", SharedPrefs.getToken()).params("energy_integral",mBinding.inputText.text.toString().trim())
+        b.f<String>(getString(R.string.api) + "user/exchange_exchange_integral").tag(this).params("token", SharedPrefs.token).params("energy_integral",mBinding.inputText.text.toString().trim())
                 .execute(object : e.g.a.f.e() {
                     override fun a(response: e.g.a.m.f<String>) {
                         super.a(response)

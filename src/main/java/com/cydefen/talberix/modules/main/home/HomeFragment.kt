@@ -100,7 +100,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onRightClick(view: View) {
                 // Role 1 cannot open the class picker.
-                if (SharedPrefs.getRoleId() != 1) {
+                if (SharedPrefs.roleId != 1) {
                     mHomeClassDialog.setShowClass(false)
                     mHomeClassDialog.showIn(childFragmentManager)
                 }
@@ -146,7 +146,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
             SharedPrefs.setClassName(title)
             // Role 2 binds the chosen id and every other role unbinds it. Role 1 never reaches
             // this because the dialog is not opened for it.
-            if (SharedPrefs.getRoleId() == 2) {
+            if (SharedPrefs.roleId == 2) {
                 presenter.bindClass(id.toInt())
             } else {
                 presenter.unbindClass(id.toInt())
@@ -169,7 +169,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         // Adapter order is display order. Role 1 gets the scroll text then weekly tasks; other
         // roles get statistics then scroll text. The set is fixed when the view is created, so a
         // role change needs a new view.
-        if (SharedPrefs.getRoleId() != 1) {
+        if (SharedPrefs.roleId != 1) {
             delegateAdapter.addAdapter(mHomeStatisticsAdapter)
             delegateAdapter.addAdapter(mScrollTextAdapter)
         } else {
@@ -193,9 +193,9 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     override fun loadHomeInfo(homeBean: HomeBean) {
         // Header depends on the role: 1 shows the own class, 2 picks from students, 3 picks from classes
-        when (SharedPrefs.getRoleId()) {
+        when (SharedPrefs.roleId) {
             1 -> {
-                SharedPrefs.setStudentId(homeBean.student_id)
+                SharedPrefs.studentId = homeBean.student_id
                 mBinding.titleBar.setRightText(homeBean.class_title)
                 mBinding.tabTitleStudent.visibility = View.VISIBLE
                 mHomeCategoryAdapter.setStudentId(homeBean.student_id.toString())
@@ -267,7 +267,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         if (homeBean.race.size != 0) {
             mHomeContestAdapter.setRace(homeBean.race[0])
         }
-        if (SharedPrefs.getRoleId() == 1) {
+        if (SharedPrefs.roleId == 1) {
             mHomeCategoryAdapter.setStudentId(homeBean.student_id.toString())
             mHomeContestAdapter.setStudentId(homeBean.student_id.toString())
         }

@@ -33,13 +33,13 @@ class StatisticsAdapter @Inject constructor(context: Context) : ClickableListAda
         val binding = holder.binding as LayoutHomeStatisticsBinding
         // Role 3 opens the teacher screens
         binding.thirdStatLayout.setOnClickListener {
-            when(SharedPrefs.getRoleId()){
+            when(SharedPrefs.roleId){
                 2 -> holder.view.context!!.startActivityDirect(ReadingStatisticsActivity::class.java,Intent().putExtra("name",name))
                 3 -> holder.view.context!!.startActivityDirect(ReadStatisticsActivity::class.java)
             }
         }
         binding.secondStatLayout.setOnClickListener {
-            when(SharedPrefs.getRoleId()){
+            when(SharedPrefs.roleId){
                 2 -> holder.view.context!!.startActivityDirect(ClassRankingActivity::class.java)
                 3 -> holder.view.context!!.startActivityDirect(ClassStatisticsActivity::class.java)
             }

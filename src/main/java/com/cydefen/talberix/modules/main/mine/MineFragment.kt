@@ -133,7 +133,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         // Role ids 1, 2 and 3 each set their own visibility set. Any other id changes nothing, so
         // the layout defaults stay. Role 1 never sets layoutChildAccount, so that view keeps its
         // layout default for students.
-        when (SharedPrefs.getRoleId()) {
+        when (SharedPrefs.roleId) {
             1 -> {//学生
                 mBinding.tvHomePage.text = "主页"
                 mBinding.layoutStudentInfo.visibility = View.VISIBLE
@@ -214,7 +214,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         // The stored student id is passed under the "id" extra.
         context?.let { context ->
             startActivityDirect(context, ContestRecordDetailActivity::class.java,
-                Intent().putExtra("id", SharedPrefs.getStudentId()))
+                Intent().putExtra("id", SharedPrefs.studentId))
         }
     }
 
@@ -253,7 +253,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
      * does nothing.
      */
     private fun openPersonalCenter(it: View) {
-        if (SharedPrefs.getRoleId() == 1) {
+        if (SharedPrefs.roleId == 1) {
             context?.let { context ->
                 startActivityDirect(context, PersonalCenterActivity::class.java)
             }
@@ -359,7 +359,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         //储存值
         mViewModel.user = user
         if (user != null) {
-            SharedPrefs.setUser(user)
+            SharedPrefs.saveUser(user)
         }
 
         // 更新UI
@@ -415,7 +415,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         // role selection and finishes the host activity so it is not left on the back stack.
         if (resultCode == Activity.RESULT_OK && requestCode == 4) {
             SharedPrefs.logout()
-            SharedPrefs.setCLASSNAME("")
+            SharedPrefs.setClassName("")
             context?.let { context ->
                 startActivityDirect(context, RoleActivity::class.java)
             }

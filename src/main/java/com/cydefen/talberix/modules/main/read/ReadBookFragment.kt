@@ -57,7 +57,7 @@ class ReadBookFragment @Inject constructor() :
     private fun initViewPager() {
         // Role id 1 gets three pages, any other role gets the first two. fragments and titles must
         // stay the same length and order, since the pager and tabs index both by position.
-        if (SharedPrefs.instance.getRoleId() == 1){
+        if (SharedPrefs.roleId == 1){
             fragments.add(ReadPlanFragment())
             fragments.add(ChooseReadFragment())
             fragments.add(MineReadFragment())

@@ -48,7 +48,7 @@ class ChangeClassActivity : BaseActivity<ChangeClassContract.View, ChangeClassPr
         OkGo.f<String>(getString(R.string.api) + "user_class/AddClassApplication")
                 .tag(this)
                 .params("class_id", classId)
-                .params("token", SharedPrefs.getToken())
+                .params("token", SharedPrefs.token)
                 .execute(object : StringCallback(){
                     override fun a(response: Response<String>) {
                         super.a(response)

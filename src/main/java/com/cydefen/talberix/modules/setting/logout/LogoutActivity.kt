@@ -124,7 +124,7 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
         OkGo.post<String>("${getString(R.string.api)}/user/Unsubscribe")
             .tag(this)
             .params("password", binding.passwordEdit.text.toString().trim())
-            .params("token", SharedPrefs.getToken())
+            .params("token", SharedPrefs.token)
             .execute(object : StringCallback() {
                 // Failure shows a generic message and hides the loading dialog opened by the
                 // positive callback.

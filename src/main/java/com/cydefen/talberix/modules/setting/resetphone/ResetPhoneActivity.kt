@@ -30,7 +30,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
      * Cached on first access and null when no user is stored. Later changes to the stored user are
      * not seen.
      */
-    private val phone by lazy { SharedPrefs.getUser()?.token }
+    private val phone by lazy { SharedPrefs.user?.token }
 
     private lateinit var mBinding: ActivityResetPhoneBinding
 
@@ -101,7 +101,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
     override fun editSuccessful() {
         showMsg("修改手机号码成功")
         // The stored user is cleared, and RESULT_OK reports the change to the caller.
-        SharedPrefs.clearUser()
+        SharedPrefs.logout()
         setResult(Activity.RESULT_OK)
         finish()
     }

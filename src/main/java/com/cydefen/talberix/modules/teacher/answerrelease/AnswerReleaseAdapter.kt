@@ -45,7 +45,7 @@ class AnswerReleaseAdapter @Inject constructor(context: Context) : BaseRecyclerA
             }
             // Role id 3 sees the answer count instead of the action button. Every other role sees
             // the button.
-            if (SharedPrefs.getRoleId() == 3){
+            if (SharedPrefs.roleId == 3){
                 binding.titleText.visibility = View.VISIBLE
                 binding.actionButton.visibility = View.GONE
             }else{

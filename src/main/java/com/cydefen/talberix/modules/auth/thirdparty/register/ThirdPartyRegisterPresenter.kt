@@ -63,7 +63,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
                         val data = response.data as String?
                         if (data != null) {
                             // With null data no token is stored, and getUser still runs.
-                            SharedPrefs.setToken(data)
+                            SharedPrefs.token = data
                         }
                     }
                     .concatMap { dataManager.getUser() }
@@ -75,7 +75,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
                             super.handleNext(response)
                             // With null data nothing is stored, yet success is still reported and
                             // null is posted.
-                            response.data?.let { SharedPrefs.setUser(it) }
+                            response.data?.let { SharedPrefs.saveUser(it) }
                             view?.onRegisterSuccess()
                             RxBusManager.postUser(response.data)
                             newUser?.let { RxBusManager.postNewUser(it) }

@@ -123,7 +123,7 @@ class MedalExchangeActivity : BaseActivity<MedalExchangeContract.View, MedalExch
         OkGo.post<String>(getString(R.string.api) + "energy_value/MedalCdkey")
                 .tag(this)
                 .params("id", idLazy)
-                .params("token", SharedPrefs.getToken())
+                .params("token", SharedPrefs.token)
                 .execute(object : StringCallback() {
                     override fun onSuccess(response: Response<String>) {
                         try {

@@ -70,7 +70,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
         }
 
         mAdapter.setLikeCallback {
-            if (SharedPrefs.getRoleId() == 2){
+            if (SharedPrefs.roleId == 2){
             }else{
                 presenter.loadShares(it)
             }
@@ -79,7 +79,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
             // Both the comment and delete callbacks write this shared field, so the submit and
             // confirm handlers act on the most recent tap.
             positionCurrent = it
-            if (SharedPrefs.getRoleId() == 2){
+            if (SharedPrefs.roleId == 2){
 
             }else{
                 mCommentDialog.showWithHint(childFragmentManager, "友善的发言更受欢迎噢~")

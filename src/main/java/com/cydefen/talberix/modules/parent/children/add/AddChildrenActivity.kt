@@ -78,7 +78,7 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
             .params("user_login", user_login)
             .params("password", password)
             .params("code", code)
-            .params("token", SharedPrefs.getToken())
+            .params("token", SharedPrefs.token)
             .execute(object : e_2() {
                 override fun a(response: f_2<String>) {
                     super.a(response)

@@ -103,14 +103,14 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
         SmsCodeTimer.cancelCountDown()
     }
     private fun requestStartRead(password: String, password1: String, password2: String){
-        // The request is tagged with this activity. The token comes from SharedPrefs.getToken(),
+        // The request is tagged with this activity. The token comes from SharedPrefs.token,
         // not from the phone property.
         OkGo.f<String>(getString(R.string.api)+"user/change_password")
                 .tag(this)
                 .params("old_password",password)
                 .params("password1",password1)
                 .params("password2",password2)
-                .params("token",SharedPrefs.getToken())
+                .params("token",SharedPrefs.token)
                 .execute(object : StringCallback() {
 
                     override fun a(response: Response<String>) {

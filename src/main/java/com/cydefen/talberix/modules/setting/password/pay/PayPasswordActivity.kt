@@ -23,7 +23,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
 
     private lateinit var mBinding: ActivityPasswordBinding
 
-    private val phone: String? by lazy { SharedPrefs.getUser()?.token }
+    private val phone: String? by lazy { SharedPrefs.user?.token }
     /**
      * Defaults to 1 when the extra is absent; 1 shows the "set" title, any other value the
      * "modify" title.

@@ -70,7 +70,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
     private fun initData() {
         // Role 3 hides grade, school and student number; role 2 also hides class; role 1 and any
         // other value leave all rows visible.
-        val roleId = SharedPrefs.getRoleId()
+        val roleId = SharedPrefs.roleId
         when (roleId) {
             3 -> {
                 mBinding.gradeLayout.visibility = View.GONE

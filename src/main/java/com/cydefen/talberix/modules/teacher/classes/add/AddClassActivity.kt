@@ -110,7 +110,7 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
         // can be cancelled by that tag.
         OkGo.f<String>(getString(R.string.api) + "user_class/AddClassTeacher").tag(this)
                 .params("class_id", classId)
-                .params("token", SharedPrefs.getToken())
+                .params("token", SharedPrefs.token)
                 .execute(object : StringCallback() {
                     // Shows a generic failure toast without reading the response body.
                     override fun a(response: Response<String>) {

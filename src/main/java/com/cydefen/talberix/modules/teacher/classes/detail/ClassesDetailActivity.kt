@@ -141,7 +141,7 @@ class ClassesDetailActivity : BaseActivity<ClassesDetailContract.View, ClassesDe
         b.f<String>(getString(R.string.api) + "user_class/DelClassTeacher")
                 .tag(this)
                 .params("class_id", classId)
-                .params("token", SharedPrefs.getToken())
+                .params("token", SharedPrefs.token)
                 .execute(object : e() {
                     override fun a(response: f<String>) {
                         super.a(response)

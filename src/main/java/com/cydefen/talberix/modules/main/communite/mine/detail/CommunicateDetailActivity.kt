@@ -189,7 +189,7 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
 
         initViewPager(it.share.comment_num, it.share.thumbs_num)
         // Role 2 always hides the second layout.
-        if (SharedPrefs.getRoleId() == 2) {
+        if (SharedPrefs.roleId == 2) {
             mBinding.secondLayout.setVisibility(View.GONE);
         }
     }

@@ -15,7 +15,7 @@ import com.cydefen.talberix.R;
 /**
  * Views of R.layout.activity_web: a FrameLayout and the included common title binding.
  */
-public abstract class WebActivityBinding extends ViewDataBinding {
+public abstract class ActivityWebBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -23,7 +23,7 @@ public abstract class WebActivityBinding extends ViewDataBinding {
     @NonNull
     public final LayoutCommonTitleBinding includedBinding;
 
-    protected WebActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frameLayout, LayoutCommonTitleBinding includedBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
@@ -34,37 +34,37 @@ public abstract class WebActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static WebActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static WebActivityBinding bind(@NonNull View view) {
+    public static ActivityWebBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WebActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // The cast relies on activity_web mapping to this binding class.
-        return (WebActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
+        return (ActivityWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
     }
 
     @NonNull
-    public static WebActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WebActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (WebActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, component);
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_web, null, false, component);
     }
 
     @Deprecated
-    public static WebActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_web, or the lookup will not produce this class.
-        return (WebActivityBinding)bind(component, view, R.layout.activity_web);
+        return (ActivityWebBinding)bind(component, view, R.layout.activity_web);
     }
 }

@@ -17,7 +17,7 @@ import com.cydefen.talberix.R;
  * Holds the views of activity_role. There is no bound variable; the fields are fixed once the
  * constructor runs.
  */
-public abstract class RoleBinding extends ViewDataBinding {
+public abstract class ActivityRoleBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final ImageView icon;
@@ -40,7 +40,7 @@ public abstract class RoleBinding extends ViewDataBinding {
      * The eight view arguments must come from the tree under _root, in the declared order.
      * _localFieldCount sizes observable tracking.
      */
-    protected RoleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityRoleBinding(Object _bindingComponent, View _root, int _localFieldCount,
                           ImageView icon, RelativeLayout teacherLayout, RelativeLayout studentLayout, RelativeLayout parentLayout, TitleBar titleBar, TextView nameText, TextView descText, TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
@@ -54,37 +54,37 @@ public abstract class RoleBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static RoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityRoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static RoleBinding bind(@androidx.annotation.NonNull View view) {
+    public static ActivityRoleBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    public static ActivityRoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds because the layout id is fixed to activity_role.
-        return (RoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_role, root, attachToRoot, component);
+        return (ActivityRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_role, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
-    public static RoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static ActivityRoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static RoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    public static ActivityRoleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and no attach, the caller owns placing the returned root.
-        return (RoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_role, null, false, component);
+        return (ActivityRoleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_role, null, false, component);
     }
 
     @Deprecated
-    public static RoleBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    public static ActivityRoleBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // view must be the root of an inflated activity_role for the cast to hold.
-        return (RoleBinding) ViewDataBinding.bind(component, view, R.layout.activity_role);
+        return (ActivityRoleBinding) ViewDataBinding.bind(component, view, R.layout.activity_role);
     }
 
 }

@@ -1,0 +1,6 @@
+package com.cydefen.basecore.base
+
+/**
+ * Marker for the presenters of a contract.
+ */
+interface LifecycleMarker

@@ -1,0 +1,17 @@
+package com.cydefen.basecore.base
+
+/**
+ * Holds the view a presenter talks to, from attachView until detachView.
+ */
+open class ViewRef<V> {
+
+    var view: V? = null
+
+    fun attachView(view: V) {
+        this.view = view
+    }
+
+    fun detachView() {
+        view = null
+    }
+}

@@ -1,0 +1,9 @@
+package com.cydefen.basecore.custom.view.recyclerview
+
+/**
+ * A screen with a refreshable list: the request pipeline ends its refresh whichever way a request
+ * ends (WeakViewObserver).
+ */
+interface RecyclerListView {
+    fun finishRefresh()
+}

@@ -1,0 +1,92 @@
+package com.cydefen.talberix.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.app.basecore.utils.CallbackHolder
+import com.cydefen.talberix.di.component.ActivityComponent
+import com.cydefen.talberix.di.component.DaggerActivityComponent
+import com.cydefen.talberix.di.module.ActivityHolder
+import com.trello.rxlifecycle2.LifecycleProvider
+import com.trello.rxlifecycle2.LifecycleTransformer
+import com.trello.rxlifecycle2.RxLifecycle
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+
+/**
+ * Base of every screen: the activity-level injector, the presenter's view attached from onCreate to
+ * onDestroy, the lifecycle that requests are bound to, and fragment loading.
+ */
+abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), LifecycleProvider<ActivityEvent> {
+
+    private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
+
+    /** Subclasses inject themselves with it before super.onCreate. */
+    val activityComponent: ActivityComponent by lazy {
+        DaggerActivityComponent.builder()
+                .appComponent(CallbackHolder.getCallback())
+                .activityHolder(ActivityHolder(this))
+                .build()
+    }
+
+    /** The injected presenter, or null for a screen without one. */
+    abstract fun createPresent(): P?
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleSubject.onNext(ActivityEvent.CREATE)
+        @Suppress("UNCHECKED_CAST")
+        createPresent()?.attachView(this as V)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleSubject.onNext(ActivityEvent.START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleSubject.onNext(ActivityEvent.RESUME)
+    }
+
+    override fun onPause() {
+        lifecycleSubject.onNext(ActivityEvent.PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleSubject.onNext(ActivityEvent.STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY)
+        createPresent()?.detachView()
+        super.onDestroy()
+    }
+
+    override fun lifecycle(): Observable<ActivityEvent> = lifecycleSubject.hide()
+
+    override fun <T> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> =
+            RxLifecycle.bindUntilEvent(lifecycleSubject, event)
+
+    override fun <T> bindToLifecycle(): LifecycleTransformer<T> = RxLifecycleAndroid.bindActivity(lifecycleSubject)
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        onBackPressedSupport()
+    }
+
+    /** Back: subclasses override it; by default the screen goes back as usual. */
+    open fun onBackPressedSupport() {
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
+
+    /** Shows the fragment in the container, replacing what was there. */
+    fun loadFragment(containerId: Int, fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commit()
+    }
+}

@@ -1,0 +1,136 @@
+package com.cydefen.talberix.di.component;
+
+import com.cydefen.basecore.component.AppComponent;
+import com.cydefen.talberix.constants.AppRepository;
+import com.cydefen.talberix.constants.ModuleFactory;
+import com.cydefen.talberix.customview.dialog.ConfirmDialogFactory;
+import com.cydefen.talberix.di.module.ActivityHolder;
+import com.cydefen.talberix.di.module.NetworkModule;
+import com.cydefen.talberix.di.module.ProvideApiFactory;
+import com.cydefen.talberix.di.module.ProvideCacheFactory;
+import com.cydefen.talberix.di.module.ProvideDataSourceFactory;
+import com.cydefen.talberix.di.module.ProvideInterceptorFactory;
+import com.cydefen.talberix.di.module.ProvideOkHttpClientFactory;
+import com.cydefen.talberix.di.module.ProvideResourceProviderFactory;
+import com.cydefen.talberix.di.module.ProvideRetrofitFactory;
+import com.cydefen.talberix.modules.auth.login.LoginActivity;
+import com.cydefen.talberix.modules.auth.login.LoginActivityMembersInjector;
+import com.cydefen.talberix.modules.auth.login.LoginPresenter;
+import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
+import com.cydefen.talberix.modules.main.MainWebViewClient_Factory;
+import com.cydefen.talberix.modules.role.RoleActivity;
+import com.cydefen.talberix.modules.role.RoleActivityInjector;
+import com.cydefen.talberix.modules.role.RolePresenter;
+import com.cydefen.talberix.modules.role.RolePresenterFactory;
+import com.cydefen.talberix.modules.web.WebActivity;
+import com.cydefen.talberix.modules.web.WebFragment;
+import com.cydefen.talberix.remote.ApiService;
+
+import dagger.internal.Preconditions;
+
+/**
+ * The activity-level injector. Like the app-level one, nothing is scoped: every injection builds
+ * its presenter, repository and network stack afresh from NetworkModule and the app component.
+ */
+public final class DaggerActivityComponent implements ActivityComponent {
+  private final AppComponent appComponent;
+
+  private final ActivityHolder activityHolder;
+
+  private final NetworkModule networkModule;
+
+  private DaggerActivityComponent(Builder builder) {
+    this.appComponent = builder.appComponent;
+    this.activityHolder = builder.activityHolder;
+    this.networkModule = builder.networkModule;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private ApiService getApiService() {
+    return ProvideApiFactory.provideApi(
+        networkModule,
+        ProvideRetrofitFactory.provideRetrofit(
+            networkModule,
+            ProvideResourceProviderFactory.provideResourceProvider(
+                networkModule,
+                Preconditions.checkNotNull(
+                    appComponent.provideResources(),
+                    "Cannot return null from a non-@Nullable component method")),
+            ProvideOkHttpClientFactory.provideOkHttpClient(
+                networkModule,
+                ProvideCacheFactory.provideCache(networkModule),
+                ProvideInterceptorFactory.provideInterceptor(networkModule))));
+  }
+
+  private AppRepository getAppRepository() {
+    return ModuleFactory.newInstance(
+        getApiService(), ProvideDataSourceFactory.provideDataSource(networkModule));
+  }
+
+  private RolePresenter getRolePresenter() {
+    return RolePresenterFactory.newInstance(
+        getAppRepository(),
+        Preconditions.checkNotNull(
+            appComponent.provideContext(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private LoginPresenter getLoginPresenter() {
+    return LoginPresenterFactory.newInstance(getAppRepository());
+  }
+
+  @Override
+  public void inject(RoleActivity activity) {
+    RoleActivityInjector.injectPresenter(activity, getRolePresenter());
+    RoleActivityInjector.injectMainPresenter(activity, MainWebViewClient_Factory.newAgreeLoginDialog());
+    RoleActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(LoginActivity activity) {
+    LoginActivityMembersInjector.injectPresenter(activity, getLoginPresenter());
+  }
+
+  @Override
+  public void inject(WebActivity activity) {
+    activity.mWebFragment = new WebFragment();
+  }
+
+  public static final class Builder {
+    private AppComponent appComponent;
+
+    private ActivityHolder activityHolder;
+
+    private NetworkModule networkModule;
+
+    private Builder() {
+    }
+
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activityHolder, ActivityHolder.class);
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule();
+      }
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerActivityComponent(this);
+    }
+
+    public Builder activityHolder(ActivityHolder activityHolder) {
+      this.activityHolder = Preconditions.checkNotNull(activityHolder);
+      return this;
+    }
+
+    public Builder networkModule(NetworkModule networkModule) {
+      this.networkModule = Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.cydefen.talberix.pojo
+
+/** A banner image. */
+data class Banner(
+    val url: String = ""
+)

@@ -1,0 +1,9 @@
+package com.cydefen.talberix.pojo
+
+/** How far one student has read a book. */
+data class BookReadProgress(
+    val head_pic: String = "",
+    val school_name: String = "",
+    /** 0 = not read. */
+    val read_page: Int = 0
+)

@@ -1,0 +1,6 @@
+package com.cydefen.talberix.pojo
+
+/** A chapter's HTML content. */
+data class ChapterDetail(
+    val content: String = ""
+)

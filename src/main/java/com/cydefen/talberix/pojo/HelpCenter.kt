@@ -1,0 +1,7 @@
+package com.cydefen.talberix.pojo
+
+/** A help article title. */
+data class HelpCenter(
+    val id: String = "",
+    val title: String = ""
+)

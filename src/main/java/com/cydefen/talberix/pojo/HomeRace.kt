@@ -1,0 +1,15 @@
+package com.cydefen.talberix.pojo
+
+/** A reading contest on the home screen. */
+data class HomeRace(
+    val id: String = "",
+    val image: String = "",
+    val title: String = "",
+    val start_time: String = "",
+    val end_time: String = "",
+    val user_race_num: String = "",
+    /** 1 = 初赛, 2 = 复赛, 3 = 决赛. */
+    val type: Int = 0,
+    /** 0 = not started, 1 = running, 2 = ended. */
+    val race_status: Int = 0
+)

@@ -1,0 +1,8 @@
+package com.cydefen.talberix.pojo
+
+/** A news item in the information list. */
+data class InformationBean(
+    val id: Int = 0,
+    val image: String = "",
+    val create_time_text: String = ""
+)

@@ -1,0 +1,7 @@
+package com.cydefen.talberix.pojo
+
+/** A nearby store. */
+data class NearShopBean(
+    val title: String = "",
+    val address: String = ""
+)

@@ -1,0 +1,6 @@
+package com.cydefen.talberix.pojo
+
+/** An uploaded file. */
+data class UploadInfo(
+    val fullurl: String = ""
+)

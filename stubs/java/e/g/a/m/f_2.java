@@ -1,0 +1,10 @@
+// Stand-in alias: e.g.a.m.f_2 is an obfuscated name of com.lzy.okgo.model.Response (OkGo is not
+// served by Maven Central; the real work is in the com.lzy.okgo stand-in). a() = body(),
+// i() = message(), both inherited.
+package e.g.a.m;
+
+public class f_2<T> extends com.lzy.okgo.model.Response<T> {
+    public f_2(com.lzy.okgo.model.Response<T> response) {
+        super(response);
+    }
+}

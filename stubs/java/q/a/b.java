@@ -1,0 +1,19 @@
+package q.a;
+
+import timber.log.Timber;
+
+/**
+ * The obfuscated name under which the app calls the Timber logger; hands on to timber.log.Timber.
+ */
+public final class b {
+    private b() {
+    }
+
+    public static void a(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
+    public static void b(String message, Object... args) {
+        Timber.i(message, args);
+    }
+}

@@ -1,0 +1,557 @@
+/*
+ * Stand-in for the app's real backend server, which can't be had.
+ *
+ * A small HTTP server on loopback (127.0.0.1:38080) that speaks the protocol as the app sends and
+ * reads it: every answer is HTTP 200 with the envelope {"code","msg","time","data"}; code 200 is
+ * success, 401 "请重新登录" sends the app back to role choice, 404 is an unknown path. Parameters
+ * come from the query string, a form-urlencoded body and a JSON body, merged into one map; the
+ * token comes from the "token" header or the "token" parameter.
+ *
+ * All data lives in memory, seeded from seed.json (class-path resource next to this class) and
+ * changed by the requests (login hands out tokens, reading the share feed marks shares read), so
+ * what a screen shows comes from the seed data, never from answers fixed in this code.
+ * Tests call shared() to start it and reset() between tests to reload the seed.
+ */
+package com.cydefen.talberix.standin;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.*;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public final class BackendStandIn {
+    public static final int PORT = 38080;
+    /** System property under which the running server keeps its reset/stop hooks, so a copy of
+     *  this class loaded by another class loader (e.g. a second Robolectric sandbox) reuses it. */
+    private static final String HOOKS = "com.cydefen.talberix.standin.hooks";
+    private static final String SEED = "seed.json";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static BackendStandIn shared;
+
+    private final Map<String, Runnable> hooks;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();   // token -> user id
+    private JsonObject db;
+
+    private record Route(boolean auth, Function<Req, Object> handler) {}
+
+    /** Success answer with its own msg (plain JsonElement results get the default msg). */
+    private record Ok(String msg, JsonElement data) {}
+
+    /** Thrown by handlers for a non-200 answer. */
+    @SuppressWarnings("serial")
+    private static final class Fail extends RuntimeException {
+        final int code;
+        Fail(int code, String msg) { super(msg); this.code = code; }
+    }
+
+    /** One request: merged parameters and the logged-in user (null if none). */
+    private record Req(Map<String, String> p, JsonObject user) {
+        String s(String k) { return p.getOrDefault(k, ""); }
+        String need(String k) {
+            String v = p.get(k);
+            if (v == null || v.isEmpty()) throw new Fail(400, "缺少参数 " + k);
+            return v;
+        }
+        int i(String k, int def) {
+            try { return (int) Double.parseDouble(p.get(k)); } catch (RuntimeException e) { return def; }
+        }
+    }
+
+    // ---------------------------------------------------------------- life cycle
+
+    @SuppressWarnings("unchecked")
+    public static synchronized BackendStandIn shared() {
+        if (shared != null) return shared;
+        Object running = System.getProperties().get(HOOKS);
+        if (running instanceof Map) {
+            shared = new BackendStandIn(false, (Map<String, Runnable>) running);
+            return shared;
+        }
+        BackendStandIn b = new BackendStandIn(true, new HashMap<>());   // reads the seed before binding the port
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            b.hooks.put("reset", b::load);
+            b.hooks.put("stop", () -> {
+                s.stop(0);
+                synchronized (BackendStandIn.class) {
+                    System.getProperties().remove(HOOKS);
+                    shared = null;
+                }
+            });
+            s.createContext("/", b::serve);
+            s.setExecutor(Executors.newCachedThreadPool(r -> {   // daemon threads: never keep a JVM alive
+                Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
+            s.start();
+            System.getProperties().put(HOOKS, b.hooks);
+            shared = b;
+            return b;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in cannot listen on 127.0.0.1:" + PORT, e);
+        }
+    }
+
+    /** owner: this copy runs the server; otherwise it fronts one started by another class loader. */
+    private BackendStandIn(boolean owner, Map<String, Runnable> hooks) {
+        this.hooks = hooks;
+        if (owner) {
+            load();
+            routes();
+        }
+    }
+
+    public String url() { return "http://127.0.0.1:" + PORT + "/"; }
+
+    /** Reloads the seed data and forgets all tokens. */
+    public void reset() { hooks.get("reset").run(); }
+
+    public void stop() {
+        hooks.get("stop").run();
+        synchronized (BackendStandIn.class) { shared = null; }
+    }
+
+    private synchronized void load() {
+        try (Reader r = new InputStreamReader(seedStream(), UTF_8)) {
+            db = JsonParser.parseReader(r).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + SEED, e);
+        }
+        tokens.clear();
+    }
+
+    /** The class-path resource; failing that, the file under stubs/server found from the working dir up. */
+    private static InputStream seedStream() throws IOException {
+        InputStream in = BackendStandIn.class.getResourceAsStream(SEED);
+        if (in != null) return in;
+        String rel = "stubs/server/com/cydefen/talberix/standin/" + SEED;
+        for (Path d = Path.of("").toAbsolutePath(); d != null; d = d.getParent()) {
+            if (Files.isRegularFile(d.resolve(rel))) return Files.newInputStream(d.resolve(rel));
+        }
+        throw new IOException(SEED + " is neither on the class path nor under " + rel);
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void serve(HttpExchange ex) throws IOException {
+        JsonObject env;
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            env = answer(path, params(ex), ex.getRequestHeaders().getFirst("token"));
+        } catch (Fail f) {
+            env = envelope(f.code, f.getMessage(), null);
+        } catch (RuntimeException e) {
+            env = envelope(500, "服务器错误: " + e, null);
+        }
+        byte[] out = GSON.toJson(env).getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> p = new LinkedHashMap<>();
+        form(ex.getRequestURI().getRawQuery(), p);
+        String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (type.contains("json") || body.trim().startsWith("{")) {
+            JsonElement j;
+            try { j = JsonParser.parseString(body); } catch (RuntimeException e) { throw new Fail(400, "请求体不是JSON"); }
+            if (j.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) {
+                    JsonElement v = e.getValue();
+                    if (!v.isJsonNull()) p.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+                }
+            }
+        } else if (type.contains("x-www-form-urlencoded")) {
+            form(body, p);
+        }
+        return p;
+    }
+
+    private static void form(String s, Map<String, String> p) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8);
+            if (!k.isEmpty()) p.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+        }
+    }
+
+    private synchronized JsonObject answer(String path, Map<String, String> p, String headerToken) {
+        Route route = routes.get(path);
+        if (route == null) return envelope(404, "接口不存在: " + path, null);
+        String token = headerToken != null && !headerToken.isBlank() ? headerToken : p.get("token");
+        JsonObject user = token == null ? null : byId("users", tokens.get(token));
+        if (route.auth && user == null) return envelope(401, "请重新登录", null);
+        Object result = route.handler.apply(new Req(p, user));
+        return result instanceof Ok ok ? envelope(200, ok.msg, ok.data) : envelope(200, "请求成功", (JsonElement) result);
+    }
+
+    private static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.addProperty("time", (int) (System.currentTimeMillis() / 1000));
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private void open(String path, Function<Req, Object> h) { routes.put(path, new Route(false, h)); }
+    private void auth(String path, Function<Req, Object> h) { routes.put(path, new Route(true, h)); }
+
+    private void routes() {
+        open("publics/single", r -> orFail(byId("agreements", r.need("id")), "协议不存在").deepCopy());
+        open("publics/version", r -> db.get("version").deepCopy());
+        open("login/login", this::login);
+        auth("user/logout", r -> {
+            String id = str(r.user, "id");
+            tokens.values().removeIf(id::equals);
+            return new Ok("退出成功", JsonNull.INSTANCE);
+        });
+        auth("user/index", r -> profile(r.user));
+        auth("user/info", r -> profile(r.user));
+        auth("user/check_message", this::messageNum);
+        auth("post_message/GetShareNum", r -> {
+            String me = str(r.user, "id");
+            long n = list("shares").stream()
+                    .filter(s -> !str(s, "user_id").equals(me) && !has(s, "read_by", me)).count();
+            return obj("share_num", n);
+        });
+        auth("index/index", this::home);
+        auth("weekly_tasks/ApiWeeklyTasksList", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject t : list("weekly_tasks")) {
+                JsonObject v = t.deepCopy();
+                JsonObject progress = (JsonObject) v.remove("progress");
+                JsonElement done = progress == null ? null : progress.get(str(r.user, "id"));
+                v.addProperty("rate_num", done == null ? "0" : done.getAsString());
+                a.add(v);
+            }
+            return a;
+        });
+        auth("index/books_list", this::readPlans);
+        auth("index/my_books", this::myBooks);
+        auth("index/shares", this::shares);
+        auth("post_message/PostMessageList", this::postMessages);
+    }
+
+    private Object login(Req r) {
+        String phone = r.need("phone"), password = r.need("password"), type = r.s("type");
+        JsonObject u = list("users").stream()
+                .filter(x -> str(x, "phone").equals(phone) && str(x, "password").equals(password)
+                        && (type.isEmpty() || str(x, "type").equals(type)))
+                .findFirst().orElseThrow(() -> new Fail(400, "账号或密码错误"));
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, str(u, "id"));
+        JsonObject data = profile(u);
+        data.addProperty("token", token);
+        data.addProperty("msg", "登录成功");
+        return new Ok("登录成功", data);
+    }
+
+    /** The user's public fields plus the figures the profile screens show, computed from the data. */
+    private JsonObject profile(JsonObject u) {
+        JsonObject p = u.deepCopy();
+        p.remove("password");
+        String me = str(u, "id");
+        JsonObject cls = byId("classes", focusClass(u));
+        p.addProperty("school", str(cls, "school_name"));
+        p.addProperty("class_2", str(cls, "title"));
+        p.addProperty("className", str(cls, "title"));
+        p.addProperty("parent_num", children(u).size());
+        p.addProperty("class_num", String.valueOf(u.has("class_ids") ? u.getAsJsonArray("class_ids").size() : 0));
+        List<String> students = studentsOf(u);
+        p.addProperty("race_num", list("races").stream().filter(x -> num(x, "race_status") == 1
+                && students.stream().anyMatch(s -> has(x, "joined", s))).count());
+        List<JsonObject> own = list("shares").stream().filter(s -> str(s, "user_id").equals(me)).toList();
+        p.addProperty("share_num", own.size());
+        p.addProperty("thumbs_num", own.stream().mapToInt(s -> s.getAsJsonArray("thumbs").size()).sum());
+        return p;
+    }
+
+    private Object messageNum(Req r) {
+        String me = str(r.user, "id");
+        int school = 0, plat = 0;
+        for (JsonObject m : list("messages")) {
+            boolean mine = m.getAsJsonArray("user_ids").isEmpty() || has(m, "user_ids", me);
+            if (!mine || has(m, "read_by", me)) continue;
+            if (num(m, "type") == 1) school++; else plat++;
+        }
+        JsonObject o = obj("school_message", school);
+        o.addProperty("plat_message", plat);
+        return o;
+    }
+
+    private Object home(Req r) {
+        JsonObject u = r.user, st = focusStudent(u);
+        String cid = focusClass(u);
+        JsonObject cls = byId("classes", cid);
+        JsonObject h = new JsonObject();
+        h.addProperty("student_id", num(st, "id"));
+        h.addProperty("class_id", num(cls, "id"));
+        h.addProperty("class_title", str(cls, "title"));
+        JsonArray studentList = new JsonArray();
+        for (JsonObject c : children(u)) {
+            JsonObject cc = byId("classes", str(c, "class_id"));
+            studentList.add(item(str(c, "id"), str(c, "user_name"), str(cc, "title")));
+        }
+        h.add("student_list", studentList);
+        JsonArray classList = new JsonArray();
+        if (u.has("class_ids")) for (JsonElement id : u.getAsJsonArray("class_ids")) {
+            JsonObject c = byId("classes", id.getAsString());
+            if (c != null) classList.add(item(str(c, "id"), "", str(c, "title")));
+        }
+        h.add("class_list", classList);
+        h.addProperty("shop_url", str(db.getAsJsonObject("settings"), "shop_url"));
+        h.addProperty("active", num(cls, "active_today"));
+        h.addProperty("progress_bar", list("users").stream()
+                .filter(x -> num(x, "type") == 1 && str(x, "class_id").equals(cid)).count());
+        h.add("banner", db.get("banners").deepCopy());
+        h.add("class_message", array(list("notices").stream()
+                .filter(n -> num(n, "class_id") == 0 || str(n, "class_id").equals(cid))
+                .sorted(Comparator.comparing((JsonObject n) -> str(n, "create_time")).reversed())
+                .map(JsonObject::deepCopy).toList()));
+        h.add("books", array(list("books").stream().filter(b -> num(b, "type") == 1)
+                .limit(num(db.getAsJsonObject("settings"), "home_books"))
+                .map(b -> withProgress(b, st)).toList()));
+        h.add("race", array(list("races").stream().map(x -> {
+            JsonObject v = x.deepCopy();
+            v.addProperty("user_race_num", ((JsonArray) v.remove("joined")).size());
+            return v;
+        }).toList()));
+        return h;
+    }
+
+    /** Reading plans (type 1) or free choice (type 2), paged over books, grouped by year. */
+    private Object readPlans(Req r) {
+        int type = r.i("type", 1);
+        JsonObject st = focusStudent(r.user);
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        for (JsonObject b : page(list("books").stream().filter(b -> num(b, "type") == type).toList(), r)) {
+            groups.computeIfAbsent(str(b, "year"), y -> new JsonArray()).add(withProgress(b, st));
+        }
+        JsonArray a = new JsonArray();
+        groups.forEach((year, books) -> {
+            JsonObject g = obj("year", year);
+            g.add("list", books);
+            a.add(g);
+        });
+        return a;
+    }
+
+    /** The focus student's books: type 1 = reading, 2 = finished, anything else = all. */
+    private Object myBooks(Req r) {
+        JsonObject st = focusStudent(r.user);
+        String type = r.s("type");
+        List<JsonObject> rows = new ArrayList<>();
+        if (st != null) for (JsonObject rec : list("reading")) {
+            JsonObject b = byId("books", str(rec, "books_id"));
+            if (b == null || !str(rec, "user_id").equals(str(st, "id"))) continue;
+            JsonObject v = withProgress(b, st);
+            if (!(type.equals("1") || type.equals("2")) || str(v, "status").equals(type)) rows.add(v);
+        }
+        return array(page(rows, r));
+    }
+
+    /** The share feed, newest first; the shares handed out count as read by the viewer. */
+    private Object shares(Req r) {
+        String me = str(r.user, "id");
+        List<JsonObject> all = list("shares").stream()
+                .sorted(Comparator.comparing((JsonObject s) -> str(s, "create_time")).reversed()).toList();
+        JsonArray out = new JsonArray();
+        for (JsonObject s : page(all, r)) {
+            out.add(shareView(s, me));
+            if (!has(s, "read_by", me)) s.getAsJsonArray("read_by").add(Integer.parseInt(me));
+        }
+        JsonObject o = obj("total", all.size());
+        o.add("list", out);
+        return o;
+    }
+
+    private JsonObject shareView(JsonObject s, String me) {
+        JsonObject author = orFail(byId("users", str(s, "user_id")), "分享作者不存在");
+        JsonObject book = byId("books", str(s, "books_id"));
+        JsonObject v = new JsonObject();
+        for (String k : new String[]{"id", "user_id", "books_id", "read_page", "content", "create_time"}) v.add(k, s.get(k));
+        v.add("image", s.get("image").deepCopy());
+        v.addProperty("user_name", str(author, "user_name"));
+        v.addProperty("head_pic", str(author, "head_pic"));
+        v.addProperty("title", str(book, "title"));
+        v.addProperty("author", str(book, "author"));
+        v.addProperty("books_image", str(book, "image"));
+        JsonArray thumbs = new JsonArray();
+        for (JsonElement id : s.getAsJsonArray("thumbs")) {
+            JsonObject t = byId("users", id.getAsString());
+            if (t != null) thumbs.add(item(str(t, "id"), str(t, "user_name"), null, str(t, "head_pic")));
+        }
+        JsonArray comments = new JsonArray();
+        List<JsonObject> cs = new ArrayList<>();
+        s.getAsJsonArray("comments").forEach(c -> cs.add(c.getAsJsonObject()));
+        for (JsonObject c : cs) {
+            JsonObject cu = byId("users", str(c, "user_id"));
+            JsonObject to = cs.stream().filter(x -> str(x, "id").equals(str(c, "reply_to"))).findFirst().orElse(null);
+            JsonObject cv = obj("comment_id", num(c, "id"));   // the comment's own id: the app replies with it
+            cv.addProperty("user_id", num(c, "user_id"));
+            cv.addProperty("user_name", str(cu, "user_name"));
+            cv.addProperty("head_pic", str(cu, "head_pic"));
+            cv.addProperty("content", str(c, "content"));
+            cv.addProperty("create_time", str(c, "create_time"));
+            cv.addProperty("comment_content", str(to, "content"));   // non-empty: a reply to `to`
+            cv.addProperty("comment_user", str(to == null ? null : byId("users", str(to, "user_id")), "user_name"));
+            comments.add(cv);
+        }
+        v.add("thumbs_list", thumbs);
+        v.add("comment_list", comments);
+        v.addProperty("thumbs_num", thumbs.size());
+        v.addProperty("comment_num", comments.size());
+        v.addProperty("thumbs_status", has(s, "thumbs", me) ? 1 : 0);
+        v.addProperty("delete_status", str(s, "user_id").equals(me) ? 1 : 0);
+        return v;
+    }
+
+    /** Teachers see their own questions, others those of their (child's) class, newest first. */
+    private Object postMessages(Req r) {
+        JsonObject u = r.user;
+        String me = str(u, "id"), cid = focusClass(u);
+        boolean teacher = num(u, "type") == 3;
+        List<JsonObject> rows = list("post_messages").stream()
+                .filter(m -> teacher ? str(m, "user_id").equals(me) : str(m, "class_id").equals(cid))
+                .sorted(Comparator.comparingLong((JsonObject m) -> m.get("create_time").getAsLong()).reversed())
+                .toList();
+        JsonArray out = new JsonArray();
+        for (JsonObject m : page(rows, r)) {
+            JsonObject t = byId("users", str(m, "user_id"));
+            JsonObject v = m.deepCopy();
+            JsonArray answers = (JsonArray) v.remove("answers");
+            v.addProperty("nickname", str(t, "nickname"));
+            v.addProperty("avatar", str(t, "head_pic"));
+            v.addProperty("answers_num", answers.size());
+            boolean answered = false;
+            for (JsonElement a : answers) answered |= str(a.getAsJsonObject(), "user_id").equals(me);
+            v.addProperty("status", answered ? 1 : 0);
+            out.add(v);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- data helpers
+
+    /** The student whose data the user sees: self, the parent's bound child, none for teachers. */
+    private JsonObject focusStudent(JsonObject u) {
+        if (num(u, "type") == 1) return u;
+        List<JsonObject> kids = children(u);
+        return kids.stream().filter(k -> str(k, "id").equals(str(u, "bind_student"))).findFirst()
+                .orElse(kids.isEmpty() ? null : kids.get(0));
+    }
+
+    private String focusClass(JsonObject u) {
+        if (num(u, "type") == 3) {
+            JsonArray ids = u.has("class_ids") ? u.getAsJsonArray("class_ids") : new JsonArray();
+            if (u.has("bind_class") && ids.contains(u.get("bind_class"))) return str(u, "bind_class");
+            return ids.isEmpty() ? null : ids.get(0).getAsString();
+        }
+        JsonObject st = focusStudent(u);
+        return st == null ? null : str(st, "class_id");
+    }
+
+    private List<JsonObject> children(JsonObject u) {
+        List<JsonObject> out = new ArrayList<>();
+        if (u.has("children")) for (JsonElement id : u.getAsJsonArray("children")) {
+            JsonObject c = byId("users", id.getAsString());
+            if (c != null) out.add(c);
+        }
+        return out;
+    }
+
+    private List<String> studentsOf(JsonObject u) {
+        return switch (num(u, "type")) {
+            case 1 -> List.of(str(u, "id"));
+            case 2 -> children(u).stream().map(c -> str(c, "id")).toList();
+            default -> list("users").stream().filter(x -> num(x, "type") == 1 && has(u, "class_ids", str(x, "class_id")))
+                    .map(x -> str(x, "id")).toList();
+        };
+    }
+
+    /** A copy of the book with the student's progress: read_page, score, status 0 new / 1 reading / 2 done. */
+    private JsonObject withProgress(JsonObject book, JsonObject st) {
+        JsonObject b = book.deepCopy();
+        JsonObject rec = st == null ? null : list("reading").stream()
+                .filter(x -> str(x, "user_id").equals(str(st, "id")) && str(x, "books_id").equals(str(book, "id")))
+                .findFirst().orElse(null);
+        int read = num(rec, "read_page");
+        b.addProperty("books_id", num(book, "id"));
+        b.addProperty("read_page", read);
+        b.addProperty("score", rec == null ? "0.00" : str(rec, "score"));
+        b.addProperty("status", rec == null ? 0 : read >= num(book, "total_pages") ? 2 : 1);
+        return b;
+    }
+
+    private static <T> List<T> page(List<T> all, Req r) {
+        int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pagesize", r.i("limit", 10)));
+        int from = Math.min(all.size(), (page - 1) * size);
+        return all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    private List<JsonObject> list(String name) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonArray a = db.getAsJsonArray(name);
+        if (a != null) a.forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    private JsonObject byId(String coll, String id) {
+        if (id == null) return null;
+        return list(coll).stream().filter(o -> str(o, "id").equals(id)).findFirst().orElse(null);
+    }
+
+    private static JsonObject orFail(JsonObject o, String msg) {
+        if (o == null) throw new Fail(400, msg); else return o;
+    }
+
+    private static String str(JsonObject o, String k) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int num(JsonObject o, String k) {
+        try { return (int) Double.parseDouble(str(o, k)); } catch (NumberFormatException e) { return 0; }
+    }
+
+    private static boolean has(JsonObject o, String arrayKey, String id) {
+        JsonArray a = o.has(arrayKey) ? o.getAsJsonArray(arrayKey) : new JsonArray();
+        for (JsonElement e : a) if (e.getAsString().equals(id)) return true;
+        return false;
+    }
+
+    private static JsonObject obj(String k, Object v) {
+        JsonObject o = new JsonObject();
+        o.add(k, GSON.toJsonTree(v));
+        return o;
+    }
+
+    private static JsonObject item(String id, String userName, String title, String... headPic) {
+        JsonObject o = obj("id", id);
+        o.addProperty("user_name", userName);
+        if (title != null) o.addProperty("title", title);
+        if (headPic.length > 0) o.addProperty("head_pic", headPic[0]);
+        return o;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(a::add);
+        return a;
+    }
+}
