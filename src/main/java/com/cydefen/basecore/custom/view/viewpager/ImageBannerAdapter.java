@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cydefen.basecore.R;
-import com.cydefen.basecore.custom.view.RoundImage;
+import com.cydefen.basecore.custom.view.RoundImageView;
 import com.bumptech.glide.Glide;
 
 import java.lang.ref.Reference;
@@ -64,7 +64,7 @@ public class ImageBannerAdapter extends LoopPagerAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup container) {
         if (convertView == null) {
-            RoundImage roundAngleImageView = new RoundImage(container.getContext());
+            RoundImageView roundAngleImageView = new RoundImageView(container.getContext());
             convertView = roundAngleImageView;
             //接管某些属性，留下一部分给外部调用
             roundAngleImageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -25,7 +25,7 @@ import com.app.basecore.utils.ImageUtils;
  * ImageView that clips its drawable to a circle or a rounded rectangle. It can paint up to two
  * filled rings behind the image.
  */
-public class RoundImage extends AppCompatImageView {
+public class RoundImageView extends AppCompatImageView {
 
     private Paint paint;
     private Matrix matrix;
@@ -45,15 +45,15 @@ public class RoundImage extends AppCompatImageView {
     private int size;//圆形的直径（类型为正圆形时）
 
 
-    public RoundImage(Context context) {
+    public RoundImageView(Context context) {
         this(context, null);
     }
 
-    public RoundImage(Context context, AttributeSet attrs) {
+    public RoundImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundImage(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundImage);
