@@ -15,7 +15,8 @@ import org.w3c.dom.*;
  * Build helper for compiling an Android app with Maven, without the Android SDK or Gradle.
  * Run with the JDK's single-file launcher (java tools/AndroidPrep.java MODE --opt value ...).
  *
- * MODE classes   : unpack classes.jar (+ libs/*.jar) of every AAR listed in --aar-list into --out.
+ * MODE classes   : unpack classes.jar (+ libs/*.jar) of every AAR listed in --aar-list into --out, with
+ *                  the support-library names of pre-AndroidX AARs changed to AndroidX's (JETIFY).
  * MODE resources : unpack res/ of every AAR, sanitize it for aapt 1 (Debian's aapt, Android 10),
  *                  run aapt over app res + library res, write R.java for the app package and for
  *                  every library package, and the binary resources .ap_ Robolectric loads.
@@ -84,7 +85,7 @@ public class AndroidPrep {
         Path out = Paths.get(opt("out"));
         List<Path> aars = aarList();
         Path stamp = out.resolve("META-INF/aar-classes.stamp");
-        String fp = fingerprint(aars);
+        String fp = fingerprint(aars) + " jetified";
         if (upToDate(stamp, fp)) { System.out.println("[AndroidPrep] AAR classes up to date"); return; }
         int n = 0;
         for (Path aar : aars) {
@@ -113,8 +114,10 @@ public class AndroidPrep {
             Path t = out.resolve(name).normalize();
             if (!t.startsWith(out)) continue;
             Files.createDirectories(t.getParent());
-            Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
-            if (name.endsWith(".class")) n++;
+            if (name.endsWith(".class")) {
+                Files.write(t, remapClass(in.readAllBytes(), AndroidPrep::jetify));
+                n++;
+            } else Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
         }
         return n;
     }
@@ -186,6 +189,32 @@ public class AndroidPrep {
 
     /** Rewrites the constant pool's UTF8 entries: org/jetbrains/kotlin/com/intellij/ -> com/intellij/ (and dotted). */
     static byte[] relocateClass(byte[] b) throws IOException {
+        return remapClass(b, s -> s.replace(SHADED, PLAIN).replace(SHADED.replace('/', '.'), PLAIN.replace('/', '.')));
+    }
+
+    /**
+     * Jetifier's map for the support-library classes that served AARs built before AndroidX
+     * (SmartRefreshLayout 2.1.0, vlayout, rxlifecycle) reference: their AndroidX names.
+     */
+    static final String[][] JETIFY = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    };
+
+    static String jetify(String s) {
+        if (!s.contains("android/support/") && !s.contains("android.support.")) return s;
+        for (String[] m : JETIFY) s = s.replace(m[0], m[1]).replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
+        return s;
+    }
+
+    /** The class with each constant-pool string passed through map. */
+    static byte[] remapClass(byte[] b, java.util.function.UnaryOperator<String> map) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
         ByteArrayOutputStream bos = new ByteArrayOutputStream(b.length);
         DataOutputStream out = new DataOutputStream(bos);
@@ -199,8 +228,7 @@ public class AndroidPrep {
             out.writeByte(tag);
             switch (tag) {
                 case 1: {
-                    String s = in.readUTF();
-                    out.writeUTF(s.replace(SHADED, PLAIN).replace(SHADED.replace('/', '.'), PLAIN.replace('/', '.')));
+                    out.writeUTF(map.apply(in.readUTF()));
                     break;
                 }
                 case 3: case 4: out.writeInt(in.readInt()); break;

@@ -37,7 +37,7 @@ public class SelectSources {
         for (Path f : chosen) {
             Path target = out.resolve(src.relativize(f));
             Files.createDirectories(target.getParent());
-            if (pruned.contains(f)) Files.write(target, prune(Files.readAllLines(f), declared));
+            if (pruned.contains(f)) Files.write(target, prune(Files.readAllLines(f), declared, outOfBuild(f, src, declared)));
             else Files.copy(f, target);
         }
         System.out.println("SelectSources: " + chosen.size() + " files, " + pruned.size() + " pruned");
@@ -85,16 +85,38 @@ public class SelectSources {
         return n;
     }
 
-    static List<String> prune(List<String> lines, Set<String> declared) {
+    /** The classes of the file's own package (named without it) that are not in the build. */
+    private static Set<String> outOfBuild(Path f, Path src, Set<String> declared) throws IOException {
+        Set<String> names = new HashSet<>();
+        String pkg = src.relativize(f.getParent()).toString().replace(java.io.File.separatorChar, '.');
+        try (Stream<Path> s = Files.list(f.getParent())) {
+            s.map(p -> p.getFileName().toString()).filter(n -> n.matches("[A-Z]\\w*\\.(kt|java)"))
+                    .map(n -> n.substring(0, n.lastIndexOf('.'))).filter(n -> !declared.contains(pkg + "." + n)).forEach(names::add);
+        }
+        return names;
+    }
+
+    static List<String> prune(List<String> lines, Set<String> declared, Set<String> samePackage) {
         dropping = false;
-        Set<String> missing = new HashSet<>();
+        Set<String> missing = new HashSet<>(samePackage);
         for (String l : lines) {
             Matcher m = APP_CLASS.matcher(l);
             while (m.find()) if (!inBuild(m.group(1), declared)) { missing.add(m.group(1)); missing.add(m.group(2)); }
         }
+        // a property or field of such a class: its uses go too, and it leaves argument lists
+        Set<String> vars = new HashSet<>();
+        for (String l : lines) {
+            for (String n : missing) {
+                if (!Pattern.compile("(?<![A-Za-z0-9_.])" + Pattern.quote(n) + "(?![A-Za-z0-9_])").matcher(l).find()) continue;
+                Matcher v = Pattern.compile("\\b(?:val|var)\\s+(\\w+)\\s*:\\s*" + Pattern.quote(n) + "\\b|^\\s*(?:private|protected|public)[^(=]*\\b" + Pattern.quote(n) + ">*\\s+(\\w+)\\s*[;=]").matcher(l);
+                while (v.find()) vars.add(v.group(1) != null ? v.group(1) : v.group(2));
+            }
+        }
+        missing.addAll(vars);
         List<String> out = new ArrayList<>();
         int skipDepth = 0, parenDepth = 0;
         for (String l : lines) {
+            for (String v : vars) l = l.replaceAll("(?<=[(,]|^)\\s*" + v + "\\s*,\\s*|,\\s*" + v + "(?=\\s*[,)]|\\s*$)", "");
             int opens = count(l, '{') - count(l, '}'), parens = count(l, '(') - count(l, ')');
             String t = l.trim();
             if (skipDepth > 0) { skipDepth += opens; continue; }
@@ -110,7 +132,7 @@ public class SelectSources {
             if (!names) { out.add(l); continue; }
             dropping = !t.startsWith(".");
             // the annotations of what is dropped, and the start of a statement it ends
-            while (!out.isEmpty() && out.get(out.size() - 1).trim().matches("@\\w+|.*=")) out.remove(out.size() - 1);
+            while (!out.isEmpty() && out.get(out.size() - 1).trim().matches("@\\w+|.*=" + (opens > 0 ? "|.*[(,]" : ""))) out.remove(out.size() - 1);
             if (opens > 0) skipDepth = opens;
             else if (parens > 0) parenDepth = parens;
         }

@@ -9,10 +9,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cydefen.talberix.databinding.ActivityLoginBindingImpl;
 import com.cydefen.talberix.databinding.ActivityRoleBindingImpl;
+import com.cydefen.talberix.databinding.BookItemBinding;
+import com.cydefen.talberix.databinding.ClassItemBindingImpl;
 import com.cydefen.talberix.databinding.DialogAlertBindingImpl;
+import com.cydefen.talberix.databinding.FragmentContestBinding;
+import com.cydefen.talberix.databinding.HomeBannerBindingImpl;
+import com.cydefen.talberix.databinding.HomeFragmentBinding;
+import com.cydefen.talberix.databinding.HomeNoticeBindingImpl;
+import com.cydefen.talberix.databinding.HomeStatisticsBindingImpl;
+import com.cydefen.talberix.databinding.LayoutHomeCategoryBindingImpl;
 import com.cydefen.talberix.databinding.LoginAgreementBinding;
+import com.cydefen.talberix.databinding.MineBindingImpl;
+import com.cydefen.talberix.databinding.NewVersionDialogBindingImpl;
+import com.cydefen.talberix.databinding.PlanItemBindingImpl;
+import com.cydefen.talberix.databinding.PlanListBinding;
+import com.cydefen.talberix.databinding.RecyclerCloseBinding;
+import com.cydefen.talberix.databinding.TaskItemBindingImpl;
 import com.cydefen.talberix.databinding.TitleBarBindingImpl;
 import com.cydefen.talberix.databinding.TitleContainerBinding;
+import com.cydefen.talberix.databinding.TkBannerBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGAGREELOGIN = 4;
     private static final int LAYOUT_DIALOGALERT = 5;
     private static final int LAYOUT_LAYOUTCOMMONTITLE = 6;
+    private static final int LAYOUT_DIALOGHOMECLASS = 7;
+    private static final int LAYOUT_DIALOGNEWVERSION = 8;
+    private static final int LAYOUT_FRAGMENTHOME = 9;
+    private static final int LAYOUT_FRAGMENTMINE = 10;
+    private static final int LAYOUT_ITEMHOMEBANNER = 11;
+    private static final int LAYOUT_ITEMHOMECLASS = 12;
+    private static final int LAYOUT_ITEMHOMEREADPLAN = 13;
+    private static final int LAYOUT_ITEMTASKWEEK = 14;
+    private static final int LAYOUT_LAYOUTHOMEBANNER = 15;
+    private static final int LAYOUT_LAYOUTHOMECATEGORY = 16;
+    private static final int LAYOUT_LAYOUTHOMECONTEST = 17;
+    private static final int LAYOUT_LAYOUTHOMENOTICE = 18;
+    private static final int LAYOUT_LAYOUTHOMEREADPLAN = 19;
+    private static final int LAYOUT_LAYOUTHOMESTATISTICS = 20;
+    private static final int LAYOUT_LAYOUTHOMETASK = 21;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -39,6 +69,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_agree_login, LAYOUT_DIALOGAGREELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, LAYOUT_DIALOGALERT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title, LAYOUT_LAYOUTCOMMONTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_class, LAYOUT_DIALOGHOMECLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_version, LAYOUT_DIALOGNEWVERSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_class, LAYOUT_ITEMHOMECLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_read_plan, LAYOUT_ITEMHOMEREADPLAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_task_week, LAYOUT_ITEMTASKWEEK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_banner, LAYOUT_LAYOUTHOMEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_category, LAYOUT_LAYOUTHOMECATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_contest, LAYOUT_LAYOUTHOMECONTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_notice, LAYOUT_LAYOUTHOMENOTICE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_read_plan, LAYOUT_LAYOUTHOMEREADPLAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_statistics, LAYOUT_LAYOUTHOMESTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_task, LAYOUT_LAYOUTHOMETASK);
     }
 
     @Override
@@ -80,6 +125,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TitleBarBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
+                case LAYOUT_DIALOGHOMECLASS:
+                    if ("layout/dialog_home_class_0".equals(tag)) {
+                        return new RecyclerCloseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_home_class is invalid. Received: " + tag);
+                case LAYOUT_DIALOGNEWVERSION:
+                    if ("layout/dialog_new_version_0".equals(tag)) {
+                        return new NewVersionDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_new_version is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTHOME:
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new HomeFragmentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMINE:
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new MineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                case LAYOUT_ITEMHOMEBANNER:
+                    if ("layout/item_home_banner_0".equals(tag)) {
+                        return new HomeBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
+                case LAYOUT_ITEMHOMECLASS:
+                    if ("layout/item_home_class_0".equals(tag)) {
+                        return new ClassItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMHOMEREADPLAN:
+                    if ("layout/item_home_read_plan_0".equals(tag)) {
+                        return new BookItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_read_plan is invalid. Received: " + tag);
+                case LAYOUT_ITEMTASKWEEK:
+                    if ("layout/item_task_week_0".equals(tag)) {
+                        return new TaskItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_task_week is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMEBANNER:
+                    if ("layout/layout_home_banner_0".equals(tag)) {
+                        return new TkBannerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_banner is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMECATEGORY:
+                    if ("layout/layout_home_category_0".equals(tag)) {
+                        return new LayoutHomeCategoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_category is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMECONTEST:
+                    if ("layout/layout_home_contest_0".equals(tag)) {
+                        return new FragmentContestBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_contest is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMENOTICE:
+                    if ("layout/layout_home_notice_0".equals(tag)) {
+                        return new HomeNoticeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_notice is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMEREADPLAN:
+                    if ("layout/layout_home_read_plan_0".equals(tag)) {
+                        return new PlanItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_read_plan is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMESTATISTICS:
+                    if ("layout/layout_home_statistics_0".equals(tag)) {
+                        return new HomeStatisticsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_statistics is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTHOMETASK:
+                    if ("layout/layout_home_task_0".equals(tag)) {
+                        return new PlanListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_home_task is invalid. Received: " + tag);
             }
         }
         return null;
@@ -109,6 +229,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_alert;
             case "layout/layout_common_title_0":
                 return R.layout.layout_common_title;
+            case "layout/dialog_home_class_0":
+                return R.layout.dialog_home_class;
+            case "layout/dialog_new_version_0":
+                return R.layout.dialog_new_version;
+            case "layout/fragment_home_0":
+                return R.layout.fragment_home;
+            case "layout/fragment_mine_0":
+                return R.layout.fragment_mine;
+            case "layout/item_home_banner_0":
+                return R.layout.item_home_banner;
+            case "layout/item_home_class_0":
+                return R.layout.item_home_class;
+            case "layout/item_home_read_plan_0":
+                return R.layout.item_home_read_plan;
+            case "layout/item_task_week_0":
+                return R.layout.item_task_week;
+            case "layout/layout_home_banner_0":
+                return R.layout.layout_home_banner;
+            case "layout/layout_home_category_0":
+                return R.layout.layout_home_category;
+            case "layout/layout_home_contest_0":
+                return R.layout.layout_home_contest;
+            case "layout/layout_home_notice_0":
+                return R.layout.layout_home_notice;
+            case "layout/layout_home_read_plan_0":
+                return R.layout.layout_home_read_plan;
+            case "layout/layout_home_statistics_0":
+                return R.layout.layout_home_statistics;
+            case "layout/layout_home_task_0":
+                return R.layout.layout_home_task;
             default:
                 return 0;
         }

@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -34,6 +35,8 @@ public final class BackendStandIn {
     /** System property under which the running server keeps its reset/stop hooks, so a copy of
      *  this class loaded by another class loader (e.g. a second Robolectric sandbox) reuses it. */
     private static final String HOOKS = "com.cydefen.talberix.standin.hooks";
+    /** System property under which the running server keeps its put hook (see HOOKS). */
+    private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
@@ -86,6 +89,7 @@ public final class BackendStandIn {
                 s.stop(0);
                 synchronized (BackendStandIn.class) {
                     System.getProperties().remove(HOOKS);
+                    System.getProperties().remove(PUT);
                     shared = null;
                 }
             });
@@ -94,6 +98,7 @@ public final class BackendStandIn {
                 Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
             s.start();
             System.getProperties().put(HOOKS, b.hooks);
+            System.getProperties().put(PUT, (BiConsumer<String, String>) b::replace);
             shared = b;
             return b;
         } catch (IOException e) {
@@ -114,6 +119,16 @@ public final class BackendStandIn {
 
     /** Reloads the seed data and forgets all tokens. */
     public void reset() { hooks.get("reset").run(); }
+
+    /** Replaces one entry of the served data (a top-level key of the seed) with the JSON given, until the next reset. */
+    @SuppressWarnings("unchecked")
+    public void put(String key, String json) {
+        ((BiConsumer<String, String>) System.getProperties().get(PUT)).accept(key, json);
+    }
+
+    private synchronized void replace(String key, String json) {
+        db.add(key, JsonParser.parseString(json));
+    }
 
     public void stop() {
         hooks.get("stop").run();

@@ -17,7 +17,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Base of every screen: the activity-level injector, the presenter's view attached from onCreate to
- * onDestroy, the lifecycle that requests are bound to, and fragment loading.
+ * onDestroy, the lifecycle that requests are bound to, and fragment loading and switching.
  */
 abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), LifecycleProvider<ActivityEvent> {
 
@@ -83,6 +83,23 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
     open fun onBackPressedSupport() {
         @Suppress("DEPRECATION")
         super.onBackPressed()
+    }
+
+    /** Adds all the fragments to the container and shows the one at showPosition. */
+    fun loadMultipleRootFragment(containerId: Int, showPosition: Int, vararg fragments: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.forEachIndexed { i, fragment ->
+            transaction.add(containerId, fragment, fragment.javaClass.name)
+            if (i != showPosition) transaction.hide(fragment)
+        }
+        transaction.commit()
+    }
+
+    /** Shows the fragment and hides the container's others (Fragmentation's showHideFragment). */
+    fun a(fragment: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { if (it !== fragment && it.id == fragment.id) transaction.hide(it) }
+        transaction.show(fragment).commit()
     }
 
     /** Shows the fragment in the container, replacing what was there. */

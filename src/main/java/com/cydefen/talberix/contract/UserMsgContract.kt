@@ -44,4 +44,10 @@ interface UserMsgContract {
         fun showErrorCode(code: Int)
         fun showUser(user: User?)
     }
+
+    /** A user page that also sets itself up and shows the server's messages. */
+    interface View2 : View {
+        fun initData()
+        fun setPackageName(msg: String)
+    }
 }

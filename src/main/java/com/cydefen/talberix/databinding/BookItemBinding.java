@@ -101,7 +101,7 @@ public class BookItemBinding extends ItemHomeReadPlanBinding {
     @Override
     public void setBook(@Nullable Book Book) {
         // Only the field is written. No dirty bit is set and no rebind is requested here.
-        this.book = Book;
+        this.mBook = Book;
     }
 
     @Override

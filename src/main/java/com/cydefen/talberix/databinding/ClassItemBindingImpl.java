@@ -87,7 +87,7 @@ public class ClassItemBindingImpl extends ItemHomeClassBinding  {
 
     @Override
     public void setClassBean(@Nullable ClassBean ClassBean) {
-        this.classBean = ClassBean;
+        this.mClassBean = ClassBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ClassItemBindingImpl extends ItemHomeClassBinding  {
             // pass instead of being dropped.
             mDirtyFlags = 0;
         }
-        ClassBean classBean = this.classBean;
+        ClassBean classBean = this.mClassBean;
         String subtitleTextBeanSchoolName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -48,7 +48,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected HomeContract.View2 presenter;
+  protected HomeContract.View presenter;
 
   protected FragmentHomeBinding(
       Object _bindingComponent,
@@ -89,7 +89,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * Returns null until setPresenter has been called, or after it is called with null.
    */
   @Nullable
-  public HomeContract.View2 getPresenter() {
+  public HomeContract.View getPresenter() {
     return presenter;
   }
 
@@ -139,5 +139,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * Abstract so callers can set the presenter through this type without knowing the concrete
    * binding class for this layout.
    */
-  public abstract void setPresenter(@Nullable HomeContract.View2 presenter);
+  public abstract void setPresenter(@Nullable HomeContract.View presenter);
 }

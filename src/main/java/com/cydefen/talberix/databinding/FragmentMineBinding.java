@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cydefen.basecore.custom.view.RoundImageView;
 import com.cydefen.talberix.R;
 import com.cydefen.talberix.modules.main.mine.UserViewModel;
-import com.cydefen.talberix.modules.main.mine.MineView;
+import com.cydefen.talberix.modules.main.mine.MineContract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -140,7 +140,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * Held for setHandler and getHandler. It stays null until a handler is set.
    */
   @Bindable
-  protected MineView mHandler;
+  protected MineContract.View mHandler;
 
   /**
    * Held for setViewModel and getViewModel. It stays null until a view model is set.
@@ -209,13 +209,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * Abstract. getHandler returns mHandler, so an implementation is expected to store the value
    * there.
    */
-  public abstract void setHandler(@Nullable MineView handler);
+  public abstract void setHandler(@Nullable MineContract.View handler);
 
   /**
    * Returns the last stored handler, or null if none has been set.
    */
   @Nullable
-  public MineView getHandler() {
+  public MineContract.View getHandler() {
     return mHandler;
   }
 

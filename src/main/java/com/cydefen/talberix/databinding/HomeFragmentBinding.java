@@ -64,7 +64,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         boolean variableSet = true;
         // Variable id 3 is the presenter. Any other id returns false.
         if (3 == variableId) {
-            setPresenter((HomeContract.View2) variable);
+            setPresenter((HomeContract.View) variable);
         } else {
             variableSet = false;
         }
@@ -72,7 +72,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable HomeContract.View2 Presenter) {
+    public void setPresenter(@Nullable HomeContract.View Presenter) {
         // Only stores the presenter, with no dirty bit and no rebind, because executeBindings
         // reads nothing from it.
         this.presenter = Presenter;

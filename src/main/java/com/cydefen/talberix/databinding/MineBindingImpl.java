@@ -159,7 +159,7 @@ public class MineBindingImpl extends FragmentMineBinding   {
         boolean variableSet = true;
             // 3: handler
             if (3 == variableId) {
-                setHandler((com.cydefen.talberix.modules.main.mine.MineContract.MineView) variable);
+                setHandler((com.cydefen.talberix.modules.main.mine.MineContract.View) variable);
             }
             // 8: viewModel
             else if (8 == variableId) {
@@ -172,7 +172,7 @@ public class MineBindingImpl extends FragmentMineBinding   {
     }
 
     @Override
-    public void setHandler(@Nullable com.cydefen.talberix.modules.main.mine.MineContract.MineView Handler) {
+    public void setHandler(@Nullable com.cydefen.talberix.modules.main.mine.MineContract.View Handler) {
         // Only stored, with no dirty bit or rebind, since no binding expression here reads the
         // handler.
         this.mHandler = Handler;

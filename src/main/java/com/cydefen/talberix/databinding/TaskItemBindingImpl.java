@@ -93,7 +93,7 @@ public class TaskItemBindingImpl extends ItemTaskWeekBinding  {
 
     @Override
     public void setWeeklyTask(@Nullable WeeklyTask WeeklyTask) {
-        this.weeklyTask = WeeklyTask;
+        this.mWeeklyTask = WeeklyTask;
     }
 
     @Override

@@ -37,7 +37,7 @@ object RxBusManager {
     }
 
     fun postNewUserEvent(flag: String) {
-        RxBus.getDefault().post(NewUserEvent(flag = flag), NEW_USER)
+        RxBus.getDefault().post(NewUserEvent(contributionValue = flag), NEW_USER)
     }
 
     /**
@@ -55,7 +55,7 @@ object RxBusManager {
      * 发送版本下载事件
      */
     fun postAppDownloadEvent(isFinish: Boolean, downloadPath: String) {
-        RxBus.getDefault().post(AppDownloadEvent(isFinish = isFinish, downUrl = downloadPath), APP_DOWNLOAD)
+        RxBus.getDefault().post(AppDownloadEvent(isFinish = isFinish, downloadPath = downloadPath), APP_DOWNLOAD)
     }
 
     /**
@@ -69,7 +69,7 @@ object RxBusManager {
      * skuId and secId stay null unless the caller passes them.
      */
     fun postProdTypeEvent(proCode: String, skuId: Int? = null, secId: Int? = null) {
-        RxBus.getDefault().post(ProdTypeEvent(proCode = proCode, specNum = skuId, secKillId = secId), PRODUCT_TYPE)
+        RxBus.getDefault().post(ProdTypeEvent(proCode = proCode, skuId = skuId, secId = secId), PRODUCT_TYPE)
     }
 
     fun subscribeProTypeView(view: ProTypeView) {

@@ -80,13 +80,13 @@ import com.cydefen.talberix.modules.main.home.HomeBannerAdapter;
 import com.cydefen.talberix.modules.main.home.HomeCategoryAdapter;
 import com.cydefen.talberix.modules.main.home.HomeClassAdapter;
 import com.cydefen.talberix.modules.main.home.HomeClassDialog;
-import com.cydefen.talberix.modules.main.homepage.HomeClassDialogFactory;
-import com.cydefen.talberix.modules.main.homepage.HomeClassDialogMembersInjector;
+import com.cydefen.talberix.modules.main.home.HomeClassDialogFactory;
+import com.cydefen.talberix.modules.main.home.HomeClassDialogMembersInjector;
 import com.cydefen.talberix.modules.main.home.HomeContestAdapter;
 import com.cydefen.talberix.modules.main.home.HomeFragment;
-import com.cydefen.talberix.modules.main.homepage.HomeFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.home.HomeFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.home.HomeNoticeAdapter;
-import com.cydefen.talberix.modules.main.home.HomePagePresenter;
+import com.cydefen.talberix.modules.main.home.HomePresenter;
 import com.cydefen.talberix.modules.main.home.ReadPlanAdapter2;
 import com.cydefen.talberix.modules.main.home.StatisticsAdapter;
 import com.cydefen.talberix.modules.main.home.WeeklyTaskSectionAdapter;
@@ -395,8 +395,8 @@ public final class AppComponentImpl implements AppComponent {
     return new MedalPresenter(getAppRepository());
   }
 
-  private HomePagePresenter anHomePagePresenter() {
-    return new HomePagePresenter(getAppRepository());
+  private HomePresenter anHomePagePresenter() {
+    return new HomePresenter(getAppRepository());
   }
 
     /**
@@ -416,7 +416,7 @@ public final class AppComponentImpl implements AppComponent {
      * result directly would leave the adapter unset.
      */
     private HomeClassDialog aHomeClassDialog() {
-        return injectHomeClassDialog(HomeClassDialogFactory.newInstance());
+        return injectHomeClassDialog(HomeClassDialogFactory.proxyInject());
   }
 
     private HomeBannerAdapter aHomeBannerAdapter() {
@@ -433,14 +433,14 @@ public final class AppComponentImpl implements AppComponent {
      */
     private HomeFragment injectMainActivity(HomeFragment instance) {
         HomeFragmentMembersInjector.injectPresenter(instance, anHomePagePresenter());
-        HomeFragmentMembersInjector.injectClassDialog(instance, aHomeClassDialog());
-        HomeFragmentMembersInjector.injectBannerAdapter(instance, aHomeBannerAdapter());
-        HomeFragmentMembersInjector.injectCategoryAdapter(instance, aHomeCategoryAdapter());
-        HomeFragmentMembersInjector.injectWeeklyTaskAdapter(instance, new WeeklyTaskSectionAdapter());
-        HomeFragmentMembersInjector.injectNoticeAdapter(instance, new HomeNoticeAdapter());
-        HomeFragmentMembersInjector.injectStatisticsAdapter(instance, anHomeStatisticsAdapter());
-        HomeFragmentMembersInjector.injectReadPlanAdapter(instance, new ReadPlanAdapter2());
-        HomeFragmentMembersInjector.injectContestAdapter(instance, new HomeContestAdapter());
+        HomeFragmentMembersInjector.injectHomeClassDialog(instance, aHomeClassDialog());
+        HomeFragmentMembersInjector.injectHomeBannerAdapter(instance, aHomeBannerAdapter());
+        HomeFragmentMembersInjector.injectHomeCategoryAdapter(instance, aHomeCategoryAdapter());
+        HomeFragmentMembersInjector.injectHomeTaskAdapter(instance, new WeeklyTaskSectionAdapter());
+        HomeFragmentMembersInjector.injectScrollTextAdapter(instance, new HomeNoticeAdapter());
+        HomeFragmentMembersInjector.injectHomeStatisticsAdapter(instance, anHomeStatisticsAdapter());
+        HomeFragmentMembersInjector.injectHomePlanAdapter(instance, new ReadPlanAdapter2());
+        HomeFragmentMembersInjector.injectHomeContestAdapter(instance, new HomeContestAdapter());
         return instance;
   }
 

@@ -17,7 +17,15 @@ import com.cydefen.talberix.modules.auth.login.LoginActivity;
 import com.cydefen.talberix.modules.auth.login.LoginActivityMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginPresenter;
 import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
+import com.cydefen.talberix.modules.main.MainActivity;
+import com.cydefen.talberix.modules.main.MainActivity_MembersInjector;
+import com.cydefen.talberix.modules.main.MainFragment_Factory;
+import com.cydefen.talberix.modules.main.MainPresenter_Factory;
 import com.cydefen.talberix.modules.main.MainWebViewClient_Factory;
+import com.cydefen.talberix.modules.main.home.HomeFragment;
+import com.cydefen.talberix.modules.main.injection.CommunicateFragment;
+import com.cydefen.talberix.modules.main.mine.MineFragment;
+import com.cydefen.talberix.modules.main.read.ReadBookFragment;
 import com.cydefen.talberix.modules.role.RoleActivity;
 import com.cydefen.talberix.modules.role.RoleActivityInjector;
 import com.cydefen.talberix.modules.role.RolePresenter;
@@ -92,6 +100,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(LoginActivity activity) {
     LoginActivityMembersInjector.injectPresenter(activity, getLoginPresenter());
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    MainActivity_MembersInjector.injectPresenter(activity, MainPresenter_Factory.newMainPresenter(getAppRepository()));
+    MainActivity_MembersInjector.injectHomeFragment(activity, new HomeFragment());
+    MainActivity_MembersInjector.injectReadBookFragment(activity, new ReadBookFragment());
+    MainActivity_MembersInjector.injectCommunicateFragment(activity, new CommunicateFragment());
+    MainActivity_MembersInjector.injectMineFragment(activity, new MineFragment());
+    MainActivity_MembersInjector.injectNewVersionDialog(activity, MainFragment_Factory.newNewVersionDialog());
+    MainActivity_MembersInjector.injectAlertDialog(activity, ConfirmDialogFactory.newInstance());
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.event.RxBusManager
 import com.cydefen.talberix.modules.main.home.HomeFragment
 import com.cydefen.talberix.modules.main.injection.CommunicateFragment
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     lateinit var mNewVersionDialog: NewVersionDialog
 
     @Inject
-    lateinit var mAlertDialog: AlertDialog
+    lateinit var mAlertDialog: ConfirmDialog
 
     private var lastPressBackTime = 0L
     private var mAppUrl = ""
@@ -71,7 +71,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
             }
             R.id.nav_communication -> {
                 // The share count is refreshed on entering this tab as well as in onResume.
-                presenter.requestShareNum()
+                presenter.requestGetShareNum()
                 a(communicateFragment)
                 RxBus2.getInstance().post(IntHolder(0))
                 return@OnNavigationItemSelectedListener true
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
     private fun initListener(){
         mNewVersionDialog.setCancelable(false)
-        mNewVersionDialog.setOnConfirmClick {
+        mNewVersionDialog.onConfirmClick = {
             // Only addresses starting with "http", which includes "https", are handed to a
             // browser; anything else shows an error toast.
             if (!mAppUrl.startsWith("http")) {
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
             }
         }
 
-        mAlertDialog.setPositiveCallback {
+        mAlertDialog.positiveCallback = {
             mAlertDialog.dismiss()
             val downloadUrl = mAppUrl
             val uri = Uri.parse(downloadUrl)
@@ -166,10 +166,10 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() hands back the injected presenter, so injection must run before
         // super.onCreate, which may already ask for it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        RxBusManager.subscribeApkDownloadView(this)
+        RxBusManager.subscribeMainActivity(this)
         // A null tint keeps each icon's own colours instead of a uniform tint.
         navigation.itemIconTintList = null
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
@@ -208,7 +208,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     override fun onResume() {
         super.onResume()
 
-        presenter.requestShareNum()
+        presenter.requestGetShareNum()
     }
 
 
@@ -216,15 +216,17 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         return presenter
     }
 
-    override fun loadVersionInfo(appVersion: AppVersion) {
+    override fun showAppVersion(appVersion: AppVersion) {
         // Any difference from the trimmed server version starts an update, not only a higher one.
         if(DateUtils.getVersionName(this) != appVersion!!.android_version.trim()){
             Log.d("okhttpsss", "当前版本号:${DateUtils.getVersionName(this)} 更新版本号:${appVersion!!.android_version.trim()}")
+            mAppUrl = appVersion.android_url
+            mNewVersionDialog.show(supportFragmentManager, "version")
             initUpdate(appVersion)
         }
     }
 
-    override fun loadShareNum(it: GetShareNum) {
+    override fun showShareNum(it: GetShareNum) {
 
         // This walks the navigation view's child tree. Child 0 is the menu view and child 2 is the
         // third menu item, so reordering the menu moves the badge.

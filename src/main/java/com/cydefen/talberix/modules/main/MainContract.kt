@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.AppVersion
 import com.cydefen.talberix.pojo.GetShareNum
@@ -10,7 +10,7 @@ import com.cydefen.talberix.pojo.GetShareNum
  */
 interface MainContract {
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun showAppVersion(appVersion: AppVersion)
         fun showShareNum(shareNum: GetShareNum)
     }

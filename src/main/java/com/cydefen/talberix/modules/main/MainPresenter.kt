@@ -14,16 +14,16 @@ class MainPresenter @Inject constructor(dataManager: DataManager) :
 
     override fun requestAppVersion() {
         dataManager.getAppVersion()
-            .compose(RxSchedulers.schedulersTransformer(referent))
-            .subscribe(object : WeakViewObserver<Response<AppVersion>>(referent) {
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object : WeakViewObserver<Response<AppVersion>>(view) {
                 // A response with null data is ignored. The view is reached through a nullable
-                // referent, so nothing is shown once it is gone.
+                // reference, so nothing is shown once it is gone.
                 override fun handleNext(response: Response<AppVersion>) {
                     // The super call stays first so the base handling runs before the view is
                     // updated.
                     super.handleNext(response)
                     response.data?.let {
-                        referent?.showAppVersion(it)
+                        view?.showAppVersion(it)
                     }
                 }
             })
@@ -31,13 +31,13 @@ class MainPresenter @Inject constructor(dataManager: DataManager) :
 
     override fun requestGetShareNum() {
         dataManager.getShareNum()
-            .compose(RxSchedulers.schedulersTransformer(referent))
-            .subscribe(object : WeakViewObserver<Response<GetShareNum>>(referent) {
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object : WeakViewObserver<Response<GetShareNum>>(view) {
                 // Same rule as above: null data or a missing view means no update.
                 override fun handleNext(response: Response<GetShareNum>) {
                     super.handleNext(response)
                     response.data?.let {
-                        referent?.showShareNum(it)
+                        view?.showShareNum(it)
                     }
                 }
             })

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener
 import com.cydefen.talberix.R
-import com.cydefen.talberix.databinding.DialogHomeClassBinding
+import com.cydefen.talberix.databinding.HomeClassDialogBinding
 import com.cydefen.talberix.pojo.ClassBean
 import com.cydefen.talberix.utils.SharedPrefs
 import javax.inject.Inject
 
 class HomeClassDialog @Inject constructor() : BaseDialogFragment2() {
-    private lateinit var mBinding: DialogHomeClassBinding
+    private lateinit var mBinding: HomeClassDialogBinding
 
     var data: List<ClassBean>? = null
 
@@ -35,7 +35,7 @@ class HomeClassDialog @Inject constructor() : BaseDialogFragment2() {
 
     private fun initRv() {
         mBinding.recyclerView.adapter = mAdapter
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(o0())
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // data is read only here, when the view is built, so it must be assigned before the dialog
         // shows. Changes made later are not seen unless setData is called again.
         mAdapter.setData(data)
@@ -54,7 +54,7 @@ class HomeClassDialog @Inject constructor() : BaseDialogFragment2() {
     }
 
     override fun initView(inflater: LayoutInflater, parent: ViewGroup?, bundle: Bundle?): View {
-        mBinding = DialogHomeClassBinding.inflate(inflater, parent, false)
+        mBinding = HomeClassDialogBinding.inflate(inflater, parent, false)
         // initRv() and initClickListener() both use mBinding, so inflation must come first.
         initRv()
         initClickListener()

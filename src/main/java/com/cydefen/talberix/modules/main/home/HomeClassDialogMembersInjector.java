@@ -21,11 +21,11 @@ public final class HomeClassDialogMembersInjector implements MembersInjector<Hom
 
   @Override
   public void injectMembers(HomeClassDialog instance) {
-    instance.adapter = adapterProvider.get();
+    instance.mAdapter = adapterProvider.get();
   }
 
   public static void injectAdapter(
       HomeClassDialog instance, HomeClassAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

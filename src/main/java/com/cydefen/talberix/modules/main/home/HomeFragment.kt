@@ -44,13 +44,13 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     @Inject
     lateinit var mHomeCategoryAdapter: HomeCategoryAdapter
     @Inject
-    lateinit var mHomeTaskAdapter: HomeTaskAdapter
+    lateinit var mHomeTaskAdapter: WeeklyTaskSectionAdapter
     @Inject
-    lateinit var mScrollTextAdapter: ScrollTextAdapter
+    lateinit var mScrollTextAdapter: HomeNoticeAdapter
     @Inject
-    lateinit var mHomeStatisticsAdapter: HomeStatisticsAdapter
+    lateinit var mHomeStatisticsAdapter: StatisticsAdapter
     @Inject
-    lateinit var mHomePlanAdapter: HomeReadPlanAdapter
+    lateinit var mHomePlanAdapter: ReadPlanAdapter2
     @Inject
     lateinit var mHomeContestAdapter: HomeContestAdapter
 
@@ -64,7 +64,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that the lateinit presenter returned by
         // createPresent is already set if the base class asks for it there.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -79,7 +79,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         // way.
         if (!TextUtils.isEmpty(className)) {
             mBinding.titleBar.setRightText(className)
-            mHomeStatisticsAdapter.setName(className)
+            mHomeStatisticsAdapter.name = className
         }
 
         RxBus2.getInstance().post(IntHolder(0))
@@ -96,13 +96,12 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     private fun initTitle() {
         // The context is cast to Activity, so the fragment must be hosted directly by an activity.
-        TitleBarUtil.initImmersionBar(context as Activity, mBinding.tabTitleStudent)
+        TitleBarUtil.initImmersionBar(context as Activity, mBinding.rlTop)
         mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onRightClick(view: View) {
                 // Role 1 cannot open the class picker.
                 if (SharedPrefs.roleId != 1) {
-                    mHomeClassDialog.setShowClass(false)
-                    mHomeClassDialog.showIn(childFragmentManager)
+                    mHomeClassDialog.show(childFragmentManager)
                 }
 
             }
@@ -141,15 +140,15 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
                 mBinding.refreshLayout.finishRefresh(false)
             }
         }
-        mHomeClassDialog.setChooseClassCallback { id, title ->
+        mHomeClassDialog.chooseClassCallback = { id, title ->
             className = title
             SharedPrefs.setClassName(title)
             // Role 2 binds the chosen id and every other role unbinds it. Role 1 never reaches
             // this because the dialog is not opened for it.
             if (SharedPrefs.roleId == 2) {
-                presenter.bindClass(id.toInt())
+                presenter.changeBindStudent(id.toInt())
             } else {
-                presenter.unbindClass(id.toInt())
+                presenter.changeBindClass(id.toInt())
             }
             mHomeClassDialog.dismiss()}
     }
@@ -197,19 +196,19 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
             1 -> {
                 SharedPrefs.studentId = homeBean.student_id
                 mBinding.titleBar.setRightText(homeBean.class_title)
-                mBinding.tabTitleStudent.visibility = View.VISIBLE
-                mHomeCategoryAdapter.setStudentId(homeBean.student_id.toString())
+                mBinding.rlTop.visibility = View.VISIBLE
+                mHomeCategoryAdapter.studentId = homeBean.student_id.toString()
             }
             2 -> {
                 // An empty student list leaves the header as it was. The first student is the
                 // default for statistics, category and contest.
                 if (homeBean.student_list.size != 0) {
-                    mHomeClassDialog.setData(homeBean.student_list)
+                    mHomeClassDialog.data = homeBean.student_list
                     mBinding.titleBar.setRightImg(R.drawable.ic_drop_down)
                     mBinding.titleBar.setRightText(homeBean.student_list[0].user_name)
-                    mHomeStatisticsAdapter.setName(homeBean.student_list[0].user_name)
-                    mHomeCategoryAdapter.setStudentId(homeBean.student_list[0].id)
-                    mHomeContestAdapter.setStudentId(homeBean.student_list[0].id)
+                    mHomeStatisticsAdapter.name = homeBean.student_list[0].user_name
+                    mHomeCategoryAdapter.studentId = homeBean.student_list[0].id
+                    mHomeContestAdapter.studentId = homeBean.student_list[0].id
                     // A stored class name overrides the header. Otherwise a student whose id
                     // occurs in student_id as a substring is shown, and the last match wins.
                     if (!TextUtils.isEmpty(SharedPrefs.getClassName())) {
@@ -224,13 +223,13 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
                         }
                     }
                 }
-                mHomeStatisticsAdapter.setUrl(homeBean.shop_url)
+                mHomeStatisticsAdapter.url = homeBean.shop_url
                 mBinding.tvTitle.visibility = View.GONE
 
             }
             3 -> {
-                mHomeClassDialog.setData(homeBean.class_list)
-                mHomeStatisticsAdapter.setUrl(homeBean.shop_url)
+                mHomeClassDialog.data = homeBean.class_list
+                mHomeStatisticsAdapter.url = homeBean.shop_url
                 // The header is set here only with a non-empty class list. A stored name wins,
                 // otherwise the last class whose id occurs in class_id.
                 if (homeBean.class_list.size != 0) {
@@ -261,23 +260,23 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         mScrollTextAdapter.startScrolling()
 
 
-        mHomePlanAdapter.setBooks(homeBean.books!!)
+        mHomePlanAdapter.books = homeBean.books!!
         mHomePlanAdapter.notifyDataSetChanged()
         // Only the first race is shown. An empty list keeps whatever race was set before.
         if (homeBean.race.size != 0) {
-            mHomeContestAdapter.setRace(homeBean.race[0])
+            mHomeContestAdapter.race = homeBean.race[0]
         }
         if (SharedPrefs.roleId == 1) {
-            mHomeCategoryAdapter.setStudentId(homeBean.student_id.toString())
-            mHomeContestAdapter.setStudentId(homeBean.student_id.toString())
+            mHomeCategoryAdapter.studentId = homeBean.student_id.toString()
+            mHomeContestAdapter.studentId = homeBean.student_id.toString()
         }
         // A successful load ends the refresh as successful; failures end it through showMsg.
         mBinding.refreshLayout.finishRefresh()
 
     }
 
-    override fun loadTaskInfo(it: MutableList<WeeklyTask>) {
-        mHomeTaskAdapter.setTasks(it)
+    override fun loadTaskInfo(it: List<WeeklyTask>) {
+        mHomeTaskAdapter.tasks = it
         mHomeTaskAdapter.notifyDataSetChanged()
     }
 
@@ -321,7 +320,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         super.onResume()
         mScrollTextAdapter.startScrolling()
         presenter.requestHomeIndex()
-        presenter.requestWeeklyTasks()
+        presenter.requestHomeWeeklyTasks()
     }
 
     override fun onPause() {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * both classes.
  */
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
-  private final Provider<HomePagePresenter> presenterProvider;
+  private final Provider<HomePresenter> presenterProvider;
 
   private final Provider<HomeClassDialog> homeClassDialogProvider;
 
@@ -33,7 +33,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
    * get() on it.
    */
   public HomeFragmentMembersInjector(
-      Provider<HomePagePresenter> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<HomeClassDialog> homeClassDialogProvider,
       Provider<HomeBannerAdapter> homeBannerAdapterProvider,
       Provider<HomeCategoryAdapter> homeCategoryAdapterProvider,
@@ -54,7 +54,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   }
 
   public static MembersInjector<HomeFragment> create(
-      Provider<HomePagePresenter> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<HomeClassDialog> homeClassDialogProvider,
       Provider<HomeBannerAdapter> homeBannerAdapterProvider,
       Provider<HomeCategoryAdapter> homeCategoryAdapterProvider,
@@ -77,9 +77,9 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
 
   @Override
   public void injectMembers(HomeFragment instance) {
-    // The presenter goes into the field named presenter15. Each provider is called once per
+    // The presenter goes into the field named presenter. Each provider is called once per
     // injection, in this order, and a throw leaves the later fields unchanged.
-    instance.presenter15 = presenterProvider.get();
+    instance.presenter = presenterProvider.get();
     instance.mHomeClassDialog = homeClassDialogProvider.get();
     instance.mHomeBannerAdapter = homeBannerAdapterProvider.get();
     instance.mHomeCategoryAdapter = homeCategoryAdapterProvider.get();
@@ -94,11 +94,11 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   }
 
   /**
-   * Writes presenter15, the same field that injectMembers fills.
+   * Writes presenter, the same field that injectMembers fills.
    */
   public static void injectPresenter(
-      HomeFragment instance, HomePagePresenter presenter) {
-    instance.presenter15 = presenter;
+      HomeFragment instance, HomePresenter presenter) {
+    instance.presenter = presenter;
   }
 
   public static void injectHomeClassDialog(

@@ -18,7 +18,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager)
             .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                 override fun handleNext(response: Response<Any>) {
                     super.handleNext(response)
-                    view?.onUnbindSuccess()
+                    view?.changeBindClassSuccessful()
                 }
             })
     }
@@ -29,7 +29,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager)
             .subscribe(object : WeakViewObserver<Response<Any>>(view){
                 override fun handleNext(response: Response<Any>) {
                     super.handleNext(response)
-                    view?.onBindSuccess()
+                    view?.changeBindStudentSuccessful()
                 }
             })
     }
@@ -41,7 +41,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager)
                 override fun handleNext(response: Response<List<WeeklyTask>>) {
                     super.handleNext(response)
                     response.data?.run {
-                        view?.showWeeklyTasks(this)
+                        view?.loadTaskInfo(this)
                     }
                 }
             })
@@ -54,7 +54,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager)
                 override fun handleNext(response: Response<HomeBean>) {
                     super.handleNext(response)
                     response.data?.run {
-                        view?.showHomeIndex(this)
+                        view?.loadHomeInfo(this)
                     }
                 }
             })

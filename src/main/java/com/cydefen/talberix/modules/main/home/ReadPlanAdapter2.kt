@@ -54,7 +54,7 @@ class ReadPlanAdapter2 @Inject constructor() : DelegateAdapter.Adapter<BaseViewH
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             binding.recyclerView.setOnClickListener { }
         }
-        bookAdapter!!.setList(books)
+        bookAdapter!!.setData(books)
     }
 
     override fun getItemCount(): Int {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.customview.image.ClickableListAdapter
-import com.cydefen.talberix.databinding.LayoutHomeStatisticsBinding
+import com.cydefen.talberix.databinding.HomeStatisticsBinding
 import com.cydefen.talberix.modules.bookmall.BookMallActivity
 import com.cydefen.talberix.modules.nearby.NearbyStoreActivity
 import com.cydefen.talberix.modules.rank.ClassRankingActivity
@@ -30,7 +30,7 @@ class StatisticsAdapter @Inject constructor(context: Context) : ClickableListAda
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.binding as LayoutHomeStatisticsBinding
+        val binding = holder.binding as HomeStatisticsBinding
         // Role 3 opens the teacher screens
         binding.thirdStatLayout.setOnClickListener {
             when(SharedPrefs.roleId){
@@ -57,14 +57,14 @@ class StatisticsAdapter @Inject constructor(context: Context) : ClickableListAda
         }
     }
 
-    override fun getLayoutHelper(): r {
+    override fun onCreateLayoutHelper(): r {
         return r()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         if (inflater == null)
             inflater = LayoutInflater.from(parent.context)
-        val binding = LayoutHomeStatisticsBinding.inflate(inflater!!, parent, false)
+        val binding = HomeStatisticsBinding.inflateBinding(inflater!!, parent, false)
             return BaseViewHolder(binding)
     }
 

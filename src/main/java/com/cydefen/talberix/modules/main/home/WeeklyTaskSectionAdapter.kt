@@ -55,7 +55,7 @@ class WeeklyTaskSectionAdapter @Inject constructor() : DelegateAdapter.Adapter<B
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             binding.recyclerView.setOnClickListener { }
         }
-        weeklyTaskAdapter!!.setList(tasks)
+        weeklyTaskAdapter!!.setData(tasks)
     }
 
     override fun getItemCount(): Int {

@@ -12,7 +12,7 @@ interface MineContract {
     interface View : UserMsgContract.View2 {
         fun showMessageNum(messageNum: MessageNum)
 
-        fun showUserMsg(user: User?)
+        fun showUser2(user: User?)
     }
 
     interface Presenter : UserMsgContract.Presenter {

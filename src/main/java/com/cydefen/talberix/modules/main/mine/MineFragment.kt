@@ -36,12 +36,13 @@ import com.cydefen.talberix.utils.startActivity
 import com.cydefen.talberix.utils.startActivityDirect
 import com.cydefen.talberix.utils.startActivityForResult
 import com.bumptech.glide.Glide
-import com.scwang.smart.refresh.layout.a.f_2
-import com.scwang.smart.refresh.layout.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, MinePresenter>(),
-    MineContract.MineView {
+class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MinePresenter>(),
+    MineContract.View {
 
     @Inject
     lateinit var presenter: MinePresenter
@@ -59,7 +60,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         // Injection runs before super.onCreate so that presenter and the other lateinit fields are
         // set before base-class lifecycle code reads them. createPresent returns presenter, and
         // reading it before injection throws UninitializedPropertyAccessException.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -79,51 +80,51 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
      * 初始化点击事件监听器
      */
     fun initClickListeners() {
-        mBinding.refreshLayout.a(g_2 { onRefresh(it) })
+        mBinding.refreshLayout.setOnRefreshListener(OnRefreshListener { onRefresh(it) })
 
-        mBinding.tvContestRecord.setOnClickListener { openContestRecordDetail(it) }
+        mBinding.tvLikeCount.setOnClickListener { openContestRecordDetail(it) }
 
-        mBinding.tvMedal.setOnClickListener { openHonorList(it)  }
+        mBinding.tvVersion.setOnClickListener { openHonorList(it)  }
 
-        mBinding.tvEnergy.setOnClickListener { openHonorRecords(it) }
+        mBinding.tvCoinCount.setOnClickListener { openHonorRecords(it) }
 
-        mBinding.layoutChangeClass.setOnClickListener { openChangeClass(it) }
+        mBinding.tvBindWechat.setOnClickListener { openChangeClass(it) }
 
-        mBinding.layoutPersonData.setOnClickListener { openPersonData(it) }
+        mBinding.layoutUserInfo.setOnClickListener { openPersonData(it) }
 
-        mBinding.layoutMyClass.setOnClickListener { openMyClass(it) }
+        mBinding.layoutVip.setOnClickListener { openMyClass(it) }
 
         mBinding.tvOrderCount.setOnClickListener { openStudentContestRecord(it) }
 
         mBinding.layoutHistory.setOnClickListener { openContestRecords(it) }
 
-        mBinding.layoutCourseWare.setOnClickListener { openCourseWare(it) }
+        mBinding.tvLevelName.setOnClickListener { openCourseWare(it) }
 
         mBinding.tvNewsCount.setOnClickListener { openAnswerRelease(it)  }
 
-        mBinding.layoutBookOrder.setOnClickListener { openBookMall(it) }
+        mBinding.tvTotalReadCount.setOnClickListener { openBookMall(it) }
 
-        mBinding.layoutInformation.setOnClickListener { openStudentInformation(it) }
+        mBinding.tvScoreCount.setOnClickListener { openStudentInformation(it) }
 
         mBinding.tvRankName.setOnClickListener { openTeacherInformation(it) }
 
         //展示个人中心信息
-        mBinding.tvHomePage.setOnClickListener { openPersonalCenter(it) }
+        mBinding.tvSignTip.setOnClickListener { openPersonalCenter(it) }
 
         //家长跳转我的孩子
-        mBinding.layoutMyChildren.setOnClickListener { openMyChildren(it) }
+        mBinding.layoutNote.setOnClickListener { openMyChildren(it) }
 
         //关于
         mBinding.layoutAbout.setOnClickListener { openAbout(it) }
 
         //消息中心
-        mBinding.layoutMessageCenter.setOnClickListener { openMessageCenter(it) }
+        mBinding.tvCacheSize.setOnClickListener { openMessageCenter(it) }
 
         mBinding.layoutFeedback.setOnClickListener { openFeedbackList(it) }
         //设置页面
         mBinding.layoutSetting.setOnClickListener { openSettings(it) }
 
-        mBinding.layoutChildAccount.setOnClickListener { openChildAccount(it) }
+        mBinding.tvFollowCount.setOnClickListener { openChildAccount(it) }
     }
 
     /**
@@ -135,41 +136,41 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         // layout default for students.
         when (SharedPrefs.roleId) {
             1 -> {//学生
-                mBinding.tvHomePage.text = "主页"
-                mBinding.layoutStudentInfo.visibility = View.VISIBLE
-                mBinding.layoutBookOrder.visibility = View.GONE
-                mBinding.layoutChangeClass.visibility = View.VISIBLE
-                mBinding.layoutStudentMenu.visibility = View.VISIBLE
-                mBinding.layoutMyChildren.visibility = View.GONE
-                mBinding.layoutParentInfo.visibility = View.GONE
-                mBinding.layoutTeacherInfo.visibility = View.GONE
-                mBinding.layoutMyClass.visibility = View.GONE
+                mBinding.tvSignTip.text = "主页"
+                mBinding.layoutMessage.visibility = View.VISIBLE
+                mBinding.tvTotalReadCount.visibility = View.GONE
+                mBinding.tvBindWechat.visibility = View.VISIBLE
+                mBinding.layoutCollect.visibility = View.VISIBLE
+                mBinding.layoutNote.visibility = View.GONE
+                mBinding.layoutOrder.visibility = View.GONE
+                mBinding.layoutWallet.visibility = View.GONE
+                mBinding.layoutVip.visibility = View.GONE
                 mBinding.tvOrderCount.visibility = View.GONE
             }
             2 -> {//家长
-                mBinding.layoutChildAccount.visibility = View.VISIBLE
-                mBinding.tvHomePage.text = ""
-                mBinding.layoutStudentInfo.visibility = View.GONE
-                mBinding.layoutBookOrder.visibility = View.VISIBLE
-                mBinding.layoutChangeClass.visibility = View.GONE
-                mBinding.layoutStudentMenu.visibility = View.GONE
-                mBinding.layoutMyChildren.visibility = View.VISIBLE
-                mBinding.layoutParentInfo.visibility = View.VISIBLE
-                mBinding.layoutTeacherInfo.visibility = View.GONE
-                mBinding.layoutMyClass.visibility = View.GONE
+                mBinding.tvFollowCount.visibility = View.VISIBLE
+                mBinding.tvSignTip.text = ""
+                mBinding.layoutMessage.visibility = View.GONE
+                mBinding.tvTotalReadCount.visibility = View.VISIBLE
+                mBinding.tvBindWechat.visibility = View.GONE
+                mBinding.layoutCollect.visibility = View.GONE
+                mBinding.layoutNote.visibility = View.VISIBLE
+                mBinding.layoutOrder.visibility = View.VISIBLE
+                mBinding.layoutWallet.visibility = View.GONE
+                mBinding.layoutVip.visibility = View.GONE
                 mBinding.tvOrderCount.visibility = View.GONE
             }
             3 -> { // 老师
-                mBinding.layoutChildAccount.visibility = View.VISIBLE
-                mBinding.tvHomePage.text = ""
-                mBinding.layoutStudentInfo.visibility = View.GONE
-                mBinding.layoutBookOrder.visibility = View.VISIBLE
-                mBinding.layoutChangeClass.visibility = View.GONE
-                mBinding.layoutStudentMenu.visibility = View.GONE
-                mBinding.layoutMyChildren.visibility = View.GONE
-                mBinding.layoutParentInfo.visibility = View.GONE
-                mBinding.layoutTeacherInfo.visibility = View.VISIBLE
-                mBinding.layoutMyClass.visibility = View.VISIBLE
+                mBinding.tvFollowCount.visibility = View.VISIBLE
+                mBinding.tvSignTip.text = ""
+                mBinding.layoutMessage.visibility = View.GONE
+                mBinding.tvTotalReadCount.visibility = View.VISIBLE
+                mBinding.tvBindWechat.visibility = View.GONE
+                mBinding.layoutCollect.visibility = View.GONE
+                mBinding.layoutNote.visibility = View.GONE
+                mBinding.layoutOrder.visibility = View.GONE
+                mBinding.layoutWallet.visibility = View.VISIBLE
+                mBinding.layoutVip.visibility = View.VISIBLE
                 mBinding.tvOrderCount.visibility = View.VISIBLE
             }
         }
@@ -179,19 +180,19 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
      * 注册事件总线
      */
     private fun registerEventBus() {
-        RxBusManager.subscribeUserCallback(this)
+        RxBusManager.subscribeMineFragment(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with registerEventBus, which is called from onCreateView.
-        RxBusManager.unsubscribeUserCallback(this)
+        RxBusManager.unSubscribeMineFragment(this)
     }
 
     /**
      * 处理刷新事件
      */
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Pull-to-refresh only re-fetches the user. The message count is requested only in
         // onResume.
         presenter.getUserMsg()
@@ -369,11 +370,11 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         }
         // School and class_2 are joined with no separator. For example, "A" and "3" give "A3".
         mBinding.tvMsgCount.text = "${user?.school}${user?.class_2}"
-        mBinding.tvEnergy.text = "能量${user?.energy_value}"
-        mBinding.tvMedal.text = "${user?.medal}个"
-        mBinding.tvContestRecord.text = "${user?.race_num}个进行中"
-        mBinding.tvChildNum.text = "${user?.parent_num}个子女"
-        mBinding.tvRaceNum.text = "${user?.race_num}个进行中"
+        mBinding.tvCoinCount.text = "能量${user?.energy_value}"
+        mBinding.tvVersion.text = "${user?.medal}个"
+        mBinding.tvLikeCount.text = "${user?.race_num}个进行中"
+        mBinding.tvVipDate.text = "${user?.parent_num}个子女"
+        mBinding.tvPoint.text = "${user?.race_num}个进行中"
 
         // The class count badge is shown only when class_num parses to a number above zero. For
         // example, "3" shows "3" and "0" hides the badge.
@@ -385,7 +386,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         }
 
         // 结束刷新
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.finishRefresh()
     }
 
     override fun showUser2(user: User?) {
@@ -403,7 +404,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
             ToastUtils.show(context, "登录信息已过期")
             SharedPrefs.logout()
             context?.let { context ->
-                startActivityDirect(context, RoleActivity::class.java)
+                context.startActivityDirect(RoleActivity::class.java)
             }
             activity?.finish()
         }
@@ -417,7 +418,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
             SharedPrefs.logout()
             SharedPrefs.setClassName("")
             context?.let { context ->
-                startActivityDirect(context, RoleActivity::class.java)
+                context.startActivityDirect(RoleActivity::class.java)
             }
             activity?.finish()
         }
@@ -435,8 +436,8 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
         }
     }
 
-    override fun <T> bindToLifecycle(): e.k.a.c<T> {
-        return i()
+    override fun <T> bindToLifecycle(): LifecycleTransformer<T> {
+        return super.bindToLifecycle()
     }
 
     override fun setPackageName(msg: String) {
@@ -447,7 +448,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.MineView, M
             ToastUtils.show(context, "登录信息已过期")
             SharedPrefs.logout()
             context?.let { context ->
-                startActivityDirect(context, RoleActivity::class.java)
+                context.startActivityDirect(RoleActivity::class.java)
             }
             activity?.finish()
         }

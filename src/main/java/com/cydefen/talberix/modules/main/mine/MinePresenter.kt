@@ -13,23 +13,23 @@ class MinePresenter @Inject constructor(dataManager: DataManager) :
         MineContract.Presenter {
 
     override fun requestCheckMessage() {
-        getDataManager().getMessageNum()
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<MessageNum>>(getView()) {
+        dataManager.getMessageNum()
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<MessageNum>>(view) {
                     override fun handleNext(response: Response<MessageNum>) {
                         // The base observer's handling runs before the count reaches the view.
                         super.handleNext(response)
                         // A response whose data is null is dropped, so the view is not told.
                         response.data?.let {
-                            // getView() can be null by the time the result arrives; the call is
+                            // view can be null by the time the result arrives; the call is
                             // then skipped.
-                            getView()?.showMessageNum(it)
+                            view?.showMessageNum(it)
                         }
                     }
                 })
     }
 
     override fun getUserMsg() {
-        getUserMsg(getView(), getDataManager())
+        getUserMsg(view, dataManager)
     }
 }

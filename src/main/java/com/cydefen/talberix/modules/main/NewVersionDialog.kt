@@ -7,10 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.address.BaseDialogFragment
 import com.cydefen.talberix.databinding.NewVersionDialogBinding
+import com.jakewharton.rxbinding2.view.RxView
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ConfirmDialog @Inject constructor() : BaseDialogFragment() {
+class NewVersionDialog @Inject constructor() : BaseDialogFragment() {
 
 
     private lateinit var binding:NewVersionDialogBinding
@@ -31,9 +33,9 @@ class ConfirmDialog @Inject constructor() : BaseDialogFragment() {
         binding.imageView.setOnClickListener { P1() }
 
         // Clicks are throttled to one per second and bound to the view's lifetime
-        e.f.a.e.o_2.e(binding.updateText)
+        RxView.clicks(binding.updateText)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .compose(e.k.a.f.e_2.a<Any>(binding.updateText))
+            .compose(RxLifecycleAndroid.bindView<Any>(binding.updateText))
             .subscribe {
                 // If no onConfirmClick is set, the click is ignored.
                 onConfirmClick?.invoke()

@@ -1,0 +1,64 @@
+package com.cydefen.talberix.customview.tkbanner
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.viewpager.widget.PagerAdapter
+
+/**
+ * A banner: pages inflated from one item layout, one per data item, filled by the BannerAdapter.
+ */
+class TKBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+
+    val viewPager = TKBannerViewPager(context)
+
+    private var itemLayoutId = 0
+    private var data: List<Any> = emptyList()
+    private var adapter: BannerAdapter? = null
+
+    init {
+        addView(viewPager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    fun setData(itemLayoutId: Int, data: List<Any>) {
+        this.itemLayoutId = itemLayoutId
+        this.data = data
+        refresh()
+    }
+
+    fun setAdapter(adapter: BannerAdapter) {
+        this.adapter = adapter
+        refresh()
+    }
+
+    private fun refresh() {
+        viewPager.adapter = object : PagerAdapter() {
+            override fun getCount(): Int = if (itemLayoutId == 0) 0 else data.size
+
+            override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val view = LayoutInflater.from(container.context).inflate(itemLayoutId, container, false)
+                adapter?.loadBanner(ViewHolder(view), data[position])
+                container.addView(view)
+                return view
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                container.removeView(item as View)
+            }
+        }
+    }
+
+    /** Fills one page from its data item. */
+    interface BannerAdapter {
+        fun loadBanner(holder: ViewHolder, banner: Any)
+    }
+
+    class ViewHolder(val itemView: View) {
+        fun <T : View> getView(id: Int): T = itemView.findViewById(id)
+    }
+}
