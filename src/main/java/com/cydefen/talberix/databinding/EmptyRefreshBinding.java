@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Like RefreshRecyclerBinding, plus an empty-state text view. Its root is also the
  * SmartRefreshLayout.
  */
-public class EmptyRefreshBinding extends EmptyRefreshBindingBase {
+public class EmptyRefreshBinding extends FragmentReadingBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

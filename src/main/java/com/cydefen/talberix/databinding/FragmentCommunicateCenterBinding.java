@@ -56,7 +56,7 @@ public abstract class FragmentCommunicateCenterBinding extends ViewDataBinding {
   public static FragmentCommunicateCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is handed to the layout's binding adapters, and null is accepted.
-    return ViewDataBinding.<FragmentCommunicateCenterBinding>inflate(inflater, R.layout.fragment_communicate_center, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCommunicateCenterBinding>inflateInternal(inflater, R.layout.fragment_communicate_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class FragmentCommunicateCenterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCommunicateCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCommunicateCenterBinding>inflate(inflater, R.layout.fragment_communicate_center, null, false, component);
+    return ViewDataBinding.<FragmentCommunicateCenterBinding>inflateInternal(inflater, R.layout.fragment_communicate_center, null, false, component);
   }
 
   @Deprecated

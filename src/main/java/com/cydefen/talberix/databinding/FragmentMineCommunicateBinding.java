@@ -70,6 +70,6 @@ public abstract class FragmentMineCommunicateBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineCommunicateBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_mine_communicate);
+        return (FragmentMineCommunicateBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine_communicate);
     }
 }

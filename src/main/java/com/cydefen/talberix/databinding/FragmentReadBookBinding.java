@@ -56,7 +56,7 @@ public abstract class FragmentReadBookBinding extends ViewDataBinding {
   @NonNull
   public static FragmentReadBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentReadBookBinding>inflate(inflater, R.layout.fragment_read_book, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReadBookBinding>inflateInternal(inflater, R.layout.fragment_read_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentReadBookBinding extends ViewDataBinding {
   public static FragmentReadBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Has no parent, so the root's layout_ attributes are ignored until the view is attached.
-    return ViewDataBinding.<FragmentReadBookBinding>inflate(inflater, R.layout.fragment_read_book, null, false, component);
+    return ViewDataBinding.<FragmentReadBookBinding>inflateInternal(inflater, R.layout.fragment_read_book, null, false, component);
   }
 
   @Deprecated

@@ -69,7 +69,7 @@ public class ItemReadPlanBindingImpl extends ItemChooseReadListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String readPlanTitle = null;
-        ReadPlan readPlan = this.readPlan;
+        ReadPlan readPlan = this.mReadPlan;
         // Either bit in 0x3 refreshes the title. A null readPlan writes null, which clears the
         // text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -120,7 +120,7 @@ public class ItemReadPlanBindingImpl extends ItemChooseReadListBinding {
 
     @Override
     public void setReadPlan(@Nullable com.cydefen.talberix.pojo.ReadPlan readPlan) {
-        this.readPlan = readPlan;
+        this.mReadPlan = readPlan;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -64,7 +64,7 @@ public class ItemRoundImageBindingImpl extends ItemImageLikeBinding {
         super(bindingComponent, root, 0
                 , (RoundImageView) bindings[0]
         );
-        this.imageView.setTag(null);
+        this.ivImage.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules a rebind, which only resets the flag.
         invalidateAll();

@@ -63,6 +63,6 @@ public abstract class ItemShareCommentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemShareCommentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ItemShareCommentBinding) ViewDataBinding.bindInternal(obj, view, R.layout.item_share_comment);
+        return (ItemShareCommentBinding) ViewDataBinding.bind(obj, view, R.layout.item_share_comment);
     }
 }

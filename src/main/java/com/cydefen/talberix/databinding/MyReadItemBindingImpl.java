@@ -99,7 +99,7 @@ public class MyReadItemBindingImpl extends ItemReadingBinding  {
 
     @Override
     public void setMyReadBean(@Nullable MyReadBean MyReadBean) {
-        this.myReadBean = MyReadBean;
+        this.mMyReadBean = MyReadBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class MyReadItemBindingImpl extends ItemReadingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyReadBean myReadBean = this.myReadBean;
+        MyReadBean myReadBean = this.mMyReadBean;
         String imageViewUrlAfterVer = null;
         String titleTextBookNake = null;
 

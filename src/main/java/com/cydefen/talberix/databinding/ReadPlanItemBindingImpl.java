@@ -83,7 +83,7 @@ public class ReadPlanItemBindingImpl extends ReadPlanItemBinding{
 
     @Override
     public void setReadPlan(@Nullable ReadPlanBean ReadPlan) {
-        this.readPlan = ReadPlan;
+        this.mReadPlan = ReadPlan;
         synchronized(this) {
             // Bit 0x1 marks readPlan as changed. The field is written before the bit is set, so
             // the next pass sees the new value.
@@ -107,7 +107,7 @@ public class ReadPlanItemBindingImpl extends ReadPlanItemBinding{
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ReadPlanBean readPlan = this.readPlan;
+        ReadPlanBean readPlan = this.mReadPlan;
         java.lang.String readPlanYear = null;
 
         // Mask 0x3 covers both a new readPlan (0x1) and invalidateAll (0x2).
@@ -121,7 +121,7 @@ public class ReadPlanItemBindingImpl extends ReadPlanItemBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.f0.f0.d(this.label, readPlanYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, readPlanYear);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import com.cydefen.talberix.R;
 /**
  * Holds a refresh layout as root, with a RecyclerView and an empty-state TextView inside it.
  */
-public class RecyclerRefreshBindingImpl extends ReadPlanFragmentBinding {
+public class RecyclerRefreshBindingImpl extends FragmentReadPlanBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -123,7 +123,7 @@ public class ShareItemBindingImpl extends ItemMyCommunicateBinding  {
 
     @Override
     public void setIndexShareList(@Nullable IndexShareList IndexShareList) {
-        this.indexShareList = IndexShareList;
+        this.mIndexShareList = IndexShareList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class ShareItemBindingImpl extends ItemMyCommunicateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IndexShareList indexShareList = this.indexShareList;
+        IndexShareList indexShareList = this.mIndexShareList;
         java.lang.String indexShareListAuthor = null;
         java.lang.String indexShareListCreateTime = null;
         java.lang.String indexShareListContent = null;

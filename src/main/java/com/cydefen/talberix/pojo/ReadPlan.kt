@@ -2,6 +2,7 @@ package com.cydefen.talberix.pojo
 
 /** A book in a reading plan. */
 data class ReadPlan(
+    val id: Int = 0,
     val image: String = "",
     val title: String = "",
     val read_page: Int = 0,

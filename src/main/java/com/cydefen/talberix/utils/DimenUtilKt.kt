@@ -1,11 +1,11 @@
 package com.cydefen.talberix.utils
 
 import android.content.Context
-import com.app.basecore.utils.ContextHolder
+import com.app.basecore.utils.CallbackHolder
 import com.app.basecore.utils.DensityUtils
 
 fun Context.dpToPx(dp: Float): Int = DensityUtils.dpToPx(this, dp)
 
-fun pxToDp(px: Float): Int = DensityUtils.pxToDp(ContextHolder.getInstance().context, px)
+fun pxToDp(px: Float): Int = DensityUtils.pxToDp(CallbackHolder.getCallback().provideContext(), px)
 
-val Float.dp: Int get() = DensityUtils.dpToPx(ContextHolder.getInstance().context, this)
+val Float.dp: Int get() = DensityUtils.dpToPx(CallbackHolder.getCallback().provideContext(), this)

@@ -52,18 +52,18 @@ import com.cydefen.talberix.modules.honor.medal.MedalFragment;
 import com.cydefen.talberix.modules.honor.medal.MedalFragmentMembersInjector;
 import com.cydefen.talberix.modules.honor.badge.MedalPresenter;
 import com.cydefen.talberix.modules.main.injection.CommunicateFragment;
-import com.cydefen.talberix.modules.main.communicate.CommunicateFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.injection.MainPresenterMembersInjector;
 import com.cydefen.talberix.modules.main.injection.CommunicatePresenter;
 import com.cydefen.talberix.modules.main.communicate.mine.LikeThumbsAdapter;
 import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapter;
-import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapterFactory;
-import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapterMembersInjector;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewFactory;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewMembersInjector;
 import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateFragment;
-import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.communicate.mine.ScreenMembersInjector;
 import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicatePresenter;
 import com.cydefen.talberix.modules.main.injection.service.QuestionAdapter;
 import com.cydefen.talberix.modules.main.injection.service.TeacherQaFragment;
-import com.cydefen.talberix.modules.main.communicate.qa.TeacherQaFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.injection.service.ServiceMembersInjector;
 import com.cydefen.talberix.modules.main.injection.service.TeacherQaPresenter;
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommentDialog;
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailPresenter;
@@ -102,18 +102,17 @@ import com.cydefen.talberix.modules.main.read.choose.ChooseReadFragment;
 import com.cydefen.talberix.modules.main.read.choose.ChooseReadFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.read.choose.ChooseReadPresenter;
 import com.cydefen.talberix.modules.main.mine.read.MineReadFragment;
-import com.cydefen.talberix.modules.main.read.mine.MineReadFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.mine.read.MineReadFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.mine.read.MineReadPresenter;
 import com.cydefen.talberix.modules.main.mine.read.finish.FinishReadPresenter;
 import com.cydefen.talberix.modules.main.mine.read.finish.FinishedListFragment;
-import com.cydefen.talberix.modules.main.read.mine.finished.FinishedListFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.mine.read.finish.FinishedListFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.read.mine.reading.ReadingAdapter;
 import com.cydefen.talberix.modules.main.read.mine.reading.ReadingListFragment;
 import com.cydefen.talberix.modules.main.read.mine.reading.ReadingListFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.read.mine.reading.ReadingPresenter;
 import com.cydefen.talberix.modules.main.di.ReadPlanAdapter;
 import com.cydefen.talberix.modules.main.di.ReadPlanFragment;
-import com.cydefen.talberix.modules.main.read.plan.ReadPlanFragmentMembersInjector;
 import com.cydefen.talberix.modules.main.di.ReadPlanPresenter;
 import com.cydefen.talberix.modules.rank.RankPresenter;
 import com.cydefen.talberix.modules.rank.classrank.ClassRankAdapter;
@@ -506,8 +505,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ReadPlanFragment injectReadPlanFragment(ReadPlanFragment instance) {
-        ReadPlanFragmentMembersInjector.injectAdapter(instance, aReadPlanAdapter());
-        ReadPlanFragmentMembersInjector.injectPresenter(instance, aReadPlanPresenter());
+        com.cydefen.talberix.modules.main.di.ViewMembersInjector.injectModel(instance, aReadPlanAdapter());
+        com.cydefen.talberix.modules.main.di.ViewMembersInjector.injectService(instance, aReadPlanPresenter());
         return instance;
   }
 
@@ -530,7 +529,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private CommunicateFragment injectCommunicateFragment(CommunicateFragment instance) {
-        CommunicateFragmentMembersInjector.injectPresenter(instance, aCommunicatePresenter());
+        MainPresenterMembersInjector.injectPresenterField(instance, aCommunicatePresenter());
         return instance;
   }
 
@@ -555,7 +554,7 @@ public final class AppComponentImpl implements AppComponent {
    * MineCommunicateAdapter's constructor cannot use it.
    */
   private MineCommunicateAdapter injectMineCommunicateAdapter(MineCommunicateAdapter instance) {
-    MineCommunicateAdapterMembersInjector.injectAdapter(instance, aLikeThumbsAdapter());
+    ViewMembersInjector.injectViewHelper(instance, aLikeThumbsAdapter());
     return instance;
   }
 
@@ -564,7 +563,7 @@ public final class AppComponentImpl implements AppComponent {
      * needed for a fully set-up adapter.
      */
     private MineCommunicateAdapter aMineCommunicateAdapter() {
-        return injectMineCommunicateAdapter(MineCommunicateAdapterFactory.newInstance(Preconditions.checkNotNull(baseModule.provideContext(), "Cannot return null from a non-@Nullable component method")));
+        return injectMineCommunicateAdapter(ViewFactory.newInstance(Preconditions.checkNotNull(baseModule.provideContext(), "Cannot return null from a non-@Nullable component method")));
     }
 
   /**
@@ -572,10 +571,10 @@ public final class AppComponentImpl implements AppComponent {
    * ConfirmDialog are new for each injection.
    */
   private MineCommunicateFragment injectMineFragment(MineCommunicateFragment instance) {
-    MineCommunicateFragmentMembersInjector.injectPresenter(instance, aMineCommunicatePresenter());
-    MineCommunicateFragmentMembersInjector.injectAdapter(instance, aMineCommunicateAdapter());
-    MineCommunicateFragmentMembersInjector.injectCommentDialog(instance, new CommentDialog());
-    MineCommunicateFragmentMembersInjector.injectConfirmDialog(instance, new ConfirmDialog());
+    ScreenMembersInjector.injectPresenter(instance, aMineCommunicatePresenter());
+    ScreenMembersInjector.injectViewHelper(instance, aMineCommunicateAdapter());
+    ScreenMembersInjector.injectModel(instance, new CommentDialog());
+    ScreenMembersInjector.injectDialog(instance, new ConfirmDialog());
     return instance;
   }
 
@@ -584,8 +583,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private TeacherQaFragment injectTeacherQaFragment(TeacherQaFragment instance) {
-        TeacherQaFragmentMembersInjector.injectPresenter(instance, aTeacherQaPresenter());
-        TeacherQaFragmentMembersInjector.injectAdapter(instance, aQuestionAdapter());
+        ServiceMembersInjector.injectFirstService(instance, aTeacherQaPresenter());
+        ServiceMembersInjector.injectSecondService(instance, aQuestionAdapter());
         return instance;
   }
 

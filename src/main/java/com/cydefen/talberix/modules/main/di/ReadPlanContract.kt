@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.main.di
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ReadPlanBean
 
 interface ReadPlanContract {
 
-    interface View : BaseFragmentContract{
+    interface View : IBaseView{
 
         fun loadReadPlan (shop : List<ReadPlanBean>)
         /**

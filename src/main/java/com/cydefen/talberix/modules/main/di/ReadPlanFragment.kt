@@ -137,15 +137,15 @@ class ReadPlanFragment @Inject constructor()  : BaseFragment<ReadPlanContract.Vi
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The presenter gets this view before super.onCreate runs.
-        mPresenter.attachView(this)
+        // Injects before super.onCreate, which hands this view to the injected presenter.
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
     /**
      * A listener that does nothing, so item clicks have no effect while it is set.
      */
-    class NoOpItemClickListener : OnItemClickListener() {
+    class NoOpItemClickListener : OnItemClickListener {
         override fun onItemClick(v: View?, position: Int) {
 
         }

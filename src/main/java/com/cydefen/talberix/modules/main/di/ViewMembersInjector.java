@@ -39,6 +39,6 @@ public final class ViewMembersInjector implements MembersInjector<ReadPlanFragme
   }
 
   public static void injectService(ReadPlanFragment instance, ReadPlanPresenter presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

@@ -1,17 +1,17 @@
 package com.cydefen.talberix.modules.main.injection
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 /**
- * Marker contract: the view adds nothing beyond LifecycleMarker, the presenter nothing beyond
- * BaseFragmentContract.
+ * Marker contract: the view adds nothing beyond IBaseView, the presenter nothing beyond
+ * LifecycleMarker.
  */
 interface CommunicateContract {
 
-    interface View: LifecycleMarker
+    interface View: IBaseView
 
-    interface Presenter: BaseFragmentContract {
+    interface Presenter: LifecycleMarker {
 
     }
 }

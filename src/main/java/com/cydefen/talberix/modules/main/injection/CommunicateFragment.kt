@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentPagerAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseFragment
@@ -33,8 +33,8 @@ class CommunicateFragment @Inject constructor():BaseFragment<CommunicateContract
         // count. The adapter and the tab loop index both by the same position.
         val fragmentList =  listOf(TeacherQaFragment(), MineCommunicateFragment())
         val tabTitle = arrayOf("老师提问","交流")
-        val adapter = object : s(n0()) {
-            override fun a(position: Int): Fragment {
+        val adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            override fun getItem(position: Int): Fragment {
                 return fragmentList[position]
             }
 
@@ -85,7 +85,7 @@ class CommunicateFragment @Inject constructor():BaseFragment<CommunicateContract
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects before super.onCreate, so `presenter` is already set if createPresent runs
         // during it. Reading it uninjected throws.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -103,7 +103,7 @@ class CommunicateFragment @Inject constructor():BaseFragment<CommunicateContract
         // manager.
         mBinding = FragmentCommunicateCenterBinding.inflate(inflater,container,false)
         // This cast throws if the fragment's context is not an Activity.
-        TitleBarUtil.initImmersionBar(context as Activity, mBinding.title)
+        TitleBarUtil.initImmersionBar(context as Activity, mBinding.titleBar)
         // Needs mBinding, so it must follow the inflate.
         initViewPager()
         return mBinding.root

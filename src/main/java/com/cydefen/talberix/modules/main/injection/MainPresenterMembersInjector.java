@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the presenter on a CommunicateFragment that was created elsewhere. MainPresenterFactory
- * calls the same static setter, so both paths write presenter12.
+ * calls the same static setter, so both paths write presenter.
  */
 public final class MainPresenterMembersInjector implements MembersInjector<CommunicateFragment> {
 
@@ -30,6 +30,6 @@ public final class MainPresenterMembersInjector implements MembersInjector<Commu
      * package, and a second call replaces the earlier presenter.
      */
     public static void injectPresenterField(CommunicateFragment instance, CommunicatePresenter presenter) {
-        instance.presenter12=presenter;
+        instance.presenter=presenter;
     }
 }

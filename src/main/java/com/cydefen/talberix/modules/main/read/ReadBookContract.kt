@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.read
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 interface ReadBookContract {
@@ -8,7 +8,7 @@ interface ReadBookContract {
     /**
      * Neither interface adds members beyond its parent.
      */
-    interface View: BaseFragmentContract
+    interface View: IBaseView
 
     interface Presenter: LifecycleMarker
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentPagerAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseFragment
@@ -38,7 +38,7 @@ class ReadBookFragment @Inject constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the lateinit presenter, so injection runs before super.onCreate
         // and before anything can ask for it.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -49,7 +49,7 @@ class ReadBookFragment @Inject constructor() :
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentReadBookBinding.inflate(inflater, container, false)
         // Requires the fragment's context to be an Activity; the cast throws otherwise.
-        TitleBarUtil.initImmersionBar(context as Activity, mBinding.title)
+        TitleBarUtil.initImmersionBar(context as Activity, mBinding.titleBar)
         initViewPager()
         return mBinding.root
     }
@@ -70,8 +70,8 @@ class ReadBookFragment @Inject constructor() :
             titles.add("阅读计划")
             titles.add("选读")
         }
-        mBinding.viewPager.adapter = object : s(childFragmentManager) {
-            override fun a(position: Int) = fragments[position]
+        mBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            override fun getItem(position: Int) = fragments[position]
             override fun getCount() = fragments.size
             override fun getPageTitle(position: Int) = titles[position]
         }

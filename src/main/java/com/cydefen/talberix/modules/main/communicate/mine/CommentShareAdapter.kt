@@ -23,10 +23,10 @@ class CommentShareAdapter : BaseRecyclerAdapter<CommentShare>() {
         if (TextUtils.isEmpty(commentShare.comment_content)) {
             binding.shareTitle.text = commentShare.content
         } else {
-            val text = SpanUtils().a("回复")
-                    .a(commentShare.comment_user + ":").g(Color.parseColor("#FF547C94"))
-                    .a(commentShare.content)
-                    .b()
+            val text = SpanUtils().append("回复")
+                    .append(commentShare.comment_user + ":").setForegroundColor(Color.parseColor("#FF547C94"))
+                    .append(commentShare.content)
+                    .create()
             binding.shareTitle.text = text
         }
     }

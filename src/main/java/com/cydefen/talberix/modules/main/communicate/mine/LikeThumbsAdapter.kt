@@ -18,7 +18,7 @@ class LikeThumbsAdapter @Inject constructor(context: Context):BaseRecyclerAdapte
         // Glide keeps its request in the view's tag and rejects a tag set by anything else. The
         // tag is cleared before loading for that reason.
         binding.ivImage.tag = null
-        Glide.with(holder.convertView.context).load(dataList[position].head_pic).into(binding.ivImage)
+        Glide.with(holder.view.context).load(dataList[position].head_pic).into(binding.ivImage)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -23,13 +23,13 @@ import javax.inject.Inject
 class MineCommunicateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<IndexShareList>() {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     @Inject
-    lateinit var imageLikeAdapter: ImageLikeAdapter
+    lateinit var imageLikeAdapter: com.cydefen.talberix.modules.main.communicate.mine.LikeThumbsAdapter
 
     /**
      * Holds only the comment adapter of the most recently bound row, because every bind replaces
      * it.
      */
-    var commentAdapter: ShareCommentAdapter? = null
+    var commentAdapter: CommentShareAdapter? = null
     /**
      * 查看大图的回调
      */
@@ -51,11 +51,11 @@ class MineCommunicateAdapter @Inject constructor(context: Context) : BaseRecycle
      */
     fun remove(position: Int) {
         if (position == -1) return
-        datas.removeAt(position)
+        data.removeAt(position)
         notifyItemRemoved(position)
         // Rows after the removed one are rebound so their delete listeners capture their new
         // index. For example, removing index 2 from 5 items leaves 4, so indices 2 and 3 rebind.
-        notifyItemRangeChanged(position, datas.size - position)
+        notifyItemRangeChanged(position, data.size - position)
     }
 
     @SuppressLint("WrongConstant")
@@ -63,8 +63,8 @@ class MineCommunicateAdapter @Inject constructor(context: Context) : BaseRecycle
         super.onBindViewHolder(holder, position)
         val itemBinding = holder.binding as ItemMyCommunicateBinding
         itemBinding.apply {
-            indexShareList = datas[position]
-            val item: IndexShareList = datas[position]
+            indexShareList = data[position]
+            val item: IndexShareList = data[position]
             // Each bind builds fresh like, comment and image adapters, so a recycled row never
             // shows the previous item's lists.
             initLikeRv(inflater, holder, this, item.thumbs_list)
@@ -154,7 +154,7 @@ class MineCommunicateAdapter @Inject constructor(context: Context) : BaseRecycle
     }
 
     private fun initCommentRv(dataBinding: ItemMyCommunicateBinding, data: IndexShareList) {
-        commentAdapter = ShareCommentAdapter()
+        commentAdapter = CommentShareAdapter()
         dataBinding.recyclerView.adapter = commentAdapter
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(dataBinding.recyclerView.context, LinearLayoutManager.VERTICAL, false)
         commentAdapter!!.setData(data.comment_list)

@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.main.communicate.mine
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.IndexShare
 
 /**
- * Results come back through View.showShare, and showLoading, hideLoading and showError report the
- * request state.
+ * Results come back through View.loadShareInfo, and likeSuccessful, commentSuccessful and
+ * deleteSuccessful report the item actions.
  */
 interface MineCommunicateContract {
     interface Presenter : LifecycleMarker{
@@ -21,11 +21,11 @@ interface MineCommunicateContract {
     }
 
 
-    interface View : BaseFragmentContract{
-        fun showShare(share: IndexShare)
-        fun showLoading()
-        fun hideLoading()
-        fun showError()
+    interface View : IBaseView{
+        fun loadShareInfo(share: IndexShare)
+        fun deleteSuccessful()
+        fun likeSuccessful()
+        fun commentSuccessful()
     }
 
 }

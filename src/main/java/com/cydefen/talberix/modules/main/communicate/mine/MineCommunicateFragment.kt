@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.base.BaseFragment
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.FragmentMineCommunicateBinding
 import com.cydefen.talberix.event.IntHolder
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
@@ -46,7 +46,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
     lateinit var mCommentDialog: CommentDialog
 
     @Inject
-    lateinit var mDeleteDialog: AlertDialog
+    lateinit var mDeleteDialog: ConfirmDialog
 
     private lateinit var mBinding: FragmentMineCommunicateBinding
     private var page = 1
@@ -54,13 +54,13 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
     private fun initListener() {
         mBinding.refreshLayout.setOnRefreshListener {
             page = 1
-            presenter.deleteShare(page)
+            presenter.loadShares(page)
         }
         // Sends the current page as it is; loadShareInfo is what moves it forward.
         mBinding.refreshLayout.setOnLoadMoreListener {
-            presenter.deleteShare(page)
+            presenter.loadShares(page)
         }
-        mAdapter.setBigImageCallback { t, u ->
+        mAdapter.bigImageCallback = { t, u ->
             if (t.isNotEmpty()){
                 BigImageActivity.start(activity, t, u)
             } else {
@@ -69,13 +69,13 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
 
         }
 
-        mAdapter.setLikeCallback {
+        mAdapter.likeCallback = {
             if (SharedPrefs.roleId == 2){
             }else{
-                presenter.loadShares(it)
+                presenter.thumbUp(it)
             }
         }
-        mAdapter.setCommentCallback {
+        mAdapter.commentCallback = {
             // Both the comment and delete callbacks write this shared field, so the submit and
             // confirm handlers act on the most recent tap.
             positionCurrent = it
@@ -85,19 +85,19 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
                 mCommentDialog.showWithHint(childFragmentManager, "友善的发言更受欢迎噢~")
             }
         }
-        mCommentDialog.setSubmitListener {
+        mCommentDialog.submitListener = {
             presenter.addComment(positionCurrent, it, "")
         }
 
-        mAdapter.setDeleteCallback { position, pos ->
+        mAdapter.deleteCallback = { position, pos ->
             positionCurrent = position
             deletePosition = pos
             // Only the dialog buttons can close it, and a successful delete dismisses it.
             mDeleteDialog.setCancelable(false)
             mDeleteDialog.show(childFragmentManager,"确定删除吗？", "确认删除", "取消")
         }
-        mDeleteDialog.setPositiveCallback {
-            presenter.thumbUp(positionCurrent)
+        mDeleteDialog.positiveCallback = {
+            presenter.deleteShare(positionCurrent)
         }
     }
 
@@ -129,7 +129,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
     private fun registerRxbus() {
         subtie = RxBus2.getInstance().observeEvent(IntHolder::class.java).subscribeOn(Schedulers.io()).subscribe {
             page = 1
-            presenter.deleteShare(page)
+            presenter.loadShares(page)
         }
     }
 
@@ -141,7 +141,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
         // The page field outlives the view, so it is reset before the first request of a recreated
         // view.
         page = 1
-        presenter.deleteShare(page)
+        presenter.loadShares(page)
         return mBinding.root
     }
 
@@ -151,7 +151,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
         // or comment), so the list is replaced rather than appended.
         if (page == 1) {
             if (it.list.isNotEmpty()){
-                mAdapter.replaceData(it.list)
+                mAdapter.setData(it.list)
                 mBinding.recyclerView.visibility = View.VISIBLE
                 mBinding.textView.visibility = View.GONE
 
@@ -178,11 +178,11 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
 
     override fun likeSuccessful() {
         page = 1
-        presenter.deleteShare(page)
+        presenter.loadShares(page)
     }
 
     override fun deleteSuccessful() {
-        mDeleteDialog.dismissDialog()
+        mDeleteDialog.dismiss()
         ToastUtils.show(context, "删除成功")
         // Removes the row only after the server reports success, using the second index from the
         // delete callback.
@@ -196,14 +196,14 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
         }
         if (requestCode == 6) {
             page = 1
-            presenter.deleteShare(page)
+            presenter.loadShares(page)
         }
     }
 
     override fun commentSuccessful() {
-        mCommentDialog.dismissDialog()
+        mCommentDialog.dismiss()
         page = 1
-        presenter.deleteShare(page)
+        presenter.loadShares(page)
     }
 
     override fun showMsg(msg: String) {
@@ -233,7 +233,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects dependencies before the base class sets up
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -9,20 +9,20 @@ import com.cydefen.talberix.pojo.IndexShare
 import javax.inject.Inject
 
 /**
- * Presenter for the user's own shares. Every request runs through RxSchedulers with referent, and
- * results reach the view only through the nullable referent, so nothing is shown once the view is
+ * Presenter for the user's own shares. Every request runs through RxSchedulers with view, and
+ * results reach the view only through the nullable view, so nothing is shown once the view is
  * gone.
  */
 class MineCommunicatePresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<MineCommunicateContract.View>(dataManager), MineCommunicateContract.Presenter {
 
-    override fun requestThumbsShareDelete(share_id: Int) {
-        dataManager.cancelPraiseShare(share_id)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<Any>>(referent) {
+    override fun deleteShare(share_id: Int) {
+        dataManager.cancelShareLike(share_id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
-                        referent?.showLoading()
+                        view?.deleteSuccessful()
                     }
                 })
     }
@@ -30,39 +30,39 @@ class MineCommunicatePresenter @Inject constructor(dataManager: DataManager)
     /**
      * page is passed unchanged to getIndexShare; the presenter keeps no paging state of its own.
      */
-    override fun requestIndexShare(page: Int) {
+    override fun loadShares(page: Int) {
         dataManager.getIndexShare(page)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<IndexShare>>(referent) {
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<IndexShare>>(view) {
                     override fun handleNext(response: Response<IndexShare>) {
                         super.handleNext(response)
-                        // A response with null data makes no showShare call, so the view keeps
+                        // A response with null data makes no loadShareInfo call, so the view keeps
                         // what it already shows.
                         response.data?.let {
-                            referent?.showShare(it)
+                            view?.loadShareInfo(it)
                         }
                     }
                 })
     }
 
-    override fun requestThumbsShare(share_id: Int) {
-        dataManager.praiseShare(share_id)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<Any>>(referent) {
+    override fun thumbUp(share_id: Int) {
+        dataManager.likeShare(share_id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
-                        referent?.hideLoading()
+                        view?.likeSuccessful()
                     }
                 })
     }
 
-    override fun requestAddComment(share_id: Int, content: String, comment_id: String) {
+    override fun addComment(share_id: Int, content: String, comment_id: String) {
         dataManager.addComment(share_id, content, comment_id)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<Any>>(referent) {
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
-                        referent?.showError()
+                        view?.commentSuccessful()
                     }
                 })
     }

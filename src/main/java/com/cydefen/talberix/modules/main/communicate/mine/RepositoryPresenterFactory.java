@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies SharePresenter built from AppRepository. get() always makes a new instance, and
+ * Supplies MineCommunicatePresenter built from AppRepository. get() always makes a new instance, and
  * newInstance does the same for callers that already hold a repository.
  */
-public final class RepositoryPresenterFactory implements Factory<SharePresenter> {
+public final class RepositoryPresenterFactory implements Factory<MineCommunicatePresenter> {
 
     private final Provider<AppRepository> repositoryProvider;
 
@@ -22,12 +22,12 @@ public final class RepositoryPresenterFactory implements Factory<SharePresenter>
         return new RepositoryPresenterFactory(repositoryProvider);
     }
 
-    public static SharePresenter newInstance(AppRepository repository) {
-        return new SharePresenter(repository);
+    public static MineCommunicatePresenter newInstance(AppRepository repository) {
+        return new MineCommunicatePresenter(repository);
     }
 
     @Override
-    public SharePresenter get() {
-        return new SharePresenter(this.repositoryProvider.get());
+    public MineCommunicatePresenter get() {
+        return new MineCommunicatePresenter(this.repositoryProvider.get());
     }
 }

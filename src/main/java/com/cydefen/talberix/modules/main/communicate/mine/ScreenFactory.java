@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class ScreenFactory implements Factory<MineCommunicateFragment> {
 
-    private final Provider<SharePresenter> presenterProvider;
+    private final Provider<MineCommunicatePresenter> presenterProvider;
 
     private final Provider<MineCommunicateAdapter> adapterProvider;
 
@@ -21,14 +21,14 @@ public final class ScreenFactory implements Factory<MineCommunicateFragment> {
 
     private final Provider<ConfirmDialog> deleteDialogProvider;
 
-    public ScreenFactory(Provider<SharePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
+    public ScreenFactory(Provider<MineCommunicatePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
         this.presenterProvider=presenterProvider;
         this.adapterProvider=adapterProvider;
         this.commentDialogProvider=commentDialogProvider;
         this.deleteDialogProvider=deleteDialogProvider;
     }
 
-    public static ScreenFactory create(Provider<SharePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
+    public static ScreenFactory create(Provider<MineCommunicatePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
         return new ScreenFactory(presenterProvider,adapterProvider,commentDialogProvider,deleteDialogProvider);
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class ScreenMembersInjector implements MembersInjector<MineCommunicateFragment> {
 
-    private final Provider<SharePresenter> presenterProvider;
+    private final Provider<MineCommunicatePresenter> presenterProvider;
 
     private final Provider<MineCommunicateAdapter> adapterProvider;
 
@@ -21,14 +21,14 @@ public final class ScreenMembersInjector implements MembersInjector<MineCommunic
 
     private final Provider<ConfirmDialog> deleteDialogProvider;
 
-    public ScreenMembersInjector(Provider<SharePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
+    public ScreenMembersInjector(Provider<MineCommunicatePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
         this.presenterProvider=presenterProvider;
         this.adapterProvider=adapterProvider;
         this.commentDialogProvider=commentDialogProvider;
         this.deleteDialogProvider=deleteDialogProvider;
     }
 
-    public static MembersInjector<MineCommunicateFragment> create(Provider<SharePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
+    public static MembersInjector<MineCommunicateFragment> create(Provider<MineCommunicatePresenter> presenterProvider, Provider<MineCommunicateAdapter> adapterProvider, Provider<CommentDialog> commentDialogProvider, Provider<ConfirmDialog> deleteDialogProvider) {
         return new ScreenMembersInjector(presenterProvider,adapterProvider,commentDialogProvider,deleteDialogProvider);
     }
 
@@ -46,8 +46,8 @@ public final class ScreenMembersInjector implements MembersInjector<MineCommunic
      * Each setter is a plain field write with no null check. A null from a provider is stored as
      * is, and repeated calls overwrite.
      */
-    public static void injectPresenter(MineCommunicateFragment instance, SharePresenter presenter) {
-        instance.presenter13=presenter;
+    public static void injectPresenter(MineCommunicateFragment instance, MineCommunicatePresenter presenter) {
+        instance.presenter=presenter;
     }
 
     public static void injectViewHelper(MineCommunicateFragment instance, MineCommunicateAdapter adapter) {

@@ -65,8 +65,8 @@ class QuestionAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
         }
         // For example, answers_num 3 and award_num 10 give "3/10已答题", with the count and the rest
         // styled as separate parts.
-        val text = SpanUtils().a(postMessage.answers_num.toString()).g(Color.parseColor("#F74C0D")).f(pxToDp(14.0f))
-                .a("/" + postMessage.award_num + "已答题").g(Color.parseColor("#999999")).f(pxToDp(14.0f)).b()
+        val text = SpanUtils().append(postMessage.answers_num.toString()).setForegroundColor(Color.parseColor("#F74C0D")).setFontSize(pxToDp(14.0f))
+                .append("/" + postMessage.award_num + "已答题").setForegroundColor(Color.parseColor("#999999")).setFontSize(pxToDp(14.0f)).create()
         binding.nameText.text = text
 
     }

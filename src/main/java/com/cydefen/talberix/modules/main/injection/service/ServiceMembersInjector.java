@@ -30,11 +30,11 @@ public final class ServiceMembersInjector implements MembersInjector<TeacherQaFr
     }
 
     /**
-     * These are plain field writes into presenter14 and mAdapter. A null is stored without a
+     * These are plain field writes into presenter and mAdapter. A null is stored without a
      * check, and repeated calls overwrite.
      */
     public static void injectFirstService(TeacherQaFragment instance, TeacherQaPresenter presenter) {
-        instance.presenter14=presenter;
+        instance.presenter=presenter;
     }
 
     public static void injectSecondService(TeacherQaFragment instance, QuestionAdapter adapter) {

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.injection.service
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.PostMessage
 
@@ -13,7 +13,7 @@ interface TeacherQAContract {
         fun requestQuestions(page: Int)
     }
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
 
         fun showQuestions(posts: List<PostMessage>)
     }

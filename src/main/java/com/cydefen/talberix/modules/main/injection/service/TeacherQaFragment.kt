@@ -18,11 +18,11 @@ import com.cydefen.talberix.pojo.PostMessage
 import com.cydefen.talberix.utils.RxBus2
 import com.cydefen.talberix.utils.startActivityForResult
 import com.trello.rxlifecycle2.LifecycleTransformer
-import h.a.e1.b
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.QuestionView,TeacherQaPresenter >() , QuestionContract.QuestionView{
+class TeacherQaFragment @Inject constructor() : BaseFragment<TeacherQAContract.View,TeacherQaPresenter >() , TeacherQAContract.View{
 
     @Inject
     lateinit var presenter: TeacherQaPresenter
@@ -47,7 +47,7 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.Qu
     }
 
     private fun initRv(){
-        mBinding.rvList.layoutManager = LinearLayoutManager(o0(),LinearLayoutManager.VERTICAL,false)
+        mBinding.rvList.layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
         mBinding.rvList.adapter = mAdapter
         mAdapter.setOnItemClickListener(object : OnItemClickListener{
             override fun onItemClick(view: View?, position: Int) {
@@ -66,7 +66,7 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.Qu
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
         subscription = RxBus2.getInstance().observeEvent(IntHolder::class.java)
-                .subscribeOn(b.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                     page = 1
                     presenter.requestQuestions(page)
@@ -76,7 +76,7 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.Qu
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and mAdapter are already set when the
         // base class runs.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
 
     }
@@ -125,8 +125,8 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.Qu
         return presenter
     }
 
-    override fun <T : Any?> bindToLifecycle(): LifecycleTransformer<T> {
-        return this.bindToLifecycle2()
+    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
+        return this.bindToLifecycle()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -153,8 +153,8 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<QuestionContract.Qu
             }
         }
     }
-    override fun setPackageName(msg: String) {
-        ToastUtils.show(o0(),msg)
+    override fun showMsg(msg: String) {
+        ToastUtils.show(context,msg)
     }
 
 }

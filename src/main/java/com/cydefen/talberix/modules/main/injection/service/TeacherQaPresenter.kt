@@ -9,7 +9,7 @@ import com.cydefen.talberix.pojo.PostMessage
 import javax.inject.Inject
 
 class TeacherQaPresenter @Inject constructor(dataManager: AppRepository)
-    : BasePresenter<QuestionContract.QuestionView>(dataManager),QuestionContract.QuestionPresenter{
+    : BasePresenter<TeacherQAContract.View>(dataManager),TeacherQAContract.Presenter{
 
     override fun requestQuestions(page: Int) {
         dataManager.getPostMessageItems(page)

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.mine.read
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 /**
@@ -10,7 +10,7 @@ interface MineReadContract {
     interface MineReadPresenterContract:LifecycleMarker {
 
     }
-    interface MineReadView:BaseFragmentContract {
+    interface MineReadView:IBaseView {
 
     }
 }

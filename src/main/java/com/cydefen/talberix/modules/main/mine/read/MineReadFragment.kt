@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentPagerAdapter
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseFragment
 import com.cydefen.talberix.databinding.FragmentMyReadBinding
@@ -50,7 +50,7 @@ class MineReadFragment @Inject constructor() : BaseFragment<MineReadContract.Min
         val fragmentList = listOf<Fragment>(ReadingListFragment(), FinishedListFragment())
         val titles = arrayOf("阅读中", "已读完")
         viewBind.let {
-            it.viewPager.adapter = MineReadPagerAdapter(fragmentList, titles, n0())
+            it.viewPager.adapter = MineReadPagerAdapter(fragmentList, titles, childFragmentManager)
             // setupWithViewPager builds the tabs from the adapter, so custom tab views can only be
             // attached after this call.
             it.tabLayout.setupWithViewPager(it.viewPager)
@@ -77,9 +77,9 @@ class MineReadFragment @Inject constructor() : BaseFragment<MineReadContract.Min
             private val fragments: List<Fragment>,
             private val titles: Array<String>,
             manager: FragmentManager
-    ) : s(manager) {
+    ) : FragmentPagerAdapter(manager) {
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
 
@@ -101,7 +101,7 @@ class MineReadFragment @Inject constructor() : BaseFragment<MineReadContract.Min
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(o0(), msg)
+        ToastUtils.show(context, msg)
     }
 
 

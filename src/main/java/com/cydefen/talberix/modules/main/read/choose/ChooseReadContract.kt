@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.read.choose
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ReadPlanBean
 
@@ -9,7 +9,7 @@ import com.cydefen.talberix.pojo.ReadPlanBean
  * and type.
  */
 interface ChooseReadContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadReadPlan(it: List<ReadPlanBean>)
 
 

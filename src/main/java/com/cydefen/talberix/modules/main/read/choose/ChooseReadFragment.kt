@@ -62,7 +62,7 @@ class ChooseReadFragment @Inject constructor(
     private fun initRv() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         mBinding.recyclerView.adapter =mAdapter
-        mAdapter.setOnItemClickListener(object : OnItemClickListener() {
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
 
             }
@@ -84,7 +84,7 @@ class ChooseReadFragment @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject first: createPresent returns the lateinit presenter, which throws if read before
         // injection.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
     override fun onDestroy() {
@@ -113,10 +113,10 @@ class ChooseReadFragment @Inject constructor(
             if (it.isNotEmpty()) {
                 mAdapter.setData(it)
                 mBinding.recyclerView.visibility = View.VISIBLE
-                mBinding.emptyView.visibility = View.GONE
+                mBinding.submitText.visibility = View.GONE
             } else {
                 mBinding.recyclerView.visibility = View.GONE
-                mBinding.emptyView.visibility = View.VISIBLE
+                mBinding.submitText.visibility = View.VISIBLE
             }
             mBinding.refreshLayout.finishRefresh()
         } else {

@@ -35,17 +35,17 @@ class CommentDialog @Inject constructor() : BaseDialogFragment() {
         // The hint is read only when the view is created, so it must be set before the dialog is
         // shown.
         val ss = SpannableString(hint)
-        mBinding.editText.hint = ss
+        mBinding.commentEdit.hint = ss
         return mBinding.root
     }
 
     private fun bindListeners() {
-        mBinding.submitButton.setOnClickListener {
-            if (TextUtils.isEmpty(mBinding.editText.text)) return@setOnClickListener
+        mBinding.confirmText.setOnClickListener {
+            if (TextUtils.isEmpty(mBinding.commentEdit.text)) return@setOnClickListener
             // submitListener must be assigned before the first non-empty submit; a null listener
             // throws here.
-            submitListener!!.invoke(mBinding.editText.text.toString())
-            mBinding.editText.setText("")
+            submitListener!!.invoke(mBinding.commentEdit.text.toString())
+            mBinding.commentEdit.setText("")
         }
     }
 

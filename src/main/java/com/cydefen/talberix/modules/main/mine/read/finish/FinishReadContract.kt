@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.mine.read.finish
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MyReadBean
 
@@ -12,7 +12,7 @@ interface FinishReadContract {
          */
         fun requestMyBooks(type:String,page:Int)
     }
-    interface FinishReadView : BaseFragmentContract {
+    interface FinishReadView : IBaseView {
         fun showMyBooks(myReads:List<MyReadBean>)
     }
 }

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.main.read.mine.reading
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MyReadBean
 
@@ -8,7 +8,7 @@ import com.cydefen.talberix.pojo.MyReadBean
  * Pairs the reading-list fragment view with its presenter.
  */
 interface ReadingContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun showReadings(t: List<MyReadBean>)
     }
 

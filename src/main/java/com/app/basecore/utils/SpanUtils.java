@@ -1,0 +1,41 @@
+package com.app.basecore.utils;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+
+/**
+ * Builds a styled text piece by piece: append a piece, then style it (colour, size); create()
+ * returns the whole text.
+ */
+public class SpanUtils {
+
+    private final SpannableStringBuilder builder = new SpannableStringBuilder();
+    private int start;
+
+    /** Starts a new piece; the setters that follow style this piece. */
+    public SpanUtils append(CharSequence text) {
+        start = builder.length();
+        builder.append(text);
+        return this;
+    }
+
+    public SpanUtils setForegroundColor(int color) {
+        return span(new ForegroundColorSpan(color));
+    }
+
+    /** The size of the current piece, in dp. */
+    public SpanUtils setFontSize(int size) {
+        return span(new AbsoluteSizeSpan(size, true));
+    }
+
+    public SpannableStringBuilder create() {
+        return builder;
+    }
+
+    private SpanUtils span(Object what) {
+        builder.setSpan(what, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return this;
+    }
+}

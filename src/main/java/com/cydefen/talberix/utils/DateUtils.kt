@@ -1,0 +1,21 @@
+package com.cydefen.talberix.utils
+
+import android.content.Context
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateUtils {
+
+    /** The installed app's versionName, as the server's version is compared with it. */
+    fun getVersionName(context: Context): String =
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    @Suppress("DEPRECATION")
+    fun getVersionCode(context: Context): Int =
+            context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+
+    /** A server time in seconds since 1970 (sent as text), in the given pattern. */
+    fun formatDate(seconds: String, pattern: String): String =
+            SimpleDateFormat(pattern, Locale.CHINA).format(Date(seconds.toLong() * 1000))
+}
