@@ -9,9 +9,9 @@ import com.cydefen.talberix.pojo.IndexShare
 import javax.inject.Inject
 
 /**
- * Presenter for the user's own shares. Every request runs through RxSchedulers with view, and
- * results reach the view only through the nullable view, so nothing is shown once the view is
- * gone.
+ * Presenter for the user's own shares. Every request runs through RxSchedulers with the view, and
+ * results reach the view only through the nullable view field, so nothing is shown once the view
+ * is gone.
  */
 class MineCommunicatePresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<MineCommunicateContract.View>(dataManager), MineCommunicateContract.Presenter {
