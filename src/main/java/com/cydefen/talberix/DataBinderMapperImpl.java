@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydefen.talberix.databinding.ActivityForgetPasswordBindingImpl;
 import com.cydefen.talberix.databinding.ActivityLoginBindingImpl;
 import com.cydefen.talberix.databinding.ActivityRoleBindingImpl;
 import com.cydefen.talberix.databinding.DialogAlertBindingImpl;
@@ -29,8 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGAGREELOGIN = 4;
     private static final int LAYOUT_DIALOGALERT = 5;
     private static final int LAYOUT_LAYOUTCOMMONTITLE = 6;
+    private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 7;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -39,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_agree_login, LAYOUT_DIALOGAGREELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, LAYOUT_DIALOGALERT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title, LAYOUT_LAYOUTCOMMONTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
     }
 
     @Override
@@ -80,6 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TitleBarBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_common_title is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFORGETPASSWORD:
+                    if ("layout/activity_forget_password_0".equals(tag)) {
+                        return new ActivityForgetPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
             }
         }
         return null;
@@ -109,6 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_alert;
             case "layout/layout_common_title_0":
                 return R.layout.layout_common_title;
+            case "layout/activity_forget_password_0":
+                return R.layout.activity_forget_password;
             default:
                 return 0;
         }

@@ -41,6 +41,7 @@ public final class BackendStandIn {
     private final Map<String, Runnable> hooks;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();   // token -> user id
+    private final Map<String, String> smsSent = new HashMap<>();  // "mobile/event" -> code sent
     private JsonObject db;
 
     private record Route(boolean auth, Function<Req, Object> handler) {}
@@ -127,6 +128,7 @@ public final class BackendStandIn {
             throw new IllegalStateException("cannot read " + SEED, e);
         }
         tokens.clear();
+        smsSent.clear();
     }
 
     /** The class-path resource; failing that, the file under stubs/server found from the working dir up. */
@@ -245,6 +247,30 @@ public final class BackendStandIn {
         auth("index/my_books", this::myBooks);
         auth("index/shares", this::shares);
         auth("post_message/PostMessageList", this::postMessages);
+        open("sms/send", r -> {   // the SMS gateway stand-in sends the seed's code
+            smsSent.put(r.need("mobile") + "/" + r.need("event"), str(db.getAsJsonObject("settings"), "sms_code"));
+            return new Ok("发送成功", JsonNull.INSTANCE);
+        });
+        open("sms/check", r -> { checkSms(r); return new Ok("验证成功", JsonNull.INSTANCE); });
+        open("user/resetpwd", this::resetPassword);
+    }
+
+    /** The captcha must be the code last sent to this mobile for this event. */
+    private void checkSms(Req r) {
+        String sent = smsSent.get(r.need("mobile") + "/" + r.s("event"));
+        if (sent == null || !sent.equals(r.need("captcha"))) throw new Fail(400, "验证码错误");
+    }
+
+    private Object resetPassword(Req r) {
+        Req check = new Req(Map.of("mobile", r.need("mobile"), "event", "resetpwd", "captcha", r.need("captcha")), null);
+        checkSms(check);
+        String password = r.need("password1");
+        if (!password.equals(r.s("password2"))) throw new Fail(400, "两次密码不一致");
+        List<JsonObject> users = list("users").stream().filter(u -> str(u, "phone").equals(r.s("mobile"))).toList();
+        if (users.isEmpty()) throw new Fail(400, "该手机号未注册");
+        users.forEach(u -> u.addProperty("password", password));
+        smsSent.remove(r.s("mobile") + "/resetpwd");
+        return new Ok("密码重置成功", JsonNull.INSTANCE);
     }
 
     private Object login(Req r) {

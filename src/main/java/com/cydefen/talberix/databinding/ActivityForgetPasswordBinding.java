@@ -47,7 +47,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     public final RelativeLayout passwordLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar afpTitle;
 
     @NonNull
     public final TextView loginText;
@@ -73,7 +73,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root,
         int _localFieldCount, TextView accountLabel, EditText accountInput, TextView phoneLabel,
         TextView codeLabel, EditText phoneInput, TextView codeGetText, EditText codeInput,
-        RelativeLayout passwordLayout, TitleBar titleBar, TextView loginText, TextView hintText,
+        RelativeLayout passwordLayout, TitleBar afpTitle, TextView loginText, TextView hintText,
         EditText newPasswordInput, CheckBox agreeCheckBox, LinearLayout formLayout,
         TextView errorText, TextView titleText) {
         // The base class is set up first. The sixteen view fields are then each assigned once and
@@ -87,7 +87,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
         this.codeGetText = codeGetText;
         this.codeInput = codeInput;
         this.passwordLayout = passwordLayout;
-        this.titleBar = titleBar;
+        this.afpTitle = afpTitle;
         this.loginText = loginText;
         this.hintText = hintText;
         this.newPasswordInput = newPasswordInput;

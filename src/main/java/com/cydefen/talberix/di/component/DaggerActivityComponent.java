@@ -18,6 +18,10 @@ import com.cydefen.talberix.modules.auth.login.LoginActivityMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginPresenter;
 import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
 import com.cydefen.talberix.modules.main.MainWebViewClient_Factory;
+import com.cydefen.talberix.modules.register.ForgetPasswordActivity;
+import com.cydefen.talberix.modules.register.ForgetPasswordActivityInjector;
+import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenter;
+import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenterFactory;
 import com.cydefen.talberix.modules.role.RoleActivity;
 import com.cydefen.talberix.modules.role.RoleActivityInjector;
 import com.cydefen.talberix.modules.role.RolePresenter;
@@ -82,6 +86,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return LoginPresenterFactory.newInstance(getAppRepository());
   }
 
+  private ForgetPasswordPresenter getForgetPasswordPresenter() {
+    return ForgetPasswordPresenterFactory.newInstance(getAppRepository());
+  }
+
   @Override
   public void inject(RoleActivity activity) {
     RoleActivityInjector.injectPresenter(activity, getRolePresenter());
@@ -92,6 +100,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(LoginActivity activity) {
     LoginActivityMembersInjector.injectPresenter(activity, getLoginPresenter());
+  }
+
+  @Override
+  public void inject(ForgetPasswordActivity activity) {
+    ForgetPasswordActivityInjector.injectPresenter(activity, getForgetPasswordPresenter());
   }
 
   @Override

@@ -131,7 +131,7 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordContract.View, ForgetP
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit and createPresent returns it, so injection has to come before
         // super.onCreate and anything the base class does there.
-        getActivityComponent()
+        activityComponent
             .inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forget_password)

@@ -16,7 +16,7 @@ interface ForgetPasswordContract {
     }
 
     interface Presenter : LifecycleMarker {
-        fun verifyCode(params: Map<String, String>)
+        fun getVerifyCode(params: Map<String, String>)
         fun checkCode(params: Map<String, String>)
         fun forgetPassword(params: Map<String, String>)
     }

@@ -1,0 +1,67 @@
+package com.cydefen.talberix.modules.auth.login
+
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import com.cydefen.talberix.R
+import com.cydefen.talberix.modules.role.RoleActivity
+import com.cydefen.talberix.standin.BackendStandIn
+import com.cydefen.talberix.utils.SharedPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Password login from the role choice, against the stand-in's users. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Before
+    fun server() {
+        BackendStandIn.shared().reset()
+        SharedPrefs.setFirstLaunch(false)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Picks the parent role on the start screen and opens the login screen it asks for. */
+    private fun loginAsParent(phone: String, password: String): LoginActivity {
+        val role = Robolectric.buildActivity(RoleActivity::class.java).setup().get()
+        role.findViewById<android.view.View>(R.id.rl_parent).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(role).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.et_phone_number).setText(phone)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
+        login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        login.findViewById<android.view.View>(R.id.btn_login).performClick()
+        return login
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+    }
+
+    @Test
+    fun loginStoresTheTokenAndTheRolesAccount() {
+        val login = loginAsParent("13800000002", "123456")
+        waitFor { login.isFinishing }
+        assertTrue(login.isFinishing)
+        assertTrue(SharedPrefs.token.isNotEmpty())
+        assertEquals("13800000002", SharedPrefs.parentLoginAccount)
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        val login = loginAsParent("13800000002", "654321")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+    }
+}
