@@ -15,10 +15,11 @@ import org.w3c.dom.*;
  * Build helper for compiling an Android app with Maven, without the Android SDK or Gradle.
  * Run with the JDK's single-file launcher (java tools/AndroidPrep.java MODE --opt value ...).
  *
- * MODE classes   : unpack classes.jar (+ libs/*.jar) of every AAR listed in --aar-list into --out.
+ * MODE classes   : unpack classes.jar (+ libs/*.jar) of every AAR listed in --aar-list into --out, with the
+ *                  references to the old support library that AndroidX replaces pointed at AndroidX.
  * MODE resources : unpack res/ of every AAR, sanitize it for aapt 1 (Debian's aapt, Android 10),
  *                  run aapt over app res + library res, write R.java for the app package and for
- *                  every library package, and the binary resources .ap_ Robolectric loads.
+ *                  every library package, and the binary resources .ap_ Robolectric loads (with --assets).
  *
  * MODE unshade-kotlin-plugin : copy a Kotlin compiler plugin jar built for kotlin-compiler-embeddable
  *                  (org.jetbrains.kotlin.com.intellij.*) so that it loads in kotlin-maven-plugin, which runs
@@ -84,7 +85,7 @@ public class AndroidPrep {
         Path out = Paths.get(opt("out"));
         List<Path> aars = aarList();
         Path stamp = out.resolve("META-INF/aar-classes.stamp");
-        String fp = fingerprint(aars);
+        String fp = fingerprint(aars) + "support->androidx: " + SUPPORT_TO_ANDROIDX + '\n';
         if (upToDate(stamp, fp)) { System.out.println("[AndroidPrep] AAR classes up to date"); return; }
         int n = 0;
         for (Path aar : aars) {
@@ -113,10 +114,39 @@ public class AndroidPrep {
             Path t = out.resolve(name).normalize();
             if (!t.startsWith(out)) continue;
             Files.createDirectories(t.getParent());
-            Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
-            if (name.endsWith(".class")) n++;
+            if (name.endsWith(".class")) {
+                Files.write(t, rewriteUtf8(in.readAllBytes(), AndroidPrep::jetify));
+                n++;
+            } else {
+                Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+            }
         }
         return n;
+    }
+
+    /**
+     * What Jetifier does for an AAR built against the old support library (SmartRefreshLayout's kernel
+     * 2.1.0 extends the support NestedScrollingParent and checks for the support RecyclerView): the
+     * support classes these AARs name, and their AndroidX classes.
+     */
+    static final Map<String, String> SUPPORT_TO_ANDROIDX = new LinkedHashMap<>();
+    static {
+        SUPPORT_TO_ANDROIDX.put("android/support/annotation/", "androidx/annotation/");
+        SUPPORT_TO_ANDROIDX.put("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout");
+        SUPPORT_TO_ANDROIDX.put("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout");
+        SUPPORT_TO_ANDROIDX.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+        for (String c : new String[]{"NestedScrollingChild", "NestedScrollingParent", "ScrollingView", "ViewCompat"})
+            SUPPORT_TO_ANDROIDX.put("android/support/v4/view/" + c, "androidx/core/view/" + c);
+        SUPPORT_TO_ANDROIDX.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+        SUPPORT_TO_ANDROIDX.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
+        SUPPORT_TO_ANDROIDX.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
+    }
+
+    /** A class file's names (slashed, as in descriptors) with the support classes above replaced. */
+    static String jetify(String s) {
+        if (!s.contains("android/support/")) return s;
+        for (Map.Entry<String, String> e : SUPPORT_TO_ANDROIDX.entrySet()) s = s.replace(e.getKey(), e.getValue());
+        return s;
     }
 
     // ------------------------------------------------------------------ unshade
@@ -186,6 +216,11 @@ public class AndroidPrep {
 
     /** Rewrites the constant pool's UTF8 entries: org/jetbrains/kotlin/com/intellij/ -> com/intellij/ (and dotted). */
     static byte[] relocateClass(byte[] b) throws IOException {
+        return rewriteUtf8(b, s -> s.replace(SHADED, PLAIN).replace(SHADED.replace('/', '.'), PLAIN.replace('/', '.')));
+    }
+
+    /** Rewrites every UTF8 entry of a class file's constant pool through f; the rest is copied as it is. */
+    static byte[] rewriteUtf8(byte[] b, java.util.function.UnaryOperator<String> f) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
         ByteArrayOutputStream bos = new ByteArrayOutputStream(b.length);
         DataOutputStream out = new DataOutputStream(bos);
@@ -199,8 +234,7 @@ public class AndroidPrep {
             out.writeByte(tag);
             switch (tag) {
                 case 1: {
-                    String s = in.readUTF();
-                    out.writeUTF(s.replace(SHADED, PLAIN).replace(SHADED.replace('/', '.'), PLAIN.replace('/', '.')));
+                    out.writeUTF(f.apply(in.readUTF()));
                     break;
                 }
                 case 3: case 4: out.writeInt(in.readInt()); break;
@@ -225,6 +259,7 @@ public class AndroidPrep {
         Path manifest = Paths.get(opt("manifest"));
         List<Path> appRes = new ArrayList<>();
         for (String r : opt("res").split(",")) if (Files.isDirectory(Paths.get(r.trim()))) appRes.add(Paths.get(r.trim()));
+        Path assets = opts.containsKey("assets") && Files.isDirectory(Paths.get(opt("assets"))) ? Paths.get(opt("assets")) : null;
         Path work = Paths.get(opt("work"));
         Path gen = Paths.get(opt("gen"));
         Path apk = Paths.get(opt("apk"));
@@ -233,6 +268,7 @@ public class AndroidPrep {
         List<Path> inputs = new ArrayList<>(aars);
         inputs.add(manifest);
         inputs.addAll(appRes);
+        if (assets != null) inputs.add(assets);
         if (opts.containsKey("tool")) inputs.add(Paths.get(opt("tool"))); // re-run when this helper changes
         String fp = fingerprint(inputs);
         Path stamp = work.resolve("resources.stamp");
@@ -320,6 +356,7 @@ public class AndroidPrep {
                 "-F", apk.toString()));
         for (Path r : appResCopies) { cmd.add("-S"); cmd.add(r.toString()); }
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
+        if (assets != null) { cmd.add("-A"); cmd.add(assets.toString()); } // the app's assets: Robolectric reads them from the apk
         Files.writeString(work.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p;
         try {

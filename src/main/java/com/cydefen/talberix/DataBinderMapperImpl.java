@@ -14,6 +14,10 @@ import com.cydefen.talberix.databinding.DialogAlertBindingImpl;
 import com.cydefen.talberix.databinding.LoginAgreementBinding;
 import com.cydefen.talberix.databinding.TitleBarBindingImpl;
 import com.cydefen.talberix.databinding.TitleContainerBinding;
+import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
+import com.cydefen.talberix.databinding.RegisterInfoBinding2;
+import com.cydefen.talberix.databinding.ActivityRegisterSelectBindingImpl;
+import com.cydefen.talberix.databinding.AreaPickerBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGALERT = 5;
     private static final int LAYOUT_LAYOUTCOMMONTITLE = 6;
     private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 7;
+    private static final int LAYOUT_ACTIVITYREGISTER = 8;
+    private static final int LAYOUT_ACTIVITYREGISTERINFO = 9;
+    private static final int LAYOUT_ACTIVITYREGISTERSELECT = 10;
+    private static final int LAYOUT_DIALOGADDRESSSELECT = 11;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -42,6 +50,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alert, LAYOUT_DIALOGALERT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_common_title, LAYOUT_LAYOUTCOMMONTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
     }
 
     @Override
@@ -88,6 +100,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityForgetPasswordBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTER:
+                    if ("layout/activity_register_0".equals(tag)) {
+                        return new RegisterActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTERINFO:
+                    if ("layout/activity_register_info_0".equals(tag)) {
+                        return new RegisterInfoBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register_info is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTERSELECT:
+                    if ("layout/activity_register_select_0".equals(tag)) {
+                        return new ActivityRegisterSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register_select is invalid. Received: " + tag);
+                case LAYOUT_DIALOGADDRESSSELECT:
+                    if ("layout/dialog_address_select_0".equals(tag)) {
+                        return new AreaPickerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
             }
         }
         return null;
@@ -119,6 +151,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_common_title;
             case "layout/activity_forget_password_0":
                 return R.layout.activity_forget_password;
+            case "layout/activity_register_0":
+                return R.layout.activity_register;
+            case "layout/activity_register_info_0":
+                return R.layout.activity_register_info;
+            case "layout/activity_register_select_0":
+                return R.layout.activity_register_select;
+            case "layout/dialog_address_select_0":
+                return R.layout.dialog_address_select;
             default:
                 return 0;
         }

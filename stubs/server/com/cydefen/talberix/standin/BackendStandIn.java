@@ -253,6 +253,69 @@ public final class BackendStandIn {
         });
         open("sms/check", r -> { checkSms(r); return new Ok("验证成功", JsonNull.INSTANCE); });
         open("user/resetpwd", this::resetPassword);
+        open("school/index", r -> rows(list("schools").stream()
+                .filter(x -> str(x, "area_code").equals(r.s("area_code")) && str(x, "name").contains(r.s("name"))).toList(), "name", r));
+        open("ad_grade/index", r -> array(list("grades").stream()
+                .filter(x -> str(x, "school_id").equals(r.s("school_id")) && str(x, "name").contains(r.s("name")))
+                .map(x -> idName(x, "name")).toList()));
+        open("ad_class/index", r -> {
+            String school = str(byId("schools", r.s("school_id")), "name"), grade = str(byId("grades", r.s("grade_id")), "name");
+            return rows(list("classes").stream().filter(x -> str(x, "school_name").equals(school)
+                    && str(x, "grade").equals(grade) && str(x, "title").contains(r.s("name"))).toList(), "title", r);
+        });
+        open("ad_student/register", r -> register(r, 1));
+        open("ad_parent/register", r -> register(r, 2));
+        open("ad_teacher/register", r -> register(r, 3));
+    }
+
+    /** A page of {rows: [{id, name}]}, the name taken from the given field. */
+    private static JsonObject rows(List<JsonObject> all, String nameField, Req r) {
+        JsonObject o = new JsonObject();
+        o.add("rows", array(page(all, r).stream().map(x -> idName(x, nameField)).toList()));
+        return o;
+    }
+
+    private static JsonObject idName(JsonObject x, String nameField) {
+        JsonObject o = obj("id", str(x, "id"));
+        o.addProperty("name", str(x, nameField));
+        return o;
+    }
+
+    /** A new account of the type for the mobile, in the chosen class; it logs in with the seed's initial password. */
+    private Object register(Req r, int type) {
+        String mobile = r.need("mobile");
+        JsonObject cls = orFail(byId("classes", r.need("class_id")), "班级不存在");
+        if (list("users").stream().anyMatch(u -> str(u, "phone").equals(mobile) && num(u, "type") == type)) {
+            throw new Fail(400, "该手机号已注册");
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("id", list("users").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        u.addProperty("type", type);
+        u.addProperty("phone", mobile);
+        String password = str(db.getAsJsonObject("settings"), "initial_password");
+        u.addProperty("password", password);
+        u.addProperty("user_name", r.need("user_name"));
+        u.addProperty("nickname", r.s("user_name"));
+        u.addProperty("sex", r.i("sex", 0));
+        if (type == 1) {
+            u.addProperty("class_id", num(cls, "id"));
+            u.addProperty("student_number", r.need("student_number"));
+        } else if (type == 2) {
+            JsonObject child = list("users").stream().filter(x -> num(x, "type") == 1 && str(x, "class_id").equals(str(cls, "id"))
+                    && str(x, "student_number").equals(r.s("student_number")) && str(x, "user_name").equals(r.s("student_name")))
+                    .findFirst().orElseThrow(() -> new Fail(400, "未找到该学生"));
+            JsonArray children = new JsonArray();
+            children.add(num(child, "id"));
+            u.add("children", children);
+            u.addProperty("bind_student", num(child, "id"));
+        } else {
+            JsonArray classIds = new JsonArray();
+            classIds.add(num(cls, "id"));
+            u.add("class_ids", classIds);
+            u.addProperty("bind_class", num(cls, "id"));
+        }
+        db.getAsJsonArray("users").add(u);
+        return new Ok("注册成功，初始密码为" + password, JsonNull.INSTANCE);
     }
 
     /** The captcha must be the code last sent to this mobile for this event. */

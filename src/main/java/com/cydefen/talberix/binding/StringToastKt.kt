@@ -1,3 +1,5 @@
+@file:JvmName("StringToastKt")
+
 package com.cydefen.talberix.binding
 
 import android.content.Context
@@ -17,5 +19,5 @@ fun Context.showToastInContext(value: () -> String) {
  */
 fun showAppToast(value: () -> String) {
     // Evaluates the text lambda once, at call time.
-    ToastUtils.show(CallbackHolder.callback.context, value())
+    ToastUtils.show(CallbackHolder.getCallback().provideContext(), value())
 }

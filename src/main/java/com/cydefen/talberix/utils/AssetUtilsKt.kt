@@ -10,7 +10,7 @@ import java.io.InputStreamReader
  */
 fun readAssetFile(fileName:String): String {
     val buffer = StringBuffer()
-    val assetManager = CallbackHolder.getCallback().getContext().assets
+    val assetManager = CallbackHolder.getCallback().provideContext().assets
     val bufferedReader = BufferedReader(InputStreamReader(assetManager.open(fileName)))
     var line = bufferedReader.readLine()
     while (line!=null){

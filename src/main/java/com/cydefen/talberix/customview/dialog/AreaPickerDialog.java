@@ -56,7 +56,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
         binding = AddressSelectDialogBinding.inflateBinding(inflater, container, false);
         binding.setViewModel(this);
         bindWheelListeners();
-        return binding.w();
+        return binding.getRoot();
     }
 
     /**

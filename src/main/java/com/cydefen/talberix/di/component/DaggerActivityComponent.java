@@ -20,8 +20,18 @@ import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
 import com.cydefen.talberix.modules.main.MainWebViewClient_Factory;
 import com.cydefen.talberix.modules.register.ForgetPasswordActivity;
 import com.cydefen.talberix.modules.register.ForgetPasswordActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterActivity;
+import com.cydefen.talberix.modules.register.RegisterActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterInfoActivity;
+import com.cydefen.talberix.modules.register.RegisterInfoActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterSelectActivity;
+import com.cydefen.talberix.modules.register.RegisterSelectActivityInjector;
 import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenter;
 import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterPresenter;
+import com.cydefen.talberix.modules.register.k.RegisterInfoPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterSelectPresenterFactory;
 import com.cydefen.talberix.modules.role.RoleActivity;
 import com.cydefen.talberix.modules.role.RoleActivityInjector;
 import com.cydefen.talberix.modules.role.RolePresenter;
@@ -90,6 +100,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return ForgetPasswordPresenterFactory.newInstance(getAppRepository());
   }
 
+  private RegisterPresenter getRegisterPresenter() {
+    return RegisterPresenterFactory.newInstance(getAppRepository());
+  }
+
   @Override
   public void inject(RoleActivity activity) {
     RoleActivityInjector.injectPresenter(activity, getRolePresenter());
@@ -105,6 +119,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ForgetPasswordActivity activity) {
     ForgetPasswordActivityInjector.injectPresenter(activity, getForgetPasswordPresenter());
+  }
+
+  @Override
+  public void inject(RegisterActivity activity) {
+    RegisterActivityInjector.injectPresenter(activity, getRegisterPresenter());
+  }
+
+  @Override
+  public void inject(RegisterInfoActivity activity) {
+    RegisterInfoActivityInjector.injectPresenter(activity, RegisterInfoPresenterFactory.newInstance(getAppRepository()));
+  }
+
+  @Override
+  public void inject(RegisterSelectActivity activity) {
+    RegisterSelectActivityInjector.injectPresenter(activity, RegisterSelectPresenterFactory.newInstance(getAppRepository()));
   }
 
   @Override

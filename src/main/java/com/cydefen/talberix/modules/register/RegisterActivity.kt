@@ -212,7 +212,7 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate, because createPresent returns the lateinit
         // presenter and reading it before injection throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         // The binding must be set before initClick, initView and initTitle, which all use it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_register)

@@ -35,8 +35,8 @@ import javax.inject.Inject
  * 注册筛选界面
  * 类型包含学校，年级，班级
  */
-class RegisterSelectActivity : BaseActivity<SelectContract.View2, RegisterSelectPresenter>(),
-    SelectContract.View2, View.OnClickListener, TextView.OnEditorActionListener {
+class RegisterSelectActivity : BaseActivity<SelectContract.View, RegisterSelectPresenter>(),
+    SelectContract.View, View.OnClickListener, TextView.OnEditorActionListener {
     @Inject
     lateinit var presenter: RegisterSelectPresenter
     private lateinit var binding: ActivityRegisterSelectBinding
@@ -104,7 +104,7 @@ class RegisterSelectActivity : BaseActivity<SelectContract.View2, RegisterSelect
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate, because createPresent() returns the
         // lateinit presenter and reading it before injection throws.
-        getComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         // The binding must exist before initView(), since every init step reads views from it.
         binding = DataBindingUtil.setContentView(this,R.layout.activity_register_select)
@@ -267,11 +267,11 @@ class RegisterSelectActivity : BaseActivity<SelectContract.View2, RegisterSelect
     private fun initRefresh(){
         binding.refreshLayout.setOnRefreshListener {
             refresh()
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
         }
         binding.refreshLayout.setOnLoadMoreListener {
             loadMore()
-            binding.refreshLayout.d()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 

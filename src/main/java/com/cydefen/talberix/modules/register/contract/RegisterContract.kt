@@ -6,7 +6,7 @@ import com.cydefen.basecore.custom.view.loading_view.LoadingDialogActionListener
 import com.cydefen.talberix.pojo.Agreement
 
 /**
- * loadAgreement takes an Int id rather than a parameter map. loadAgreeInfo is the view callback
+ * getAgreement takes an Int id rather than a parameter map. loadAgreeInfo is the view callback
  * that receives an Agreement.
  */
 interface RegisterContract {
@@ -18,8 +18,8 @@ interface RegisterContract {
 
     interface Presenter : LifecycleMarker {
         fun checkCode(params: Map<String, String>)
-        fun registerUser(params: Map<String, String>)
-        fun loadAgreement(id:Int)
+        fun sendCode(params: Map<String, String>)
+        fun getAgreement(id:Int)
 
     }
 }

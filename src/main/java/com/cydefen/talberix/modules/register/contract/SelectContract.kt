@@ -23,8 +23,8 @@ interface SelectContract {
      * Each lookup takes its query as a string-to-string map.
      */
     interface Presenter: LifecycleMarker{
-        fun getSchoolInfo(params: Map<String,String>)
-        fun getClassInfo(params: Map<String, String>)
-        fun getGradeInfo(params: Map<String, String>)
+        fun getSchoolList(params: Map<String,String>)
+        fun getClassList(params: Map<String, String>)
+        fun getGradeList(params: Map<String, String>)
     }
 }

@@ -19,26 +19,26 @@ import com.cydefen.basecore.custom.view.TitleBar;
 import com.cydefen.talberix.R;
 
 /**
- * Binding for activity_register. The only editable inputs are passwordInput and codeInput; every
+ * Binding for activity_register. The only editable inputs are arrPhone and arrVerifyInput; every
  * other text field is a read-only TextView.
  */
-public abstract class RegisterBinding2 extends ViewDataBinding {
+public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout formLayout;
 
   /**
-   * This class ties no rule between agreeCheckBox and submitLayout. The checkbox state must be
+   * This class ties no rule between arrAgree and submitLayout. The checkbox state must be
    * read from the view when submitting.
    */
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox arrAgree;
 
   @NonNull
-  public final TextView nameLabel;
+  public final TextView arrWelcome;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView arrIdentityImage;
 
   @NonNull
   public final TextView codeLabel;
@@ -54,75 +54,75 @@ public abstract class RegisterBinding2 extends ViewDataBinding {
    * and nothing here validates it.
    */
   @NonNull
-  public final EditText passwordInput;
+  public final EditText arrPhone;
 
   @NonNull
-  public final TextView forgotLabel;
+  public final TextView arrPrivacyAgree;
 
   @NonNull
   public final RelativeLayout submitLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar arrTitle;
 
   @NonNull
-  public final TextView loginLabel;
+  public final TextView arrGoLogin;
 
   @NonNull
-  public final TextView registerLabel;
+  public final TextView arrNext;
 
   @NonNull
-  public final TextView agreementLabel;
+  public final TextView arrUserAgree;
 
   @NonNull
-  public final EditText codeInput;
+  public final EditText arrVerifyInput;
 
   @NonNull
-  public final TextView sendCodeText;
+  public final TextView arrVerifyCode;
 
   /**
    * Sixteen view parameters, including nine TextViews in a row. Their order must match the
    * assignments exactly, or labels are silently swapped.
    */
-  protected RegisterBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout formLayout, CheckBox agreeCheckBox, TextView nameLabel, ImageView closeIcon,
-      TextView codeLabel, TextView phoneLabel, TextView passwordLabel, EditText passwordInput,
-      TextView forgotLabel, RelativeLayout submitLayout, TitleBar titleBar, TextView loginLabel,
-      TextView registerLabel, TextView agreementLabel, EditText codeInput,
-      TextView sendCodeText) {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout formLayout, CheckBox arrAgree, TextView arrWelcome, ImageView arrIdentityImage,
+      TextView codeLabel, TextView phoneLabel, TextView passwordLabel, EditText arrPhone,
+      TextView arrPrivacyAgree, RelativeLayout submitLayout, TitleBar arrTitle, TextView arrGoLogin,
+      TextView arrNext, TextView arrUserAgree, EditText arrVerifyInput,
+      TextView arrVerifyCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.formLayout = formLayout;
-    this.agreeCheckBox = agreeCheckBox;
-    this.nameLabel = nameLabel;
-    this.closeIcon = closeIcon;
+    this.arrAgree = arrAgree;
+    this.arrWelcome = arrWelcome;
+    this.arrIdentityImage = arrIdentityImage;
     this.codeLabel = codeLabel;
     this.phoneLabel = phoneLabel;
     this.passwordLabel = passwordLabel;
-    this.passwordInput = passwordInput;
-    this.forgotLabel = forgotLabel;
+    this.arrPhone = arrPhone;
+    this.arrPrivacyAgree = arrPrivacyAgree;
     this.submitLayout = submitLayout;
-    this.titleBar = titleBar;
-    this.loginLabel = loginLabel;
-    this.registerLabel = registerLabel;
-    this.agreementLabel = agreementLabel;
-    this.codeInput = codeInput;
-    this.sendCodeText = sendCodeText;
+    this.arrTitle = arrTitle;
+    this.arrGoLogin = arrGoLogin;
+    this.arrNext = arrNext;
+    this.arrUserAgree = arrUserAgree;
+    this.arrVerifyInput = arrVerifyInput;
+    this.arrVerifyCode = arrVerifyCode;
   }
 
   @NonNull
-  public static RegisterBinding2 inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityRegisterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component.
     return inflateBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RegisterBinding2 bindView(@NonNull View view) {
+  public static ActivityRegisterBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RegisterBinding2 inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static ActivityRegisterBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root supplies layout params only and the view is not added to
     // it.
@@ -130,21 +130,21 @@ public abstract class RegisterBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static RegisterBinding2 inflateBinding(@NonNull LayoutInflater inflater) {
+  public static ActivityRegisterBinding inflateBinding(@NonNull LayoutInflater inflater) {
     return inflateBinding(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static RegisterBinding2 inflateBinding(@NonNull LayoutInflater inflater,
+  public static ActivityRegisterBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached, with a null parent and attachToRoot false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, bindingComponent);
   }
 
   @Deprecated
-  public static RegisterBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if the view's binding is not a RegisterBinding2.
-    return (RegisterBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_register);
+  public static ActivityRegisterBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    // The cast throws ClassCastException if the view's binding is not a ActivityRegisterBinding.
+    return (ActivityRegisterBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_register);
   }
 }
