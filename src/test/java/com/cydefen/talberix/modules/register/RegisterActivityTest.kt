@@ -12,6 +12,7 @@ import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.auth.login.LoginActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,11 +44,11 @@ class RegisterActivityTest {
 
     private fun waitForToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
 
-    private fun login() = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("roleId", 1)).setup().get()
+    private fun login(role: Int = 1) = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("roleId", role)).setup().get()
 
     /** Step 1 from the login screen's link: the code sent to the phone opens step 2. */
-    private fun profileStep(phone: String): RegisterInfoActivity {
-        val login = login()
+    private fun profileStep(phone: String, role: Int = 1): RegisterInfoActivity {
+        val login = login(role)
         login.findViewById<View>(R.id.tv_register).performClick()
         val register = Robolectric.buildActivity(RegisterActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         register.findViewById<EditText>(R.id.arr_phone).setText(phone)
@@ -74,15 +75,20 @@ class RegisterActivityTest {
         return findViewById<TextView>(field).text.toString()
     }
 
+    /** The first area of the area picker, then the first school, grade and class of the lists. */
+    private fun RegisterInfoActivity.chooseClass() {
+        waitFor { findViewById<View>(R.id.aro_city_select).performClick(); idle(); ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_area_confirm).performClick()
+        assertEquals("北京市 北京市 东城区", findViewById<TextView>(R.id.aro_city_select).text)
+        assertEquals("星河实验小学", pickFirst(R.id.aro_school_select))
+        assertEquals("三年级", pickFirst(R.id.aro_grade_select))
+        assertEquals("三年级(2)班", pickFirst(R.id.aro_class_select))
+    }
+
     @Test
     fun aNewStudentRegistersIntoAClassAndLogsIn() {
         val info = profileStep("13900000009")
-        waitFor { info.findViewById<View>(R.id.aro_city_select).performClick(); idle(); ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_area_confirm).performClick()
-        assertEquals("北京市 北京市 东城区", info.findViewById<TextView>(R.id.aro_city_select).text)
-        assertEquals("星河实验小学", info.pickFirst(R.id.aro_school_select))
-        assertEquals("三年级", info.pickFirst(R.id.aro_grade_select))
-        assertEquals("三年级(2)班", info.pickFirst(R.id.aro_class_select))
+        info.chooseClass()
         info.findViewById<EditText>(R.id.aro_st_number_select).setText("20240099")
         info.findViewById<EditText>(R.id.aro_st_name_select).setText("陈新")
         info.findViewById<View>(R.id.aro_st_sex_select).performClick()
@@ -98,6 +104,23 @@ class RegisterActivityTest {
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         login.findViewById<View>(R.id.btn_login).performClick()
         waitForToast("登录成功")
+    }
+
+    @Test
+    fun aParentNamesAChildOfTheClassTheServerKnows() {
+        val info = profileStep("13900000007", 2)
+        assertEquals(View.VISIBLE, info.findViewById<View>(R.id.aro_parent).visibility)
+        assertEquals(View.GONE, info.findViewById<View>(R.id.aro_teacher).visibility)
+        info.chooseClass()
+        info.findViewById<EditText>(R.id.aro_st_number_select).setText("20249999")
+        info.findViewById<EditText>(R.id.aro_st_name_select).setText("李小萌")
+        info.findViewById<EditText>(R.id.aro_pt_name_select).setText("李妈妈")
+        info.findViewById<View>(R.id.aro_pt_sex_select).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        info.findViewById<CheckBox>(R.id.aro_agreement).isChecked = true
+        info.findViewById<View>(R.id.aro_next).performClick()
+        waitForToast("未找到该学生")
+        assertFalse(info.isFinishing)
     }
 
     @Test
