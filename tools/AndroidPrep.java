@@ -19,7 +19,7 @@ import org.w3c.dom.*;
  *                  the support-library names of pre-AndroidX AARs changed to AndroidX's (JETIFY).
  * MODE resources : unpack res/ of every AAR, sanitize it for aapt 1 (Debian's aapt, Android 10),
  *                  run aapt over app res + library res, write R.java for the app package and for
- *                  every library package, and the binary resources .ap_ Robolectric loads.
+ *                  every library package, and the binary resources .ap_ Robolectric loads (with --assets).
  *
  * MODE unshade-kotlin-plugin : copy a Kotlin compiler plugin jar built for kotlin-compiler-embeddable
  *                  (org.jetbrains.kotlin.com.intellij.*) so that it loads in kotlin-maven-plugin, which runs
@@ -253,6 +253,7 @@ public class AndroidPrep {
         Path manifest = Paths.get(opt("manifest"));
         List<Path> appRes = new ArrayList<>();
         for (String r : opt("res").split(",")) if (Files.isDirectory(Paths.get(r.trim()))) appRes.add(Paths.get(r.trim()));
+        Path assets = opts.containsKey("assets") && Files.isDirectory(Paths.get(opt("assets"))) ? Paths.get(opt("assets")) : null;
         Path work = Paths.get(opt("work"));
         Path gen = Paths.get(opt("gen"));
         Path apk = Paths.get(opt("apk"));
@@ -261,6 +262,7 @@ public class AndroidPrep {
         List<Path> inputs = new ArrayList<>(aars);
         inputs.add(manifest);
         inputs.addAll(appRes);
+        if (assets != null) inputs.add(assets);
         if (opts.containsKey("tool")) inputs.add(Paths.get(opt("tool"))); // re-run when this helper changes
         String fp = fingerprint(inputs);
         Path stamp = work.resolve("resources.stamp");
@@ -348,6 +350,7 @@ public class AndroidPrep {
                 "-F", apk.toString()));
         for (Path r : appResCopies) { cmd.add("-S"); cmd.add(r.toString()); }
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
+        if (assets != null) { cmd.add("-A"); cmd.add(assets.toString()); } // the app's assets: Robolectric reads them from the apk
         Files.writeString(work.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         Process p;
         try {

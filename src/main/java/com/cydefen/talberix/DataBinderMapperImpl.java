@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydefen.talberix.databinding.ActivityForgetPasswordBindingImpl;
 import com.cydefen.talberix.databinding.ActivityLoginBindingImpl;
 import com.cydefen.talberix.databinding.ActivityRoleBindingImpl;
 import com.cydefen.talberix.databinding.BookItemBinding;
@@ -47,6 +48,10 @@ import com.cydefen.talberix.databinding.TabViewPagerBinding;
 import com.cydefen.talberix.databinding.TaskItemBindingImpl;
 import com.cydefen.talberix.databinding.TitleBarBindingImpl;
 import com.cydefen.talberix.databinding.TitleContainerBinding;
+import com.cydefen.talberix.databinding.ActivityRegisterSelectBindingImpl;
+import com.cydefen.talberix.databinding.AreaPickerBinding;
+import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
+import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
 
 import java.util.ArrayList;
@@ -99,8 +104,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMSHARECOMMENT = 39;
     private static final int LAYOUT_ITEMSHAREIMAGELIST = 40;
     private static final int LAYOUT_ITEMTEACHERQA = 41;
+    private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 42;
+    private static final int LAYOUT_ACTIVITYREGISTER = 43;
+    private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
+    private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
+    private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -144,6 +154,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment, LAYOUT_ITEMSHARECOMMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_image_list, LAYOUT_ITEMSHAREIMAGELIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_teacher_qa, LAYOUT_ITEMTEACHERQA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
     }
 
     @Override
@@ -360,6 +375,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemTeacherQaBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_teacher_qa is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFORGETPASSWORD:
+                    if ("layout/activity_forget_password_0".equals(tag)) {
+                        return new ActivityForgetPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTER:
+                    if ("layout/activity_register_0".equals(tag)) {
+                        return new RegisterActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTERINFO:
+                    if ("layout/activity_register_info_0".equals(tag)) {
+                        return new RegisterInfoBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register_info is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREGISTERSELECT:
+                    if ("layout/activity_register_select_0".equals(tag)) {
+                        return new ActivityRegisterSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_register_select is invalid. Received: " + tag);
+                case LAYOUT_DIALOGADDRESSSELECT:
+                    if ("layout/dialog_address_select_0".equals(tag)) {
+                        return new AreaPickerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
             }
         }
         return null;
@@ -459,6 +499,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_share_image_list;
             case "layout/item_teacher_qa_0":
                 return R.layout.item_teacher_qa;
+            case "layout/activity_forget_password_0":
+                return R.layout.activity_forget_password;
+            case "layout/activity_register_0":
+                return R.layout.activity_register;
+            case "layout/activity_register_info_0":
+                return R.layout.activity_register_info;
+            case "layout/activity_register_select_0":
+                return R.layout.activity_register_select;
+            case "layout/dialog_address_select_0":
+                return R.layout.dialog_address_select;
             default:
                 return 0;
         }

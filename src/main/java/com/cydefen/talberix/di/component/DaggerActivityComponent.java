@@ -26,6 +26,20 @@ import com.cydefen.talberix.modules.main.home.HomeFragment;
 import com.cydefen.talberix.modules.main.injection.CommunicateFragment;
 import com.cydefen.talberix.modules.main.mine.MineFragment;
 import com.cydefen.talberix.modules.main.read.ReadBookFragment;
+import com.cydefen.talberix.modules.register.ForgetPasswordActivity;
+import com.cydefen.talberix.modules.register.ForgetPasswordActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterActivity;
+import com.cydefen.talberix.modules.register.RegisterActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterInfoActivity;
+import com.cydefen.talberix.modules.register.RegisterInfoActivityInjector;
+import com.cydefen.talberix.modules.register.RegisterSelectActivity;
+import com.cydefen.talberix.modules.register.RegisterSelectActivityInjector;
+import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenter;
+import com.cydefen.talberix.modules.register.k.ForgetPasswordPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterPresenter;
+import com.cydefen.talberix.modules.register.k.RegisterInfoPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterPresenterFactory;
+import com.cydefen.talberix.modules.register.k.RegisterSelectPresenterFactory;
 import com.cydefen.talberix.modules.role.RoleActivity;
 import com.cydefen.talberix.modules.role.RoleActivityInjector;
 import com.cydefen.talberix.modules.role.RolePresenter;
@@ -90,6 +104,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return LoginPresenterFactory.newInstance(getAppRepository());
   }
 
+  private ForgetPasswordPresenter getForgetPasswordPresenter() {
+    return ForgetPasswordPresenterFactory.newInstance(getAppRepository());
+  }
+
+  private RegisterPresenter getRegisterPresenter() {
+    return RegisterPresenterFactory.newInstance(getAppRepository());
+  }
+
   @Override
   public void inject(RoleActivity activity) {
     RoleActivityInjector.injectPresenter(activity, getRolePresenter());
@@ -111,6 +133,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
     MainActivity_MembersInjector.injectMineFragment(activity, new MineFragment());
     MainActivity_MembersInjector.injectNewVersionDialog(activity, MainFragment_Factory.newNewVersionDialog());
     MainActivity_MembersInjector.injectAlertDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(ForgetPasswordActivity activity) {
+    ForgetPasswordActivityInjector.injectPresenter(activity, getForgetPasswordPresenter());
+  }
+
+  @Override
+  public void inject(RegisterActivity activity) {
+    RegisterActivityInjector.injectPresenter(activity, getRegisterPresenter());
+  }
+
+  @Override
+  public void inject(RegisterInfoActivity activity) {
+    RegisterInfoActivityInjector.injectPresenter(activity, RegisterInfoPresenterFactory.newInstance(getAppRepository()));
+  }
+
+  @Override
+  public void inject(RegisterSelectActivity activity) {
+    RegisterSelectActivityInjector.injectPresenter(activity, RegisterSelectPresenterFactory.newInstance(getAppRepository()));
   }
 
   @Override
