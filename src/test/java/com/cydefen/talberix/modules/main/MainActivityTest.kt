@@ -9,15 +9,7 @@ import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.home.HomeFragment
 import com.cydefen.talberix.modules.main.mine.MineFragment
 import com.cydefen.talberix.standin.BackendStandIn
-import com.cydefen.talberix.pojo.User
-import com.cydefen.talberix.utils.SharedPrefs
-import com.google.gson.Gson
-import com.bumptech.glide.request.target.ViewTarget
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,21 +30,12 @@ class MainActivityTest {
 
     @Before
     fun loggedIn() {
-        val server = BackendStandIn.shared()
-        server.reset()
-        val body = FormBody.Builder().add("phone", "13800000001").add("password", "123456").add("type", "1").build()
-        val answer = OkHttpClient().newCall(Request.Builder().url(server.url() + "login/login").post(body).build()).execute()
-        val data = JSONObject(answer.body()!!.string()).getJSONObject("data")
-        SharedPrefs.roleId = 1
-        SharedPrefs.saveUser(Gson().fromJson(data.toString(), User::class.java))
-        SharedPrefs.token = data.getString("token")
+        BackendStandIn.shared().reset()
+        TabsTestKit.loginAs("13800000001", 1)
     }
 
-    /** App.onCreate sets Glide's view tag id, which Glide refuses once an image was loaded; each test has a new App. */
     @After
-    fun glideForgetsTheLoads() {
-        ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
-    }
+    fun glideForgetsTheLoads() = TabsTestKit.forgetGlideTagUse()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -24,6 +24,7 @@ import com.cydefen.talberix.pojo.User
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivityDirect
+import com.google.gson.Gson
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.lzy.okgo.OkGo
@@ -133,7 +134,7 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
                                     SharedPrefs.teacherLoginAccount = mBinding.etPhoneNumber.text.toString().trim()
                                     SharedPrefs.teacherLoginPass = mBinding.etPassword.text.toString().trim()
                                 }
-                                SharedPrefs.setLogin(true)
+                                SharedPrefs.saveUser(Gson().fromJson(`object`.toString(), User::class.java))
                                 val token = `object`.getString("token")
                                 SharedPrefs.token = token
                                 if (!TextUtils.isEmpty(`object`.getString("msg"))) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import com.cydefen.talberix.R
+import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.modules.role.RoleActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
@@ -31,10 +32,14 @@ class LoginActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Picks the parent role on the start screen and opens the login screen it asks for. */
-    private fun loginAsParent(phone: String, password: String): LoginActivity {
+    private fun openAsParent(): LoginActivity {
         val role = Robolectric.buildActivity(RoleActivity::class.java).setup().get()
         role.findViewById<android.view.View>(R.id.rl_parent).performClick()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(role).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(LoginActivity::class.java, shadowOf(role).nextStartedActivity).setup().get()
+    }
+
+    private fun loginAsParent(phone: String, password: String): LoginActivity {
+        val login = openAsParent()
         login.findViewById<EditText>(R.id.et_phone_number).setText(phone)
         login.findViewById<EditText>(R.id.et_password).setText(password)
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
@@ -52,6 +57,9 @@ class LoginActivityTest {
         val login = loginAsParent("13800000002", "123456")
         waitFor { login.isFinishing }
         assertTrue(login.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(SharedPrefs.isLoggedIn)
+        assertEquals("李建国", SharedPrefs.user!!.user_name)
         assertTrue(SharedPrefs.token.isNotEmpty())
         assertEquals("13800000002", SharedPrefs.parentLoginAccount)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
@@ -63,5 +71,19 @@ class LoginActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun theAgreementBoxLinksAndBackLeadWhereTheCodeSays() {
+        val login = openAsParent()
+        login.findViewById<android.view.View>(R.id.btn_login).performClick()
+        assertEquals("请先阅读并同意《用户协议》与《隐私政策》", ShadowToast.getTextOfLatestToast())
+        val opened = listOf(R.id.tv_forget_password, R.id.tv_register).map {
+            login.findViewById<android.view.View>(it).performClick()
+            shadowOf(login).nextStartedActivity.component!!.shortClassName
+        }
+        assertEquals(listOf(".modules.register.ForgetPasswordActivity", ".modules.register.RegisterActivity"), opened)
+        login.onBackPressedSupport()
+        assertEquals(RoleActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 }
