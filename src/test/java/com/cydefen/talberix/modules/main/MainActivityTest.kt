@@ -65,7 +65,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun homeAndMineShowTheirFirstPageAndTabsSwitch() {
+    fun theTabsSwitchAndHomeAndMineShowTheirFirstPage() {
         val activity = start()
         val home = activity.homeFragment
         val mine = activity.mineFragment
@@ -86,6 +86,15 @@ class MainActivityTest {
         idle()
         assertFalse(home.isHidden)
         assertTrue(mine.isHidden)
+
+        controller.newIntent(Intent().putExtra("isToReadPlan", true))
+        idle()
+        assertTrue(home.isHidden)
+        assertFalse(activity.readBookFragment.isHidden)
+        activity.tab(R.id.nav_communication)
+        assertTrue(activity.readBookFragment.isHidden)
+        assertFalse(activity.communicateFragment.isHidden)
+        assertTrue(activity.communicateFragment.requireView().isShown)
     }
 
     @Test
