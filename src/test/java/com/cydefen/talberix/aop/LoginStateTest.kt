@@ -11,6 +11,8 @@ import com.cydefen.talberix.network.WeakViewObserver
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.startActivity
+import com.cydefen.talberix.utils.startActivityForResultDirect
+import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +44,9 @@ class LoginStateTest {
         val role = Robolectric.buildActivity(RoleActivity::class.java).setup().get()
         role.startActivity(MainActivity::class.java)
         assertNull(shadowOf(role).nextStartedActivity)
+        // with no Context among its arguments, the aspect sends the user to role choice instead
+        TabsTestKit.host(Fragment()).startActivityForResultDirect(MainActivity::class.java, 1)
+        assertEquals(RoleActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         TabsTestKit.loginAs("13800000001", 1)
         assertTrue(SharedPrefs.isLoggedIn)

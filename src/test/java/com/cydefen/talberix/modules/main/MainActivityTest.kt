@@ -117,6 +117,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun theUpdatePromptsConfirmOpensAnHttpAddress() {
+        BackendStandIn.shared().put("version", """{"android_version": "9.0.0", "android_url": "http://127.0.0.1/talberix.apk"}""")
+        val activity = start()
+        until { (activity.supportFragmentManager.findFragmentByTag("version") as? NewVersionDialog)?.dialog?.isShowing == true }
+        (activity.supportFragmentManager.findFragmentByTag("version") as NewVersionDialog).dialog!!.findViewById<View>(R.id.tv_update).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://127.0.0.1/talberix.apk", opened.dataString)
+    }
+
+    @Test
     fun theFirstBackOnlyWarns() {
         val activity = start()
         activity.onBackPressedSupport()
