@@ -38,25 +38,25 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RelativeLayout layoutUserInfo;
+  public final RelativeLayout layoutPersonData;
 
   @NonNull
-  public final RelativeLayout layoutMessage;
+  public final RelativeLayout layoutStudentInfo;
 
   @NonNull
-  public final LinearLayout layoutOrder;
+  public final LinearLayout layoutParentInfo;
 
   @NonNull
-  public final RelativeLayout layoutWallet;
+  public final RelativeLayout layoutTeacherInfo;
 
   @NonNull
-  public final LinearLayout layoutCollect;
+  public final LinearLayout layoutStudentMenu;
 
   @NonNull
   public final LinearLayout layoutHistory;
 
   @NonNull
-  public final LinearLayout layoutNote;
+  public final LinearLayout layoutMyChildren;
 
   @NonNull
   public final RelativeLayout layoutSetting;
@@ -68,52 +68,52 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final LinearLayout layoutAbout;
 
   @NonNull
-  public final RelativeLayout layoutVip;
+  public final RelativeLayout layoutMyClass;
 
   @NonNull
   public final TextView tvName;
 
   @NonNull
-  public final TextView tvFollowCount;
+  public final TextView layoutChildAccount;
 
   @NonNull
   public final TextView tvFansCount;
 
   @NonNull
-  public final TextView tvLikeCount;
+  public final TextView tvContestRecord;
 
   @NonNull
-  public final TextView tvCoinCount;
+  public final TextView tvEnergy;
 
   @NonNull
   public final TextView tvTodayReadCount;
 
   @NonNull
-  public final TextView tvTotalReadCount;
+  public final TextView layoutBookOrder;
 
   @NonNull
-  public final TextView tvVersion;
+  public final TextView tvMedal;
 
   @NonNull
-  public final TextView tvCacheSize;
+  public final TextView layoutMessageCenter;
 
   @NonNull
   public final TextView tvBindPhone;
 
   @NonNull
-  public final TextView tvBindWechat;
+  public final TextView layoutChangeClass;
 
   @NonNull
   public final TextView tvBindQq;
 
   @NonNull
-  public final TextView tvVipDate;
+  public final TextView tvChildNum;
 
   @NonNull
-  public final TextView tvPoint;
+  public final TextView tvRaceNum;
 
   @NonNull
-  public final TextView tvSignTip;
+  public final TextView tvHomePage;
 
   @NonNull
   public final TextView tvMsgCount;
@@ -125,10 +125,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView tvOrderCount;
 
   @NonNull
-  public final TextView tvScoreCount;
+  public final TextView layoutInformation;
 
   @NonNull
-  public final TextView tvLevelName;
+  public final TextView layoutCourseWare;
 
   @NonNull
   public final TextView tvRankName;
@@ -155,52 +155,52 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivAvatarBg, ImageView ivSetting, RoundImageView ivUserAvatar,
-      SmartRefreshLayout refreshLayout, RelativeLayout layoutUserInfo,
-      RelativeLayout layoutMessage, LinearLayout layoutOrder, RelativeLayout layoutWallet,
-      LinearLayout layoutCollect, LinearLayout layoutHistory, LinearLayout layoutNote,
+      SmartRefreshLayout refreshLayout, RelativeLayout layoutPersonData,
+      RelativeLayout layoutStudentInfo, LinearLayout layoutParentInfo, RelativeLayout layoutTeacherInfo,
+      LinearLayout layoutStudentMenu, LinearLayout layoutHistory, LinearLayout layoutMyChildren,
       RelativeLayout layoutSetting, LinearLayout layoutFeedback, LinearLayout layoutAbout,
-      RelativeLayout layoutVip, TextView tvName, TextView tvFollowCount, TextView tvFansCount,
-      TextView tvLikeCount, TextView tvCoinCount, TextView tvTodayReadCount,
-      TextView tvTotalReadCount, TextView tvVersion, TextView tvCacheSize, TextView tvBindPhone,
-      TextView tvBindWechat, TextView tvBindQq, TextView tvVipDate, TextView tvPoint,
-      TextView tvSignTip, TextView tvMsgCount, TextView tvCouponCount, TextView tvOrderCount,
-      TextView tvScoreCount, TextView tvLevelName, TextView tvRankName, TextView tvNewsCount) {
+      RelativeLayout layoutMyClass, TextView tvName, TextView layoutChildAccount, TextView tvFansCount,
+      TextView tvContestRecord, TextView tvEnergy, TextView tvTodayReadCount,
+      TextView layoutBookOrder, TextView tvMedal, TextView layoutMessageCenter, TextView tvBindPhone,
+      TextView layoutChangeClass, TextView tvBindQq, TextView tvChildNum, TextView tvRaceNum,
+      TextView tvHomePage, TextView tvMsgCount, TextView tvCouponCount, TextView tvOrderCount,
+      TextView layoutInformation, TextView layoutCourseWare, TextView tvRankName, TextView tvNewsCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatarBg = ivAvatarBg;
     this.ivSetting = ivSetting;
     this.ivUserAvatar = ivUserAvatar;
     this.refreshLayout = refreshLayout;
-    this.layoutUserInfo = layoutUserInfo;
-    this.layoutMessage = layoutMessage;
-    this.layoutOrder = layoutOrder;
-    this.layoutWallet = layoutWallet;
-    this.layoutCollect = layoutCollect;
+    this.layoutPersonData = layoutPersonData;
+    this.layoutStudentInfo = layoutStudentInfo;
+    this.layoutParentInfo = layoutParentInfo;
+    this.layoutTeacherInfo = layoutTeacherInfo;
+    this.layoutStudentMenu = layoutStudentMenu;
     this.layoutHistory = layoutHistory;
-    this.layoutNote = layoutNote;
+    this.layoutMyChildren = layoutMyChildren;
     this.layoutSetting = layoutSetting;
     this.layoutFeedback = layoutFeedback;
     this.layoutAbout = layoutAbout;
-    this.layoutVip = layoutVip;
+    this.layoutMyClass = layoutMyClass;
     this.tvName = tvName;
-    this.tvFollowCount = tvFollowCount;
+    this.layoutChildAccount = layoutChildAccount;
     this.tvFansCount = tvFansCount;
-    this.tvLikeCount = tvLikeCount;
-    this.tvCoinCount = tvCoinCount;
+    this.tvContestRecord = tvContestRecord;
+    this.tvEnergy = tvEnergy;
     this.tvTodayReadCount = tvTodayReadCount;
-    this.tvTotalReadCount = tvTotalReadCount;
-    this.tvVersion = tvVersion;
-    this.tvCacheSize = tvCacheSize;
+    this.layoutBookOrder = layoutBookOrder;
+    this.tvMedal = tvMedal;
+    this.layoutMessageCenter = layoutMessageCenter;
     this.tvBindPhone = tvBindPhone;
-    this.tvBindWechat = tvBindWechat;
+    this.layoutChangeClass = layoutChangeClass;
     this.tvBindQq = tvBindQq;
-    this.tvVipDate = tvVipDate;
-    this.tvPoint = tvPoint;
-    this.tvSignTip = tvSignTip;
+    this.tvChildNum = tvChildNum;
+    this.tvRaceNum = tvRaceNum;
+    this.tvHomePage = tvHomePage;
     this.tvMsgCount = tvMsgCount;
     this.tvCouponCount = tvCouponCount;
     this.tvOrderCount = tvOrderCount;
-    this.tvScoreCount = tvScoreCount;
-    this.tvLevelName = tvLevelName;
+    this.layoutInformation = layoutInformation;
+    this.layoutCourseWare = layoutCourseWare;
     this.tvRankName = tvRankName;
     this.tvNewsCount = tvNewsCount;
   }

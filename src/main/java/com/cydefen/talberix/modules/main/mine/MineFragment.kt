@@ -82,49 +82,49 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
     fun initClickListeners() {
         mBinding.refreshLayout.setOnRefreshListener(OnRefreshListener { onRefresh(it) })
 
-        mBinding.tvLikeCount.setOnClickListener { openContestRecordDetail(it) }
+        mBinding.tvContestRecord.setOnClickListener { openContestRecordDetail(it) }
 
-        mBinding.tvVersion.setOnClickListener { openHonorList(it)  }
+        mBinding.tvMedal.setOnClickListener { openHonorList(it)  }
 
-        mBinding.tvCoinCount.setOnClickListener { openHonorRecords(it) }
+        mBinding.tvEnergy.setOnClickListener { openHonorRecords(it) }
 
-        mBinding.tvBindWechat.setOnClickListener { openChangeClass(it) }
+        mBinding.layoutChangeClass.setOnClickListener { openChangeClass(it) }
 
-        mBinding.layoutUserInfo.setOnClickListener { openPersonData(it) }
+        mBinding.layoutPersonData.setOnClickListener { openPersonData(it) }
 
-        mBinding.layoutVip.setOnClickListener { openMyClass(it) }
+        mBinding.layoutMyClass.setOnClickListener { openMyClass(it) }
 
         mBinding.tvOrderCount.setOnClickListener { openStudentContestRecord(it) }
 
         mBinding.layoutHistory.setOnClickListener { openContestRecords(it) }
 
-        mBinding.tvLevelName.setOnClickListener { openCourseWare(it) }
+        mBinding.layoutCourseWare.setOnClickListener { openCourseWare(it) }
 
         mBinding.tvNewsCount.setOnClickListener { openAnswerRelease(it)  }
 
-        mBinding.tvTotalReadCount.setOnClickListener { openBookMall(it) }
+        mBinding.layoutBookOrder.setOnClickListener { openBookMall(it) }
 
-        mBinding.tvScoreCount.setOnClickListener { openStudentInformation(it) }
+        mBinding.layoutInformation.setOnClickListener { openStudentInformation(it) }
 
         mBinding.tvRankName.setOnClickListener { openTeacherInformation(it) }
 
         //展示个人中心信息
-        mBinding.tvSignTip.setOnClickListener { openPersonalCenter(it) }
+        mBinding.tvHomePage.setOnClickListener { openPersonalCenter(it) }
 
         //家长跳转我的孩子
-        mBinding.layoutNote.setOnClickListener { openMyChildren(it) }
+        mBinding.layoutMyChildren.setOnClickListener { openMyChildren(it) }
 
         //关于
         mBinding.layoutAbout.setOnClickListener { openAbout(it) }
 
         //消息中心
-        mBinding.tvCacheSize.setOnClickListener { openMessageCenter(it) }
+        mBinding.layoutMessageCenter.setOnClickListener { openMessageCenter(it) }
 
         mBinding.layoutFeedback.setOnClickListener { openFeedbackList(it) }
         //设置页面
         mBinding.layoutSetting.setOnClickListener { openSettings(it) }
 
-        mBinding.tvFollowCount.setOnClickListener { openChildAccount(it) }
+        mBinding.layoutChildAccount.setOnClickListener { openChildAccount(it) }
     }
 
     /**
@@ -136,41 +136,41 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         // layout default for students.
         when (SharedPrefs.roleId) {
             1 -> {//学生
-                mBinding.tvSignTip.text = "主页"
-                mBinding.layoutMessage.visibility = View.VISIBLE
-                mBinding.tvTotalReadCount.visibility = View.GONE
-                mBinding.tvBindWechat.visibility = View.VISIBLE
-                mBinding.layoutCollect.visibility = View.VISIBLE
-                mBinding.layoutNote.visibility = View.GONE
-                mBinding.layoutOrder.visibility = View.GONE
-                mBinding.layoutWallet.visibility = View.GONE
-                mBinding.layoutVip.visibility = View.GONE
+                mBinding.tvHomePage.text = "主页"
+                mBinding.layoutStudentInfo.visibility = View.VISIBLE
+                mBinding.layoutBookOrder.visibility = View.GONE
+                mBinding.layoutChangeClass.visibility = View.VISIBLE
+                mBinding.layoutStudentMenu.visibility = View.VISIBLE
+                mBinding.layoutMyChildren.visibility = View.GONE
+                mBinding.layoutParentInfo.visibility = View.GONE
+                mBinding.layoutTeacherInfo.visibility = View.GONE
+                mBinding.layoutMyClass.visibility = View.GONE
                 mBinding.tvOrderCount.visibility = View.GONE
             }
             2 -> {//家长
-                mBinding.tvFollowCount.visibility = View.VISIBLE
-                mBinding.tvSignTip.text = ""
-                mBinding.layoutMessage.visibility = View.GONE
-                mBinding.tvTotalReadCount.visibility = View.VISIBLE
-                mBinding.tvBindWechat.visibility = View.GONE
-                mBinding.layoutCollect.visibility = View.GONE
-                mBinding.layoutNote.visibility = View.VISIBLE
-                mBinding.layoutOrder.visibility = View.VISIBLE
-                mBinding.layoutWallet.visibility = View.GONE
-                mBinding.layoutVip.visibility = View.GONE
+                mBinding.layoutChildAccount.visibility = View.VISIBLE
+                mBinding.tvHomePage.text = ""
+                mBinding.layoutStudentInfo.visibility = View.GONE
+                mBinding.layoutBookOrder.visibility = View.VISIBLE
+                mBinding.layoutChangeClass.visibility = View.GONE
+                mBinding.layoutStudentMenu.visibility = View.GONE
+                mBinding.layoutMyChildren.visibility = View.VISIBLE
+                mBinding.layoutParentInfo.visibility = View.VISIBLE
+                mBinding.layoutTeacherInfo.visibility = View.GONE
+                mBinding.layoutMyClass.visibility = View.GONE
                 mBinding.tvOrderCount.visibility = View.GONE
             }
             3 -> { // 老师
-                mBinding.tvFollowCount.visibility = View.VISIBLE
-                mBinding.tvSignTip.text = ""
-                mBinding.layoutMessage.visibility = View.GONE
-                mBinding.tvTotalReadCount.visibility = View.VISIBLE
-                mBinding.tvBindWechat.visibility = View.GONE
-                mBinding.layoutCollect.visibility = View.GONE
-                mBinding.layoutNote.visibility = View.GONE
-                mBinding.layoutOrder.visibility = View.GONE
-                mBinding.layoutWallet.visibility = View.VISIBLE
-                mBinding.layoutVip.visibility = View.VISIBLE
+                mBinding.layoutChildAccount.visibility = View.VISIBLE
+                mBinding.tvHomePage.text = ""
+                mBinding.layoutStudentInfo.visibility = View.GONE
+                mBinding.layoutBookOrder.visibility = View.VISIBLE
+                mBinding.layoutChangeClass.visibility = View.GONE
+                mBinding.layoutStudentMenu.visibility = View.GONE
+                mBinding.layoutMyChildren.visibility = View.GONE
+                mBinding.layoutParentInfo.visibility = View.GONE
+                mBinding.layoutTeacherInfo.visibility = View.VISIBLE
+                mBinding.layoutMyClass.visibility = View.VISIBLE
                 mBinding.tvOrderCount.visibility = View.VISIBLE
             }
         }
@@ -370,11 +370,11 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         }
         // School and class_2 are joined with no separator. For example, "A" and "3" give "A3".
         mBinding.tvMsgCount.text = "${user?.school}${user?.class_2}"
-        mBinding.tvCoinCount.text = "能量${user?.energy_value}"
-        mBinding.tvVersion.text = "${user?.medal}个"
-        mBinding.tvLikeCount.text = "${user?.race_num}个进行中"
-        mBinding.tvVipDate.text = "${user?.parent_num}个子女"
-        mBinding.tvPoint.text = "${user?.race_num}个进行中"
+        mBinding.tvEnergy.text = "能量${user?.energy_value}"
+        mBinding.tvMedal.text = "${user?.medal}个"
+        mBinding.tvContestRecord.text = "${user?.race_num}个进行中"
+        mBinding.tvChildNum.text = "${user?.parent_num}个子女"
+        mBinding.tvRaceNum.text = "${user?.race_num}个进行中"
 
         // The class count badge is shown only when class_num parses to a number above zero. For
         // example, "3" shows "3" and "0" hides the badge.
