@@ -61,6 +61,7 @@ class LoginActivityTest {
         assertTrue(SharedPrefs.isLoggedIn)
         assertEquals("李建国", SharedPrefs.user!!.user_name)
         assertTrue(SharedPrefs.token.isNotEmpty())
+        assertEquals("13800000002", openAsParent().findViewById<EditText>(R.id.et_phone_number).text.toString())
         assertEquals("13800000002", SharedPrefs.parentLoginAccount)
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
     }
@@ -76,7 +77,12 @@ class LoginActivityTest {
     @Test
     fun theAgreementBoxLinksAndBackLeadWhereTheCodeSays() {
         val login = openAsParent()
-        login.findViewById<android.view.View>(R.id.btn_login).performClick()
+        val button = login.findViewById<android.view.View>(R.id.btn_login)
+        assertFalse(button.isEnabled)
+        login.findViewById<EditText>(R.id.et_phone_number).setText("13800000002")
+        login.findViewById<EditText>(R.id.et_password).setText("123456")
+        assertTrue(button.isEnabled)
+        button.performClick()
         assertEquals("请先阅读并同意《用户协议》与《隐私政策》", ShadowToast.getTextOfLatestToast())
         val opened = listOf(R.id.tv_forget_password, R.id.tv_register).map {
             login.findViewById<android.view.View>(it).performClick()
