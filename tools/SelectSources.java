@@ -77,7 +77,10 @@ public class SelectSources {
         return false;
     }
 
-    private static boolean dropping;
+    /** Whether the line names n as a whole word (not as part of a longer name or a qualified one). */
+    private static boolean names(String line, String n) {
+        return Pattern.compile("(?<![A-Za-z0-9_.])" + Pattern.quote(n) + "(?![A-Za-z0-9_])").matcher(line).find();
+    }
 
     private static int count(String s, char c) {
         int n = 0;
@@ -97,7 +100,7 @@ public class SelectSources {
     }
 
     static List<String> prune(List<String> lines, Set<String> declared, Set<String> samePackage) {
-        dropping = false;
+        boolean dropping = false;
         Set<String> missing = new HashSet<>(samePackage);
         for (String l : lines) {
             Matcher m = APP_CLASS.matcher(l);
@@ -107,7 +110,7 @@ public class SelectSources {
         Set<String> vars = new HashSet<>();
         for (String l : lines) {
             for (String n : missing) {
-                if (!Pattern.compile("(?<![A-Za-z0-9_.])" + Pattern.quote(n) + "(?![A-Za-z0-9_])").matcher(l).find()) continue;
+                if (!names(l, n)) continue;
                 Matcher v = Pattern.compile("\\b(?:val|var)\\s+(\\w+)\\s*:\\s*" + Pattern.quote(n) + "\\b|^\\s*(?:private|protected|public)[^(=]*\\b" + Pattern.quote(n) + ">*\\s+(\\w+)\\s*[;=]").matcher(l);
                 while (v.find()) vars.add(v.group(1) != null ? v.group(1) : v.group(2));
             }
@@ -127,9 +130,7 @@ public class SelectSources {
                 continue;
             }
             dropping = false;
-            boolean names = false;
-            for (String n : missing) if (Pattern.compile("(?<![A-Za-z0-9_.])" + Pattern.quote(n) + "(?![A-Za-z0-9_])").matcher(l).find()) { names = true; break; }
-            if (!names) { out.add(l); continue; }
+            if (missing.stream().noneMatch(n -> names(t, n))) { out.add(l); continue; }
             dropping = !t.startsWith(".");
             // the annotations of what is dropped, and the start of a statement it ends
             while (!out.isEmpty() && out.get(out.size() - 1).trim().matches("@\\w+|.*=" + (opens > 0 ? "|.*[(,]" : ""))) out.remove(out.size() - 1);
