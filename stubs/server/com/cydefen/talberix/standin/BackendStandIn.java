@@ -38,6 +38,8 @@ public final class BackendStandIn {
     /** System property under which the running server keeps its put hook (see HOOKS). */
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
+    /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
+    private static final String[] AREA_SEEDS = {};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -45,22 +47,22 @@ public final class BackendStandIn {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();   // token -> user id
     private final Map<String, String> smsSent = new HashMap<>();  // "mobile/event" -> code sent
-    private JsonObject db;
+    JsonObject db;
 
-    private record Route(boolean auth, Function<Req, Object> handler) {}
+    record Route(boolean auth, Function<Req, Object> handler) {}
 
     /** Success answer with its own msg (plain JsonElement results get the default msg). */
-    private record Ok(String msg, JsonElement data) {}
+    record Ok(String msg, JsonElement data) {}
 
     /** Thrown by handlers for a non-200 answer. */
     @SuppressWarnings("serial")
-    private static final class Fail extends RuntimeException {
+    static final class Fail extends RuntimeException {
         final int code;
         Fail(int code, String msg) { super(msg); this.code = code; }
     }
 
     /** One request: merged parameters and the logged-in user (null if none). */
-    private record Req(Map<String, String> p, JsonObject user) {
+    record Req(Map<String, String> p, JsonObject user) {
         String s(String k) { return p.getOrDefault(k, ""); }
         String need(String k) {
             String v = p.get(k);
@@ -137,24 +139,29 @@ public final class BackendStandIn {
     }
 
     private synchronized void load() {
-        try (Reader r = new InputStreamReader(seedStream(), UTF_8)) {
-            db = JsonParser.parseReader(r).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + SEED, e);
-        }
+        db = readSeed(SEED);
+        for (String area : AREA_SEEDS) readSeed(area).entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
         tokens.clear();
         smsSent.clear();
     }
 
+    private static JsonObject readSeed(String name) {
+        try (Reader r = new InputStreamReader(seedStream(name), UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + name, e);
+        }
+    }
+
     /** The class-path resource; failing that, the file under stubs/server found from the working dir up. */
-    private static InputStream seedStream() throws IOException {
-        InputStream in = BackendStandIn.class.getResourceAsStream(SEED);
+    private static InputStream seedStream(String name) throws IOException {
+        InputStream in = BackendStandIn.class.getResourceAsStream(name);
         if (in != null) return in;
-        String rel = "stubs/server/com/cydefen/talberix/standin/" + SEED;
+        String rel = "stubs/server/com/cydefen/talberix/standin/" + name;
         for (Path d = Path.of("").toAbsolutePath(); d != null; d = d.getParent()) {
             if (Files.isRegularFile(d.resolve(rel))) return Files.newInputStream(d.resolve(rel));
         }
-        throw new IOException(SEED + " is neither on the class path nor under " + rel);
+        throw new IOException(name + " is neither on the class path nor under " + rel);
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -225,8 +232,8 @@ public final class BackendStandIn {
 
     // ---------------------------------------------------------------- endpoints
 
-    private void open(String path, Function<Req, Object> h) { routes.put(path, new Route(false, h)); }
-    private void auth(String path, Function<Req, Object> h) { routes.put(path, new Route(true, h)); }
+    void open(String path, Function<Req, Object> h) { routes.put(path, new Route(false, h)); }
+    void auth(String path, Function<Req, Object> h) { routes.put(path, new Route(true, h)); }
 
     private void routes() {
         open("publics/single", r -> orFail(byId("agreements", r.need("id")), "协议不存在").deepCopy());
@@ -281,16 +288,17 @@ public final class BackendStandIn {
         open("ad_student/register", r -> register(r, 1));
         open("ad_parent/register", r -> register(r, 2));
         open("ad_teacher/register", r -> register(r, 3));
+        // area route tables (one class each, same package)
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
-    private static JsonObject rows(List<JsonObject> all, String nameField, Req r) {
+    static JsonObject rows(List<JsonObject> all, String nameField, Req r) {
         JsonObject o = new JsonObject();
         o.add("rows", array(page(all, r).stream().map(x -> idName(x, nameField)).toList()));
         return o;
     }
 
-    private static JsonObject idName(JsonObject x, String nameField) {
+    static JsonObject idName(JsonObject x, String nameField) {
         JsonObject o = obj("id", str(x, "id"));
         o.addProperty("name", str(x, nameField));
         return o;
@@ -334,12 +342,12 @@ public final class BackendStandIn {
     }
 
     /** The captcha must be the code last sent to this mobile for this event. */
-    private void checkSms(Req r) {
+    void checkSms(Req r) {
         String sent = smsSent.get(r.need("mobile") + "/" + r.s("event"));
         if (sent == null || !sent.equals(r.need("captcha"))) throw new Fail(400, "验证码错误");
     }
 
-    private Object resetPassword(Req r) {
+    Object resetPassword(Req r) {
         Req check = new Req(Map.of("mobile", r.need("mobile"), "event", "resetpwd", "captcha", r.need("captcha")), null);
         checkSms(check);
         String password = r.need("password1");
@@ -351,7 +359,7 @@ public final class BackendStandIn {
         return new Ok("密码重置成功", JsonNull.INSTANCE);
     }
 
-    private Object login(Req r) {
+    Object login(Req r) {
         String phone = r.need("phone"), password = r.need("password"), type = r.s("type");
         JsonObject u = list("users").stream()
                 .filter(x -> str(x, "phone").equals(phone) && str(x, "password").equals(password)
@@ -366,7 +374,7 @@ public final class BackendStandIn {
     }
 
     /** The user's public fields plus the figures the profile screens show, computed from the data. */
-    private JsonObject profile(JsonObject u) {
+    JsonObject profile(JsonObject u) {
         JsonObject p = u.deepCopy();
         p.remove("password");
         String me = str(u, "id");
@@ -385,7 +393,7 @@ public final class BackendStandIn {
         return p;
     }
 
-    private Object messageNum(Req r) {
+    Object messageNum(Req r) {
         String me = str(r.user, "id");
         int school = 0, plat = 0;
         for (JsonObject m : list("messages")) {
@@ -398,7 +406,7 @@ public final class BackendStandIn {
         return o;
     }
 
-    private Object home(Req r) {
+    Object home(Req r) {
         JsonObject u = r.user, st = focusStudent(u);
         String cid = focusClass(u);
         JsonObject cls = byId("classes", cid);
@@ -439,7 +447,7 @@ public final class BackendStandIn {
     }
 
     /** Reading plans (type 1) or free choice (type 2), paged over books, grouped by year. */
-    private Object readPlans(Req r) {
+    Object readPlans(Req r) {
         int type = r.i("type", 1);
         JsonObject st = focusStudent(r.user);
         Map<String, JsonArray> groups = new LinkedHashMap<>();
@@ -456,7 +464,7 @@ public final class BackendStandIn {
     }
 
     /** The focus student's books: type 1 = reading, 2 = finished, anything else = all. */
-    private Object myBooks(Req r) {
+    Object myBooks(Req r) {
         JsonObject st = focusStudent(r.user);
         String type = r.s("type");
         List<JsonObject> rows = new ArrayList<>();
@@ -470,7 +478,7 @@ public final class BackendStandIn {
     }
 
     /** The share feed, newest first; the shares handed out count as read by the viewer. */
-    private Object shares(Req r) {
+    Object shares(Req r) {
         String me = str(r.user, "id");
         List<JsonObject> all = list("shares").stream()
                 .sorted(Comparator.comparing((JsonObject s) -> str(s, "create_time")).reversed()).toList();
@@ -484,7 +492,7 @@ public final class BackendStandIn {
         return o;
     }
 
-    private JsonObject shareView(JsonObject s, String me) {
+    JsonObject shareView(JsonObject s, String me) {
         JsonObject author = orFail(byId("users", str(s, "user_id")), "分享作者不存在");
         JsonObject book = byId("books", str(s, "books_id"));
         JsonObject v = new JsonObject();
@@ -526,7 +534,7 @@ public final class BackendStandIn {
     }
 
     /** Teachers see their own questions, others those of their (child's) class, newest first. */
-    private Object postMessages(Req r) {
+    Object postMessages(Req r) {
         JsonObject u = r.user;
         String me = str(u, "id"), cid = focusClass(u);
         boolean teacher = num(u, "type") == 3;
@@ -553,14 +561,14 @@ public final class BackendStandIn {
     // ---------------------------------------------------------------- data helpers
 
     /** The student whose data the user sees: self, the parent's bound child, none for teachers. */
-    private JsonObject focusStudent(JsonObject u) {
+    JsonObject focusStudent(JsonObject u) {
         if (num(u, "type") == 1) return u;
         List<JsonObject> kids = children(u);
         return kids.stream().filter(k -> str(k, "id").equals(str(u, "bind_student"))).findFirst()
                 .orElse(kids.isEmpty() ? null : kids.get(0));
     }
 
-    private String focusClass(JsonObject u) {
+    String focusClass(JsonObject u) {
         if (num(u, "type") == 3) {
             JsonArray ids = u.has("class_ids") ? u.getAsJsonArray("class_ids") : new JsonArray();
             if (u.has("bind_class") && ids.contains(u.get("bind_class"))) return str(u, "bind_class");
@@ -570,7 +578,7 @@ public final class BackendStandIn {
         return st == null ? null : str(st, "class_id");
     }
 
-    private List<JsonObject> children(JsonObject u) {
+    List<JsonObject> children(JsonObject u) {
         List<JsonObject> out = new ArrayList<>();
         if (u.has("children")) for (JsonElement id : u.getAsJsonArray("children")) {
             JsonObject c = byId("users", id.getAsString());
@@ -579,7 +587,7 @@ public final class BackendStandIn {
         return out;
     }
 
-    private List<String> studentsOf(JsonObject u) {
+    List<String> studentsOf(JsonObject u) {
         return switch (num(u, "type")) {
             case 1 -> List.of(str(u, "id"));
             case 2 -> children(u).stream().map(c -> str(c, "id")).toList();
@@ -589,7 +597,7 @@ public final class BackendStandIn {
     }
 
     /** A copy of the book with the student's progress: read_page, score, status 0 new / 1 reading / 2 done. */
-    private JsonObject withProgress(JsonObject book, JsonObject st) {
+    JsonObject withProgress(JsonObject book, JsonObject st) {
         JsonObject b = book.deepCopy();
         JsonObject rec = st == null ? null : list("reading").stream()
                 .filter(x -> str(x, "user_id").equals(str(st, "id")) && str(x, "books_id").equals(str(book, "id")))
@@ -602,50 +610,50 @@ public final class BackendStandIn {
         return b;
     }
 
-    private static <T> List<T> page(List<T> all, Req r) {
+    static <T> List<T> page(List<T> all, Req r) {
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pagesize", r.i("limit", 10)));
         int from = Math.min(all.size(), (page - 1) * size);
         return all.subList(from, Math.min(all.size(), from + size));
     }
 
-    private List<JsonObject> list(String name) {
+    List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();
         JsonArray a = db.getAsJsonArray(name);
         if (a != null) a.forEach(e -> out.add(e.getAsJsonObject()));
         return out;
     }
 
-    private JsonObject byId(String coll, String id) {
+    JsonObject byId(String coll, String id) {
         if (id == null) return null;
         return list(coll).stream().filter(o -> str(o, "id").equals(id)).findFirst().orElse(null);
     }
 
-    private static JsonObject orFail(JsonObject o, String msg) {
+    static JsonObject orFail(JsonObject o, String msg) {
         if (o == null) throw new Fail(400, msg); else return o;
     }
 
-    private static String str(JsonObject o, String k) {
+    static String str(JsonObject o, String k) {
         JsonElement e = o == null ? null : o.get(k);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static int num(JsonObject o, String k) {
+    static int num(JsonObject o, String k) {
         try { return (int) Double.parseDouble(str(o, k)); } catch (NumberFormatException e) { return 0; }
     }
 
-    private static boolean has(JsonObject o, String arrayKey, String id) {
+    static boolean has(JsonObject o, String arrayKey, String id) {
         JsonArray a = o.has(arrayKey) ? o.getAsJsonArray(arrayKey) : new JsonArray();
         for (JsonElement e : a) if (e.getAsString().equals(id)) return true;
         return false;
     }
 
-    private static JsonObject obj(String k, Object v) {
+    static JsonObject obj(String k, Object v) {
         JsonObject o = new JsonObject();
         o.add(k, GSON.toJsonTree(v));
         return o;
     }
 
-    private static JsonObject item(String id, String userName, String title, String... headPic) {
+    static JsonObject item(String id, String userName, String title, String... headPic) {
         JsonObject o = obj("id", id);
         o.addProperty("user_name", userName);
         if (title != null) o.addProperty("title", title);
@@ -653,7 +661,7 @@ public final class BackendStandIn {
         return o;
     }
 
-    private static JsonArray array(List<JsonObject> items) {
+    static JsonArray array(List<JsonObject> items) {
         JsonArray a = new JsonArray();
         items.forEach(a::add);
         return a;
