@@ -108,8 +108,8 @@ public class DialogChooseImgBindingImpl extends DialogChooseImgBinding implement
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.confirmText.setOnClickListener(mCallback1);
-            this.cancelText.setOnClickListener(mCallback2);
+            this.confirmText.setOnClickListener(mCallback2);
+            this.cancelText.setOnClickListener(mCallback1);
         }
     }
     // callback impls

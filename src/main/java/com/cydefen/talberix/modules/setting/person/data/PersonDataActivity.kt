@@ -91,7 +91,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
     }
 
     private fun initListener() {
-        mImageDialog.setOnCategoryListener = this
+        mImageDialog.onDialogClickListener = this
         mBinding.avatarLayout.setOnClickListener { mImageDialog.show(supportFragmentManager, "imageChoose") }
         mBinding.nickNameLayout.setOnClickListener {
             startActivityForResult(this, ResetNickNameActivity::class.java, REQUEST_SET_NICKNAME,

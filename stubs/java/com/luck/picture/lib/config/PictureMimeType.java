@@ -1,0 +1,15 @@
+/* Stand-in for PictureSelector v2's PictureMimeType: c() ofImage, d() ofVideo, b() ofAudio. */
+package com.luck.picture.lib.config;
+
+public class PictureMimeType {
+    private static final int IMAGE = 1, VIDEO = 2, AUDIO = 3;
+
+    public static int c() { return IMAGE; }
+    public static int d() { return VIDEO; }
+    public static int b() { return AUDIO; }
+
+    /** The chooser's mime type for one of the types above. */
+    public static String type(int mimeType) {
+        return mimeType == VIDEO ? "video/*" : mimeType == AUDIO ? "audio/*" : "image/*";
+    }
+}

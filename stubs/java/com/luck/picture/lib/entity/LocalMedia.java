@@ -1,0 +1,14 @@
+/* Stand-in for PictureSelector v2's LocalMedia: a chosen file; x() is its path. */
+package com.luck.picture.lib.entity;
+
+public class LocalMedia {
+    private final String path;
+
+    public LocalMedia(String path) {
+        this.path = path;
+    }
+
+    public String x() {
+        return path;
+    }
+}
