@@ -707,6 +707,7 @@ private val localApi: SearchHistoryRepository) {
 
         fun saveSearchKeyword(keyword: String) {
             localApi.removeKeyword(keyword)
+            localApi.saveKeyword(keyword)
         }
 
         /**

@@ -19,7 +19,7 @@ import com.cydefen.talberix.network.WeakViewObserver
 import com.cydefen.talberix.data.DataManager
 import com.cydefen.talberix.event.AppDownloadEvent
 import com.cydefen.talberix.pojo.AppVersion
-import com.cydefen.talberix.utils.SpUtils
+import com.cydefen.talberix.utils.SPUtils
 import java.io.File
 import java.net.URL
 
@@ -81,14 +81,14 @@ interface VersionContract {
 
         fun toOpenInstallPermission(activity: Activity) {
             AlertDialog.Builder(activity)
-                    .b("提示")
-                    .a("安装应用需要打开未知来源权限，请去设置中开启权限")
-                    .c("设置", { dialog, _ ->
+                    .setTitle("提示")
+                    .setMessage("安装应用需要打开未知来源权限，请去设置中开启权限")
+                    .setPositiveButton("设置", { dialog, _ ->
                         // 开启权限
                         startInstallPermissionSettingActivity(activity)
                         dialog.dismiss()
                     })
-                    .c()
+                    .show()
         }
 
         fun startInstallPermissionSettingActivity(activity: Activity) {
@@ -109,7 +109,7 @@ interface VersionContract {
             synchronized(hasRequest) {
                 hasRequest = true
             }
-            dataManager.appVersion.compose(RxSchedulers.schedulersTransformer(view))
+            dataManager.getAppVersion().compose(RxSchedulers.schedulersTransformer(view))
                     .subscribe(object : WeakViewObserver<Response<AppVersion>>(view) {
                         override fun handleNext(t: Response<AppVersion>) {
                             super.handleNext(t)
@@ -153,7 +153,7 @@ interface VersionContract {
 
         private fun queryDownloadState(context: Context): Int {
 
-            val taskId = SpUtils.getInstance("apkDownload").getLong("taskId")
+            val taskId = SPUtils.getInstance("apkDownload").getLong("taskId")
             if (taskId == -1L)
                 return 1000
             //2.1查询任务的状态

@@ -106,7 +106,7 @@ public class DownService extends Service {
                         ToastUtils.show(this,"APK不存在");
                         return;
                     }
-                    RxBusManager.INSTANCE.postApkDownload(true,apkPath);
+                    RxBusManager.INSTANCE.postAppDownloadEvent(true,apkPath);
                     stopSelf();
                     break;
                 case DownloadManager.STATUS_FAILED:
