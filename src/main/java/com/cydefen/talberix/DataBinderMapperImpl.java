@@ -55,6 +55,14 @@ import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
+import com.cydefen.talberix.databinding.LoginBinding2;
+
+import com.cydefen.talberix.databinding.RegisterBinding;
+
+import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
+
+import com.cydefen.talberix.databinding.BindAccountBinding;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,6 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
+    private static final int LAYOUT_FRAGMENTLOGIN = 951;
+    private static final int LAYOUT_FRAGMENTREGISTER = 952;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 953;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -162,6 +174,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_bind, LAYOUT_FRAGMENTTHIRDPARTYBIND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
     }
 
     @Override
@@ -408,6 +424,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGIN:
+                    if ("layout/fragment_login_0".equals(tag)) {
+                        return new LoginBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTREGISTER:
+                    if ("layout/fragment_register_0".equals(tag)) {
+                        return new RegisterBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHIRDPARTYBIND:
+                    if ("layout/fragment_third_party_bind_0".equals(tag)) {
+                        return new BindPhoneBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_third_party_bind is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHIRDPARTYREGISTER:
+                    if ("layout/fragment_third_party_register_0".equals(tag)) {
+                        return new BindAccountBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_third_party_register is invalid. Received: " + tag);
             }
         }
         return null;
@@ -519,6 +555,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_address_select;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/fragment_login_0":
+                return R.layout.fragment_login;
+            case "layout/fragment_register_0":
+                return R.layout.fragment_register;
+            case "layout/fragment_third_party_bind_0":
+                return R.layout.fragment_third_party_bind;
+            case "layout/fragment_third_party_register_0":
+                return R.layout.fragment_third_party_register;
             default:
                 return 0;
         }

@@ -3,6 +3,7 @@ package com.app.basecore.utils;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 
 /**
@@ -28,6 +29,11 @@ public class SpanUtils {
     /** The size of the current piece, in dp. */
     public SpanUtils setFontSize(int size) {
         return span(new AbsoluteSizeSpan(size, true));
+    }
+
+    /** Makes the current piece clickable (the TextView needs a LinkMovementMethod). */
+    public SpanUtils setClickSpan(ClickableSpan clickSpan) {
+        return span(clickSpan);
     }
 
     public SpannableStringBuilder create() {

@@ -1,7 +1,10 @@
 package com.cydefen.basecore.base
 
 import android.os.Bundle
+import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.RxLifecycle
@@ -66,8 +69,22 @@ abstract class BaseFragment<V, T : ViewRef<V>> : Fragment(), LifecycleProvider<F
 
     override fun <R> bindToLifecycle(): LifecycleTransformer<R> = RxLifecycleAndroid.bindFragment(lifecycleSubject)
 
+    /** Fragmentation's start: the fragment takes this one's place in its container; pop() comes back. */
+    fun startFragment(fragment: Fragment) {
+        parentFragmentManager.beginTransaction().replace(id, fragment).addToBackStack(null).commit()
+    }
+
     /** Goes back one step in the fragment stack this fragment is in. */
     fun pop() {
         parentFragmentManager.popBackStack()
     }
+
+    // The obfuscated names the fragments call: bindToLifecycle, bindUntilEvent, pop,
+    // requireContext, requireActivity, getChildFragmentManager.
+    fun <R> i(): LifecycleTransformer<R> = bindToLifecycle()
+    fun <R> a(event: FragmentEvent): LifecycleTransformer<R> = bindUntilEvent(event)
+    fun T1() = pop()
+    fun o0(): Context = requireContext()
+    fun h0(): FragmentActivity = requireActivity()
+    fun n0(): FragmentManager = childFragmentManager
 }

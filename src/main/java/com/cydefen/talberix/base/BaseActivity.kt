@@ -23,13 +23,16 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
 
     private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
 
-    /** Subclasses inject themselves with it before super.onCreate. */
+    /** Subclasses inject themselves with it (or getActivityComponent()) before super.onCreate. */
+    @get:JvmName("activityComponent")
     val activityComponent: ActivityComponent by lazy {
         DaggerActivityComponent.builder()
                 .appComponent(CallbackHolder.getCallback())
                 .activityHolder(ActivityHolder(this))
                 .build()
     }
+
+    fun getActivityComponent(): ActivityComponent = activityComponent
 
     /** The injected presenter, or null for a screen without one. */
     abstract fun createPresent(): P?
@@ -74,6 +77,9 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
 
     override fun <T> bindToLifecycle(): LifecycleTransformer<T> = RxLifecycleAndroid.bindActivity(lifecycleSubject)
 
+    /** bindToLifecycle under its obfuscated name. */
+    fun <T> i(): LifecycleTransformer<T> = bindToLifecycle()
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         onBackPressedSupport()
@@ -101,6 +107,9 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
         supportFragmentManager.fragments.forEach { if (it !== fragment && it.id == fragment.id) transaction.hide(it) }
         transaction.show(fragment).commit()
     }
+
+    /** Fragmentation's loadRootFragment: the fragment becomes the container's content. */
+    fun a(containerId: Int, fragment: Fragment) = loadFragment(containerId, fragment)
 
     /** Shows the fragment in the container, replacing what was there. */
     fun loadFragment(containerId: Int, fragment: Fragment) {

@@ -71,6 +71,7 @@ abstract class BaseFragment<V, T : ViewRef<V>> : com.cydefen.basecore.base.BaseF
         // do nothing
     }
 
+    @get:JvmName("fragmentComponent")
     protected val fragmentComponent: AppComponent
         get() {
             // Built once per fragment from the app-level component held by CallbackHolder.
@@ -82,6 +83,8 @@ abstract class BaseFragment<V, T : ViewRef<V>> : com.cydefen.basecore.base.BaseF
 
             return componentField!!
         }
+
+    protected fun getFragmentComponent(): AppComponent = fragmentComponent
 
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

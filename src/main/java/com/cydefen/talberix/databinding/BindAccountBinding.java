@@ -50,8 +50,8 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
     private InverseBindingListener accountInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text of phoneInput back into confirmPassword
-            String callbackArg0 = TextViewBindingAdapter.getTextString(phoneInput);
+            // Writes the edited text of etPasswordAgain back into confirmPassword
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etPasswordAgain);
             ObservableField<String> confirmPassword = mConfirmPassword;
             if (confirmPassword != null) {
                 confirmPassword.set(callbackArg0);
@@ -61,8 +61,8 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
     private InverseBindingListener codeInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text of codeInput back into verifyCode
-            String callbackArg0 = TextViewBindingAdapter.getTextString(codeInput);
+            // Writes the edited text of etVerifyCode back into verifyCode
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etVerifyCode);
             ObservableField<String> verifyCode = mVerifyCode;
             if (verifyCode != null) {
                 verifyCode.set(callbackArg0);
@@ -72,8 +72,8 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
     private InverseBindingListener nicknameInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text of nicknameInput back into account
-            String callbackArg0 = TextViewBindingAdapter.getTextString(nicknameInput);
+            // Writes the edited text of etPhone back into account
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etPhone);
             ObservableField<String> account = mAccount;
             if (account != null) {
                 account.set(callbackArg0);
@@ -83,8 +83,8 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
     private InverseBindingListener passwordInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text of passwordInput back into password
-            String callbackArg0 = TextViewBindingAdapter.getTextString(passwordInput);
+            // Writes the edited text of etPassword back into password
+            String callbackArg0 = TextViewBindingAdapter.getTextString(etPassword);
             ObservableField<String> password = mPassword;
             if (password != null) {
                 password.set(callbackArg0);
@@ -122,10 +122,10 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
         );
         // mapBindings found these views through their tags; clearing them leaves getTag() null for
         // app code.
-        this.codeInput.setTag(null);
-        this.nicknameInput.setTag(null);
-        this.passwordInput.setTag(null);
-        this.phoneInput.setTag(null);
+        this.etVerifyCode.setTag(null);
+        this.etPhone.setTag(null);
+        this.etPassword.setTag(null);
+        this.etPasswordAgain.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -140,13 +140,13 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
         // to notifyPropertyChanged. An unknown id returns false, so the caller can tell it was
         // ignored.
         if (5 == variableId) {
-            setConfirmPassword((androidx.databinding.ObservableField<java.lang.String>) variable);
+            setPasswordAgain((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (4 == variableId) {
             setVerifyCode((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (7 == variableId) {
-            setAccount((androidx.databinding.ObservableField<java.lang.String>) variable);
+            setPhone((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else if (6 == variableId) {
             setPassword((androidx.databinding.ObservableField<java.lang.String>) variable);
@@ -171,7 +171,7 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAccount(@Nullable androidx.databinding.ObservableField<java.lang.String> Account) {
+    public void setPhone(@Nullable androidx.databinding.ObservableField<java.lang.String> Account) {
         updateRegistration(2, Account);
         this.mAccount = Account;
         synchronized(this) {
@@ -191,7 +191,7 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setConfirmPassword(@Nullable androidx.databinding.ObservableField<java.lang.String> ConfirmPassword) {
+    public void setPasswordAgain(@Nullable androidx.databinding.ObservableField<java.lang.String> ConfirmPassword) {
         updateRegistration(0, ConfirmPassword);
         this.mConfirmPassword = ConfirmPassword;
         synchronized(this) {
@@ -260,28 +260,28 @@ public class BindAccountBinding extends FragmentThirdPartyRegisterBinding  {
         // by a watcher therefore does not reset the cursor or echo back.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, verifyCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etVerifyCode, verifyCodeGet);
         }
         // Watchers are attached only on a full rebind (construction or invalidateAll), not on
         // every value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInputandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPasswordAgain, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameInput, accountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, accountGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, passwordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, passwordGet);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, confirmPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPasswordAgain, confirmPasswordGet);
         }
     }
     @Override

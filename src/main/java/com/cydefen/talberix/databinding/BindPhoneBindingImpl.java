@@ -67,7 +67,7 @@ public class BindPhoneBindingImpl extends FragmentThirdPartyBindBinding   {
         public void onChange() {
             // Inverse of codeText.get()
             //         is codeText.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // codeText != null
             boolean viewModelCodeTextJavaLangObjectNull = false;
@@ -105,7 +105,7 @@ public class BindPhoneBindingImpl extends FragmentThirdPartyBindBinding   {
             , (android.widget.TextView) bindings[5]
             );
         this.etPhone.setTag(null);
-        this.etCode.setTag(null);
+        this.etPassword.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -248,11 +248,11 @@ public class BindPhoneBindingImpl extends FragmentThirdPartyBindBinding   {
         if ((dirtyFlags & 0x4L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, phoneAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, pwdAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, pwdAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etCode, codeTextGet);
+            TextViewBindingAdapter.setText(this.etPassword, codeTextGet);
         }
     }
     /* flag mapping

@@ -40,13 +40,13 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     public final ClearableEditText etPassword;
 
     @NonNull
-    public final ClearableEditText etPasswordConfirm;
+    public final ClearableEditText etPasswordAgain;
 
     @NonNull
-    public final ClearableEditText etNickname;
+    public final ClearableEditText etPhone;
 
     @NonNull
-    public final EditText etInvite;
+    public final EditText etVerifyCode;
 
     @NonNull
     public final ImageView ivLogo;
@@ -87,7 +87,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
      */
     protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button btnRegister, CheckBox cbAgree, EditText etAccount, EditText etCode, ClearableEditText etPassword,
-        ClearableEditText etPasswordConfirm, ClearableEditText etNickname, EditText etInvite, ImageView ivLogo,
+        ClearableEditText etPasswordAgain, ClearableEditText etPhone, EditText etVerifyCode, ImageView ivLogo,
         RelativeLayout layoutRoot, LayoutCommonTitleBinding includeToolbar, TextView tvTitle, TextView tvGetCode,
         TextView tvLogin, TextView tvAgreement, TextView tvTip, TextView tvPrivacy, TextView tvService,
         TextView tvLoginHint) {
@@ -97,9 +97,9 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
         this.etAccount = etAccount;
         this.etCode = etCode;
         this.etPassword = etPassword;
-        this.etPasswordConfirm = etPasswordConfirm;
-        this.etNickname = etNickname;
-        this.etInvite = etInvite;
+        this.etPasswordAgain = etPasswordAgain;
+        this.etPhone = etPhone;
+        this.etVerifyCode = etVerifyCode;
         this.ivLogo = ivLogo;
         this.layoutRoot = layoutRoot;
         this.includeToolbar = includeToolbar;

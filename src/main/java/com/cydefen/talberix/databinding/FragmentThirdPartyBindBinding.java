@@ -29,10 +29,10 @@ public abstract class FragmentThirdPartyBindBinding extends ViewDataBinding {
   public final ClearableEditText etPhone;
 
   @NonNull
-  public final ClearableEditText etCode;
+  public final ClearableEditText etPassword;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView ivBack;
 
   @NonNull
   public final TextView tvTitle;
@@ -51,17 +51,17 @@ public abstract class FragmentThirdPartyBindBinding extends ViewDataBinding {
   protected ObservableField<String> mPhoneText;
 
   /**
-   * Arguments arrive by position from the subclass. etPhone and etCode share a type, so swapping
+   * Arguments arrive by position from the subclass. etPhone and etPassword share a type, so swapping
    * them still compiles but binds the wrong field.
    */
   protected FragmentThirdPartyBindBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, ClearableEditText etPhone, ClearableEditText etCode,
-      ImageView ivClear, TextView tvTitle, TextView tvHint) {
+      int _localFieldCount, Button btnSubmit, ClearableEditText etPhone, ClearableEditText etPassword,
+      ImageView ivBack, TextView tvTitle, TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etPhone = etPhone;
-    this.etCode = etCode;
-    this.ivClear = ivClear;
+    this.etPassword = etPassword;
+    this.ivBack = ivBack;
     this.tvTitle = tvTitle;
     this.tvHint = tvHint;
   }

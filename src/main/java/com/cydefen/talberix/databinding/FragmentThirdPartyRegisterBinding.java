@@ -24,25 +24,25 @@ import com.cydefen.talberix.R;
  */
 public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding {
     @Bindable
-    protected ObservableField<String> confirmPassword;
+    protected ObservableField<String> mConfirmPassword;
     @Bindable
-    protected ObservableField<String> account;
+    protected ObservableField<String> mAccount;
     @Bindable
-    protected ObservableField<String> password;
+    protected ObservableField<String> mPassword;
     @Bindable
-    protected ObservableField<String> verifyCode;
+    protected ObservableField<String> mVerifyCode;
     @NonNull
     public final Button submitButton;
     @NonNull
-    public final ClearableEditText accountInput;
+    public final ClearableEditText etPasswordAgain;
     @NonNull
-    public final ClearableEditText passwordInput;
+    public final ClearableEditText etPassword;
     @NonNull
-    public final ClearableEditText codeInput;
+    public final ClearableEditText etVerifyCode;
     @NonNull
-    public final EditText nicknameInput;
+    public final EditText etPhone;
     @NonNull
-    public final ImageView avatarView;
+    public final ImageView ivBack;
     @NonNull
     public final TextView sendCodeText;
     @NonNull
@@ -62,14 +62,14 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
      * Each view is assigned once here and never reassigned. The parameter order must stay in step
      * with the subclass that calls this constructor.
      */
-    protected FragmentThirdPartyRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, ClearableEditText accountInput, ClearableEditText passwordInput, ClearableEditText codeInput, EditText nicknameInput, ImageView avatarView, TextView sendCodeText, TextView loginText, TextView registerText, TextView agreementText, TextView tipText, TextView titleText, TextView submitText) {
+    protected FragmentThirdPartyRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button submitButton, ClearableEditText etPasswordAgain, ClearableEditText etPassword, ClearableEditText etVerifyCode, EditText etPhone, ImageView ivBack, TextView sendCodeText, TextView loginText, TextView registerText, TextView agreementText, TextView tipText, TextView titleText, TextView submitText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.accountInput = accountInput;
-        this.passwordInput = passwordInput;
-        this.codeInput = codeInput;
-        this.nicknameInput = nicknameInput;
-        this.avatarView = avatarView;
+        this.etPasswordAgain = etPasswordAgain;
+        this.etPassword = etPassword;
+        this.etVerifyCode = etVerifyCode;
+        this.etPhone = etPhone;
+        this.ivBack = ivBack;
         this.sendCodeText = sendCodeText;
         this.loginText = loginText;
         this.registerText = registerText;
@@ -96,7 +96,7 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
      */
     @Nullable
     public ObservableField<String> getVerifyCode() {
-        return verifyCode;
+        return mVerifyCode;
     }
 
     /**
@@ -106,21 +106,21 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
 
     @Nullable
     public ObservableField<String> getConfirmPassword() {
-        return confirmPassword;
+        return mConfirmPassword;
     }
 
-    public abstract void setConfirmPassword(@Nullable ObservableField<String> confirmPassword);
+    public abstract void setPasswordAgain(@Nullable ObservableField<String> confirmPassword);
 
     @Nullable
     public ObservableField<String> getAccount() {
-        return account;
+        return mAccount;
     }
 
-    public abstract void setAccount(@Nullable ObservableField<String> account);
+    public abstract void setPhone(@Nullable ObservableField<String> account);
 
     @Nullable
     public ObservableField<String> getPassword() {
-        return password;
+        return mPassword;
     }
 
     public abstract void setPassword(@Nullable ObservableField<String> password);
@@ -148,6 +148,6 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentThirdPartyRegisterBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_third_party_register);
+        return (FragmentThirdPartyRegisterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_third_party_register);
     }
 }

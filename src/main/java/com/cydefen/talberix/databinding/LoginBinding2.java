@@ -89,7 +89,7 @@ public class LoginBinding2 extends LoginFragmentBinding  {
         // Variable id 3 selects the view model, and other ids return false to show the value was
         // not consumed. A value of another type throws ClassCastException; null is stored as is.
         if (3 == variableId) {
-            setViewModel((LoginContract.LoginView) variable);
+            setView((LoginContract.View) variable);
         }
         else {
             variableSet = false;
@@ -98,10 +98,10 @@ public class LoginBinding2 extends LoginFragmentBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginContract.LoginView ViewModel) {
+    public void setView(@Nullable LoginContract.View ViewModel) {
         // Only the reference is stored. No dirty bit is set and no rebind is requested, since
         // executeBindings reads nothing from it.
-        this.viewModel = ViewModel;
+        this.mView = ViewModel;
     }
 
     @Override

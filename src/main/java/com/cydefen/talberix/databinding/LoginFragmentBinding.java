@@ -19,7 +19,7 @@ import com.cydefen.talberix.R;
 import com.cydefen.talberix.modules.auth.login.LoginContract;
 
 /**
- * Typed holder for fragment_login, plus one bindable view model. Subclasses implement setViewModel
+ * Typed holder for fragment_login, plus one bindable view model. Subclasses implement setView
  * and push the model into the views.
  */
 @SuppressWarnings("unchecked")
@@ -28,16 +28,16 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public final Button button;
 
   @NonNull
-  public final PasswordEditText passwordEditText;
+  public final PasswordEditText etPassword;
 
   @NonNull
-  public final ClearableEditText clearableEditText;
+  public final ClearableEditText etPhone;
 
   @NonNull
   public final TextView textView1;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView textView2;
@@ -46,21 +46,21 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @Bindable
-  protected LoginContract.LoginView mViewModel;
+  protected LoginContract.View mView;
 
   /**
-   * The view model is not a constructor argument. It stays null until setViewModel is called, so
+   * The view model is not a constructor argument. It stays null until setView is called, so
    * the layout must tolerate a missing model.
    */
   protected LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, PasswordEditText passwordEditText, ClearableEditText clearableEditText,
-      TextView textView1, TitleBar titleBar, TextView textView2, TextView textView3) {
+      Button button, PasswordEditText etPassword, ClearableEditText etPhone,
+      TextView textView1, TitleBar title, TextView textView2, TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
-    this.passwordEditText = passwordEditText;
-    this.clearableEditText = clearableEditText;
+    this.etPassword = etPassword;
+    this.etPhone = etPhone;
     this.textView1 = textView1;
-    this.titleBar = titleBar;
+    this.title = title;
     this.textView2 = textView2;
     this.textView3 = textView3;
   }
@@ -103,16 +103,16 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Accepts null, which clears the model. The concrete subclass stores it in mViewModel and
+   * Accepts null, which clears the model. The concrete subclass stores it in mView and
    * schedules rebinding.
    */
-  public abstract void setViewModel(@Nullable LoginContract.LoginView viewModel);
+  public abstract void setView(@Nullable LoginContract.View viewModel);
 
   /**
    * Returns null before any view model has been set, or after null was set.
    */
   @Nullable
-  public LoginContract.LoginView getViewModel() {
-    return mViewModel;
+  public LoginContract.View getView() {
+    return mView;
   }
 }

@@ -17,28 +17,27 @@ import com.cydefen.talberix.di.module.ProvideOkHttpClientFactory;
 import com.cydefen.talberix.di.module.ProvideResourceProviderFactory;
 import com.cydefen.talberix.di.module.ProvideRetrofitFactory;
 import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragment;
-import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragmentFactory;
-import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragmentMembersInjector;
+import com.cydefen.talberix.modules.auth.forget.LoginFragmentFactory;
 import com.cydefen.talberix.modules.auth.forget.ForgetPwdPresenter;
-import com.cydefen.talberix.modules.auth.forget.ForgetPwdPresenterFactory;
+import com.cydefen.talberix.modules.auth.forget.ProvideViewModelFactory;
 import com.cydefen.talberix.modules.auth.login.LoginFragment;
 import com.cydefen.talberix.modules.auth.forget.LoginFragmentMembersInjector;
+import com.cydefen.talberix.modules.auth.login.LoginControllerMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginPresenter;
 import com.cydefen.talberix.modules.auth.register.RegisterFragment;
-import com.cydefen.talberix.modules.auth.register.RegisterFragmentFactory;
-import com.cydefen.talberix.modules.auth.register.RegisterFragmentMembersInjector;
+import com.cydefen.talberix.modules.auth.register.LoginPresenterMembersInjector;
 import com.cydefen.talberix.modules.auth.register.RegisterPresenter;
-import com.cydefen.talberix.modules.auth.register.RegisterPresenterFactory;
+import com.cydefen.talberix.modules.auth.register.LoginRepositoryFactory;
 import com.cydefen.talberix.modules.auth.session.ThirdPartyBindFragment;
-import com.cydefen.talberix.modules.auth.thirdparty.bind.ThirdPartyBindFragmentFactory;
-import com.cydefen.talberix.modules.auth.thirdparty.bind.ThirdPartyBindFragmentMembersInjector;
+import com.cydefen.talberix.modules.auth.session.UserSessionFactory;
+import com.cydefen.talberix.modules.auth.session.UserSessionMembersInjector;
 import com.cydefen.talberix.modules.auth.session.ThirdPartyBindPresenter;
-import com.cydefen.talberix.modules.auth.thirdparty.bind.ThirdPartyBindPresenterFactory;
+import com.cydefen.talberix.modules.auth.session.UserRepositoryFactory;
 import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragment;
-import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragmentFactory;
-import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragmentMembersInjector;
+import com.cydefen.talberix.modules.auth.thirdparty.register.AuthPresenterFactory;
+import com.cydefen.talberix.modules.auth.thirdparty.register.AuthPresenterMembersInjector;
 import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterPresenter;
-import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterPresenterFactory;
+import com.cydefen.talberix.modules.auth.thirdparty.register.AuthModelFactory;
 import com.cydefen.talberix.modules.contestrecord.ContestRecordDetailPresenter;
 import com.cydefen.talberix.modules.contestrecord.adapter.ContestRecordAdapter;
 import com.cydefen.talberix.modules.contestrecord.adapter.ContestRecordFragment;
@@ -302,17 +301,17 @@ public final class AppComponentImpl implements AppComponent {
         .create(apiServiceProvider, repositoryProvider);
     // No DoubleCheck or other caching wrapper is applied to any of these providers. Each get()
     // goes back to the factory.
-    this.registerPresenterProvider = RegisterPresenterFactory.create(dataManagerProvider);
-    this.registerFragmentProvider = RegisterFragmentFactory.create(registerPresenterProvider);
-    this.forgetPwdPresenterProvider = ForgetPwdPresenterFactory.create(dataManagerProvider);
-    this.forgetPwdFragmentProvider = ForgetPwdFragmentFactory.create(forgetPwdPresenterProvider);
-    this.thirdPartyRegisterPresenterProvider = ThirdPartyRegisterPresenterFactory.create(dataManagerProvider);
-    this.thirdPartyBindPresenterProvider = ThirdPartyBindPresenterFactory.create(dataManagerProvider);
-    this.thirdPartyBindFragmentProvider = ThirdPartyBindFragmentFactory.create(thirdPartyBindPresenterProvider);
+    this.registerPresenterProvider = LoginRepositoryFactory.create(dataManagerProvider);
+    this.registerFragmentProvider = com.cydefen.talberix.modules.auth.register.LoginPresenterFactory.create(registerPresenterProvider);
+    this.forgetPwdPresenterProvider = ProvideViewModelFactory.create(dataManagerProvider);
+    this.forgetPwdFragmentProvider = LoginFragmentFactory.create(forgetPwdPresenterProvider);
+    this.thirdPartyRegisterPresenterProvider = AuthModelFactory.create(dataManagerProvider);
+    this.thirdPartyBindPresenterProvider = UserRepositoryFactory.create(dataManagerProvider);
+    this.thirdPartyBindFragmentProvider = UserSessionFactory.create(thirdPartyBindPresenterProvider);
     // Captures thirdPartyBindFragmentProvider. It must stay after that field is assigned, or the
     // register fragment would hold a null provider.
     this.thirdPartyRegisterFragmentProvider =
-        ThirdPartyRegisterFragmentFactory.create(thirdPartyRegisterPresenterProvider, thirdPartyBindFragmentProvider);
+        AuthPresenterFactory.create(thirdPartyRegisterPresenterProvider, thirdPartyBindFragmentProvider);
   }
 
   /**
@@ -321,32 +320,32 @@ public final class AppComponentImpl implements AppComponent {
    * call goes through the factory again.
    */
   private LoginFragment injectLoginActivity(LoginFragment instance) {
-    LoginFragmentMembersInjector
+    LoginControllerMembersInjector
         .injectPresenter(instance, aLoginPresenter());
-    LoginFragmentMembersInjector.injectRegisterFragmentProvider(
+    LoginControllerMembersInjector.injectAuthService(
         instance, registerFragmentProvider);
-    LoginFragmentMembersInjector
-        .injectForgetPwdFragmentProvider(instance, forgetPwdFragmentProvider);
-    LoginFragmentMembersInjector
-        .injectThirdPartyRegisterFragmentProvider(instance, thirdPartyRegisterFragmentProvider);
+    LoginControllerMembersInjector
+        .injectHelper(instance, forgetPwdFragmentProvider);
+    LoginControllerMembersInjector
+        .injectAuthPresenter(instance, thirdPartyRegisterFragmentProvider);
     return instance;
   }
 
   private RegisterFragment injectRegisterActivity(RegisterFragment instance) {
-    RegisterFragmentMembersInjector
-        .injectPresenter(instance, aRegisterPresenter());
+    LoginPresenterMembersInjector
+        .injectRepository(instance, aRegisterPresenter());
     return instance;
   }
 
   private ForgetPwdFragment injectBookDetailFragment(ForgetPwdFragment instance) {
-    ForgetPwdFragmentMembersInjector
-        .injectPresenter(instance, aForgetPwdPresenter());
+    LoginFragmentMembersInjector
+        .injectViewModel(instance, aForgetPwdPresenter());
     return instance;
   }
 
   private ThirdPartyBindFragment injectForgotPassword(ThirdPartyBindFragment instance) {
-    ThirdPartyBindFragmentMembersInjector
-        .injectPresenter(instance, aThirdPartyBindPresenter());
+    UserSessionMembersInjector
+        .injectRepository(instance, aThirdPartyBindPresenter());
     return instance;
   }
 
@@ -355,10 +354,10 @@ public final class AppComponentImpl implements AppComponent {
    * through the factory on its own.
    */
   private ThirdPartyRegisterFragment injectResetPassword(ThirdPartyRegisterFragment instance) {
-    ThirdPartyRegisterFragmentMembersInjector
-        .injectPresenter(instance, aThirdPartyRegisterPresenter());
-    ThirdPartyRegisterFragmentMembersInjector
-        .injectBindFragmentProvider(instance, thirdPartyBindFragmentProvider);
+    AuthPresenterMembersInjector
+        .injectModel(instance, aThirdPartyRegisterPresenter());
+    AuthPresenterMembersInjector
+        .injectSession(instance, thirdPartyBindFragmentProvider);
     return instance;
   }
 

@@ -13,7 +13,10 @@ import com.cydefen.talberix.di.module.ProvideInterceptorFactory;
 import com.cydefen.talberix.di.module.ProvideOkHttpClientFactory;
 import com.cydefen.talberix.di.module.ProvideResourceProviderFactory;
 import com.cydefen.talberix.di.module.ProvideRetrofitFactory;
+import com.cydefen.talberix.modules.auth.AuthActivity;
+import com.cydefen.talberix.modules.auth.AuthActivityMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginActivity;
+import com.cydefen.talberix.modules.auth.login.LoginControllerFactory;
 import com.cydefen.talberix.modules.auth.login.LoginActivityMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginPresenter;
 import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
@@ -117,6 +120,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     RoleActivityInjector.injectPresenter(activity, getRolePresenter());
     RoleActivityInjector.injectMainPresenter(activity, MainWebViewClient_Factory.newAgreeLoginDialog());
     RoleActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AuthActivity activity) {
+    // The login fragment injects itself (fragment component) when it is created.
+    AuthActivityMembersInjector.injectPresenter(activity, LoginControllerFactory.newInstance());
   }
 
   @Override

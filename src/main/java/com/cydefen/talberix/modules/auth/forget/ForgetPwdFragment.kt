@@ -14,9 +14,9 @@ import com.cydefen.talberix.base.BaseFragment
 import com.cydefen.talberix.databinding.FragmentRegisterBinding
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
-import e.f.a.e.o_2
-import e.f.a.f.x0
-import e.k.a.f.c
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.trello.rxlifecycle2.android.FragmentEvent as c
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is assigned before createPresent
         // returns it. Reading the lateinit field uninjected would throw.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -61,7 +61,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
 
     // Starts the countdown on the send-code button once the code has been sent
     override fun sendSmsSuccessful() {
-        SmsCodeTimer.startButtonCountDown(mBinding.tvService)
+        SmsCodeTimer.startTextViewCountDown(mBinding.tvService)
     }
 
     private fun initTitle() {
@@ -85,7 +85,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     @SuppressLint("CheckResult")
     private fun initListener() {
         // Only the phone field decides whether the send-code button is enabled.
-        x0.l(mBinding.etPhone)
+        RxTextView.textChanges(mBinding.etPhone)
                 .compose(a(c.DESTROY))
                 .subscribe { setConfirmEnabled(it) }
         // Any of the four fields changing re-checks all four, so the button state never depends on
@@ -97,12 +97,12 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
 
         // throttleFirst keeps the first tap and drops any further taps within 500 ms, so a double
         // tap sends one request.
-        o_2.e(mBinding.tvService)
+        RxView.clicks(mBinding.tvService)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(a(c.DESTROY))
                 .subscribe { requestSmsCode(it) }
 
-        o_2.e(mBinding.btnRegister)
+        RxView.clicks(mBinding.btnRegister)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(a(c.DESTROY))
                 .subscribe { submitReset(it) }
@@ -112,7 +112,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
 
     @SuppressLint("CheckResult")
     private fun checkConfirmBtnEnable(editText: EditText) {
-        x0.l(editText)
+        RxTextView.textChanges(editText)
                 .compose(a(c.DESTROY))
                 .subscribe { updateSubmitEnabled(it) }
     }

@@ -11,7 +11,7 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) :
     BasePresenter<ForgetPwdContract.View>(dataManager), ForgetPwdContract.Presenter {
 
 
-    override fun editPassword(
+    override fun resetPassword(
         phone: String,
         verifyCode: String,
         password: String,
@@ -45,24 +45,24 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) :
                 .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(t: Response<Any>) {
                         super.handleNext(t)
-                        view?.onResetSuccess()
+                        view?.editSuccessful()
                     }
                 })
         } catch (e: IllegalStateException) {
-            // Each validation message goes to the view through setPackageName, and no request is
+            // Each validation message goes to the view through showMsg, and no request is
             // sent when a check fails.
             e.message?.let {
-                view?.setPackageName(it)
+                view?.showMsg(it)
             }
         }
     }
 
-    override fun sendForgetPwdSms(phone: String) {
+    override fun sendSmsCode(phone: String) {
         dataManager.resendCode(phone).compose(RxSchedulers.schedulersTransformer(view))
             .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                 override fun handleNext(t: Response<Any>) {
                     super.handleNext(t)
-                    view?.hideKeyboard()
+                    view?.sendSmsSuccessful()
                 }
             })
     }

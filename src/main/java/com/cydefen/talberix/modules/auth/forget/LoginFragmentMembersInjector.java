@@ -27,6 +27,6 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Forge
     public static void injectViewModel(ForgetPwdFragment instance, ForgetPwdPresenter presenter) {
         // This is a direct field write, so presenter2 must stay accessible from this package. Any
         // existing value is replaced without a check.
-        instance.presenter2 = presenter;
+        instance.presenter = presenter;
     }
 }

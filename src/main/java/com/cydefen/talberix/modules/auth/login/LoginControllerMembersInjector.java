@@ -51,7 +51,7 @@ public final class LoginControllerMembersInjector implements g_2<LoginFragment> 
     }
 
     public static void injectPresenter(LoginFragment instance, LoginPresenter presenter) {
-        instance.presenter6 = presenter;
+        instance.presenter = presenter;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class LoginControllerMembersInjector implements g_2<LoginFragment> 
      */
     public static void injectAuthService(LoginFragment instance, Provider<RegisterFragment> authServiceProvider) {
 
-        instance.registerFragmentProvider = authServiceProvider;
+        instance.mRegisterFragment = authServiceProvider;
     }
 
     /**
@@ -67,13 +67,13 @@ public final class LoginControllerMembersInjector implements g_2<LoginFragment> 
      */
     public static void injectHelper(LoginFragment instance, Provider<ForgetPwdFragment> helperProvider) {
 
-        instance.forgetPwdFragmentProvider = helperProvider;
+        instance.mForgetPwdFragment = helperProvider;
     }
 
     /**
      * Stores the ThirdPartyRegisterFragment provider unresolved.
      */
     public static void injectAuthPresenter(LoginFragment instance, Provider<ThirdPartyRegisterFragment> authPresenterProvider) {
-        instance.thirdPartyRegisterFragmentProvider = authPresenterProvider;
+        instance.mThirdPartyRegisterFragment = authPresenterProvider;
     }
 }

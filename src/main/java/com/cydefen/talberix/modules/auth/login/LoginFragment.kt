@@ -49,7 +49,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so presenter is already set if base-class setup
         // calls createPresent.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -72,9 +72,9 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     /**
      * Lets the base layer tie Rx streams to this fragment's lifecycle.
      */
-    override fun <T> bindLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
-    override fun setPackageName(msg: String) {
+    override fun showMsg(msg: String) {
         ToastUtils.show(requireContext(), msg)
     }
 

@@ -27,6 +27,6 @@ public final class LoginPresenterMembersInjector implements MembersInjector<Regi
     public static void injectRepository(RegisterFragment instance, RegisterPresenter presenter) {
         // This is a direct field write, so presenter3 must stay accessible from this package. An
         // earlier value is replaced unconditionally.
-        instance.presenter3 = presenter;
+        instance.presenter = presenter;
     }
 }

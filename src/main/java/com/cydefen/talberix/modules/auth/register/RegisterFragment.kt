@@ -55,7 +55,7 @@ class RegisterFragment @Inject constructor() :
         TitleBarUtil.bindTitleBar(mBinding.includeToolbar.root, "注册", activity)
         (mBinding.includeToolbar.root as TitleBar).setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
-                onBackClick()
+                pop()
             }
         })
     }
@@ -159,7 +159,7 @@ class RegisterFragment @Inject constructor() :
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // mAgreement stays null until the presenter delivers it through
-                        // cacheAgreementContent, so a tap before that only shows a message.
+                        // showAgreement, so a tap before that only shows a message.
                         if (mAgreement != null && context != null) {
                             startActivityDirect(
                                     context!!,
@@ -177,7 +177,7 @@ class RegisterFragment @Inject constructor() :
                         ds.color = ResourcesCompat.getColor(resources, R.color.textBlackColor5, null)
                         ds.isUnderlineText = false
                     }
-                }).build()
+                }).create()
         mBinding.cbAgree.text = spanUtils
         // Without LinkMovementMethod the ClickableSpan receives no clicks. The transparent
         // highlight stops a colored box showing on press.
@@ -197,15 +197,15 @@ class RegisterFragment @Inject constructor() :
         initAgreement()
         initListener()
         // Fetches the "customer" agreement that later fills mAgreement.
-        presenter.requestAgreement("customer")
+        presenter.getAgreement("customer")
         return mBinding.root
     }
 
-    override fun cacheAgreementContent(agreementName: String, data: Agreement?) {
+    override fun showAgreement(agreementName: String, data: Agreement?) {
         mAgreement = data
     }
 
-    override fun registerSuccessful(){
+    override fun onRegisterSuccess(){
         // RESULT_OK tells the caller that registration succeeded. Nothing happens if the fragment
         // is detached.
         activity?.run {
@@ -219,18 +219,18 @@ class RegisterFragment @Inject constructor() :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tryLazyLoad().attachView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the countdown started in sendVerifyCodeSuccessful so it no longer updates this
+        // Stops the countdown started in isAlive so it no longer updates this
         // fragment's views.
         SmsCodeTimer.cancelCountDown()
     }
 
-    override fun sendVerifyCodeSuccessful() {
+    override fun isAlive() {
         SmsCodeTimer.startTextViewCountDown(mBinding.tvService)
     }
 }

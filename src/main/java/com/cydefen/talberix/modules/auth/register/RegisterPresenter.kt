@@ -10,32 +10,32 @@ import com.cydefen.talberix.data.DataManager
 import com.cydefen.talberix.event.RxBusManager
 import com.cydefen.talberix.pojo.User
 import com.cydefen.talberix.utils.SharedPrefs
-import h.a.e1.b
-import h.a.s0.d.a
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class RegisterPresenter @Inject constructor(dataManager: DataManager) :
     BasePresenter<RegisterContract.View>(dataManager), RegisterContract.Presenter {
 
     override fun sendRegisterCode(phone: String) {
-        repository()
-            .sendVerifyCode(phone, 1)
-            .compose(RxSchedulers.schedulersTransformer(view()))
-            .subscribe(object : WeakViewObserver<Response<*>>(view()){
+        dataManager
+            .getVerifyCode(phone, 1)
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object : WeakViewObserver<Response<*>>(view){
                 override fun handleResultError(exception: ResultException) {
                     super.handleResultError(exception)
-                    if (exception.code == 200) view()?.isAlive()
+                    if (exception.code == 200) view?.isAlive()
                 }
 
                 override fun handleNext(response: Response<*>) {
                     super.handleNext(response)
-                    view()?.isAlive()
+                    view?.isAlive()
                 }
             })
     }
 
     override fun getAgreement(agreementName: String) {
-        loadAgreement(view(), repository(), agreementName)
+        getAgreement(view, dataManager, agreementName)
     }
 
     override fun register(
@@ -55,14 +55,14 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
             var sUser: String? = null
             // The steps run in order: register, then login with the same phone and password, then
             // getUser. An error at any step ends the chain before the later calls run.
-            repository()
+            dataManager
                 .register(phone, verifyCode, password, imgCode, inviteCode)
-                .subscribeOn(b.b())
-                .compose(view()?.getBindToLifecycle())
-                .compose(RxResponseTransformer.create<String>())
-                .concatMap { repository().login(phone, password, 3) }
-                .compose(view()?.getBindToLifecycle())
-                .compose(RxResponseTransformer.create<String>())
+                .subscribeOn(Schedulers.io())
+                .compose(view?.getBindToLifecycle())
+                .compose(RxResponseTransformer.responseTransformer<Response<String>>())
+                .concatMap { dataManager.login(phone, password, 3) }
+                .compose(view?.getBindToLifecycle())
+                .compose(RxResponseTransformer.responseTransformer<Response<String>>())
                 .map {
                     // Store the token returned by the login call
                     val data = it.data
@@ -70,25 +70,25 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
                     // stored token unchanged.
                     if (data != null) SharedPrefs.token = data
                 }
-                .concatMap { repository().getUser() }
-                .compose(view()?.getBindToLifecycle())
-                .compose(RxResponseTransformer.create())
-                .observeOn(a.a())
-                .subscribe(object : WeakViewObserver<Response<User>>(view()) {
+                .concatMap { dataManager.getUser() }
+                .compose(view?.getBindToLifecycle())
+                .compose(RxResponseTransformer.responseTransformer())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : WeakViewObserver<Response<User>>(view) {
                     override fun handleNext(response: Response<User>) {
                         super.handleNext(response)
                         // The user is saved before the view hears of success. The value posted
                         // below may still be null.
                         response.data?.let { SharedPrefs.saveUser(it) }
-                        view()?.onRegisterSuccess()
-                        RxBusManager.postUser(response.data)
-                        if (null != sUser) RxBusManager.postNewUser(sUser!!)
+                        view?.onRegisterSuccess()
+                        RxBusManager.postUserEvent(response.data)
+                        if (null != sUser) RxBusManager.postNewUserEvent(sUser!!)
                     }
                 })
         } catch (ex: Exception) {
             // An exception without a message is swallowed and nothing is shown.
             ex.message?.let {
-                view()?.showMsg(it)
+                view?.showMsg(it)
             }
         }
     }

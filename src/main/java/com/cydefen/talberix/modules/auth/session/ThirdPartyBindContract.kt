@@ -1,10 +1,10 @@
 package com.cydefen.talberix.modules.auth.session
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 interface ThirdPartyBindContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
 
         fun loginSuccessful(): Unit?
     }

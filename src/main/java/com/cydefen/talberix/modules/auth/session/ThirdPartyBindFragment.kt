@@ -12,9 +12,9 @@ import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.base.BaseFragment
 import com.cydefen.talberix.databinding.FragmentThirdPartyBindBinding
 import com.cydefen.talberix.utils.TitleBarUtil
-import e.f.a.e.o_2
-import e.f.a.f.x0
-import e.k.a.c
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.trello.rxlifecycle2.LifecycleTransformer as c
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class ThirdPartyBindFragment @Inject() constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before createPresent returns the presenter; otherwise reading the
         // lateinit field throws UninitializedPropertyAccessException.
-        injector().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -58,13 +58,13 @@ class ThirdPartyBindFragment @Inject() constructor() :
     @SuppressLint("CheckResult")
     private fun initClick() {
         mBinding.ivBack.setOnClickListener {
-            goBack()
+            pop()
         }
         // Clicks within 500 ms of an accepted click are dropped, so a burst of taps sends one
         // bindAccount.
-        o_2.e(mBinding.btnSubmit)
+        RxView.clicks(mBinding.btnSubmit)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .compose(a(e.k.a.f.c.DESTROY))
+            .compose(a(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
             .subscribe {
                 // The field values are passed unchecked and may be null.
                 presenter.bindAccount(uid, type, password.get(), phone.get())
@@ -103,8 +103,8 @@ class ThirdPartyBindFragment @Inject() constructor() :
 
     // Enables the submit button only when both fields hold non-blank text
     @SuppressLint("CheckResult")
-    private fun bindEditText(text: EditText) = x0.l(text)
-        .compose(a(e.k.a.f.c.DESTROY))
+    private fun bindEditText(text: EditText) = RxTextView.textChanges(text)
+        .compose(a(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
         .subscribe {
             // Either field's change rechecks both, so clearing one disables the button again.
             mBinding.btnSubmit.isEnabled = !password.get().isNullOrBlank() && !phone.get().isNullOrBlank()

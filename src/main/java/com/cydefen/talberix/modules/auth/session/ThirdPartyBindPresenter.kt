@@ -15,9 +15,9 @@ import javax.inject.Inject
 class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
         BasePresenter<ThirdPartyBindContract.View>(dataManager),
         ThirdPartyBindContract.Presenter {
-    override fun bindAccount(uid: String?, type: Int?, phone: String?, password: String?) {
+    override fun bindAccount(uid: String?, type: Int?, password: String?, phone: String?) {
         dataManager.submitForm(hashMapOf("uid" to uid, "type" to type, "phone" to phone,
-                "password" to password))
+                "password" to password) as HashMap<String, Any>)
                 .compose(view?.bindToLifecycle())
                 .compose(RxResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
@@ -32,12 +32,12 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
                     override fun handleNext(response: Response<User>) {
                         super.handleNext(response)
                         // The user is saved only when data is present, yet the activity still
-                        // finishes and postUser still receives possibly null data.
+                        // finishes and postUserEvent still receives possibly null data.
                         response.data?.let {
                             SharedPrefs.saveUser(it)
                         }
-                        view?.finishActivity()
-                        RxBusManager.postUser(response.data)
+                        view?.loginSuccessful()
+                        RxBusManager.postUserEvent(response.data)
 
                     }
 

@@ -29,6 +29,6 @@ public final class UserSessionMembersInjector implements g_2<ThirdPartyBindFragm
     }
 
     public static void injectRepository(ThirdPartyBindFragment instance, ThirdPartyBindPresenter repository) {
-        instance.presenter4 = repository;
+        instance.presenter = repository;
     }
 }

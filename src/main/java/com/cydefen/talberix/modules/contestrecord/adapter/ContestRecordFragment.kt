@@ -50,7 +50,7 @@ class ContestRecordFragment @Inject constructor(): BaseFragment<ContestRecordDet
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tryLazyLoad().currentView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

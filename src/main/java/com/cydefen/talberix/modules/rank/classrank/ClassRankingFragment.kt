@@ -34,7 +34,7 @@ class ClassRankingFragment @Inject constructor() : BaseFragment<ClassRankingCont
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tryLazyLoad().attachView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

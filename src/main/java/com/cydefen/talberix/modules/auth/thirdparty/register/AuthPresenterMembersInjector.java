@@ -35,7 +35,7 @@ public final class AuthPresenterMembersInjector implements g_2<ThirdPartyRegiste
     }
 
     public static void injectModel(ThirdPartyRegisterFragment instance, ThirdPartyRegisterPresenter model) {
-        instance.presenter5 = model;
+        instance.presenter = model;
     }
 
     /**
@@ -44,6 +44,6 @@ public final class AuthPresenterMembersInjector implements g_2<ThirdPartyRegiste
      */
     public static void injectSession(ThirdPartyRegisterFragment instance, Provider<ThirdPartyBindFragment> sessionProvider) {
 
-        instance.bindFragmentProvider = sessionProvider;
+        instance.mThirdPartyBindFragment = sessionProvider;
     }
 }

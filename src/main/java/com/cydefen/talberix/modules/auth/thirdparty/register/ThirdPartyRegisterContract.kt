@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.auth.thirdparty.register
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 interface ThirdPartyRegisterContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
 
-        fun navigateHome(): Unit?
+        fun navigateHome()
         fun onRegisterSuccess()
     }
 
@@ -15,9 +15,8 @@ interface ThirdPartyRegisterContract {
         /**
          * Takes the same uid and type as bindAccount, plus code, name, email and extra.
          */
-        fun  register(uid: String?, type: Int?, phone: String?,
-                     password: String?, code: String?, name: String?, email: String?,
-                     extra: String?)
+        fun  register(uid: String?, type: Int?, gender: String?, iconUrl: String?, phone: String?,
+                     verifyCode: String?, password: String?, passwordAgain: String?)
 
         fun requestSmsCode(phone: String?)
     }

@@ -63,7 +63,7 @@ class ThirdPartyRegisterFragment @Inject constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate: createPresent returns the lateinit presenter,
         // which throws if read before it is injected.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -74,7 +74,7 @@ class ThirdPartyRegisterFragment @Inject constructor() :
         super.onDestroy()
     }
 
-    override fun sendVerifyCodeSuccessful() {
+    override fun navigateHome() {
         // titleText is the send-code control, so the countdown runs on it once the code request
         // succeeds.
         SmsCodeTimer.startTextViewCountDown(mBinding.titleText)
@@ -198,8 +198,8 @@ class ThirdPartyRegisterFragment @Inject constructor() :
     /**
      * Returns null when the fragment is not attached to an activity.
      */
-    override fun loginSuccessful(): Unit? {
-        return activity?.run {
+    override fun onRegisterSuccess() {
+        activity?.run {
             setResult(Activity.RESULT_OK)
             finish()
         }

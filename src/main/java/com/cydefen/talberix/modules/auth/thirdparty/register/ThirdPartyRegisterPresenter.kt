@@ -17,11 +17,11 @@ import javax.inject.Inject
 class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository)
     : BasePresenter<ThirdPartyRegisterContract.View>(dataManager), ThirdPartyRegisterContract.Presenter {
 
-    override fun sendVerifyCode(phone: String?) {
+    override fun requestSmsCode(phone: String?) {
         // A null phone sends no request and gives the view no callback.
         if (phone == null) return
 
-        dataManager.sendVerifyCode(phone, 1)
+        dataManager.getVerifyCode(phone, 1)
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<*>>(view) {
                     override fun handleNext(response: Response<*>) {
@@ -39,7 +39,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
 
     }
 
-    override fun registerAndBind(uid: String?, type: Int?, gender: String?, iconUrl: String?, phone: String?,
+    override fun register(uid: String?, type: Int?, gender: String?, iconUrl: String?, phone: String?,
                                  verifyCode: String?, password: String?, passwordAgain: String?) {
         // Failed checks throw IllegalStateException before any request is made. The catch below
         // passes the message to the view. Errors inside the stream reach the observer instead, not
@@ -54,7 +54,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
 
             val params = buildParams(uid, type, iconUrl, gender, phone, password, verifyCode)
 
-            dataManager.queryResult(params)
+            dataManager.queryResult(params as HashMap<String, Any>)
                     .compose(view?.bindToLifecycle())
                     .compose(RxResponseTransformer.responseTransformer())
                     .subscribeOn(Schedulers.io())
@@ -77,15 +77,15 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
                             // null is posted.
                             response.data?.let { SharedPrefs.saveUser(it) }
                             view?.onRegisterSuccess()
-                            RxBusManager.postUser(response.data)
-                            newUser?.let { RxBusManager.postNewUser(it) }
+                            RxBusManager.postUserEvent(response.data)
+                            newUser?.let { RxBusManager.postNewUserEvent(it) }
                         }
                     })
         } catch (e: Exception) {
             when (e) {
                 else -> {
                     e.message?.let {
-                        this.view?.setPackageName(it)
+                        this.view?.showMsg(it)
                     }
                 }
             }

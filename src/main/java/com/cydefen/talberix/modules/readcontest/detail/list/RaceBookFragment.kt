@@ -40,7 +40,7 @@ class RaceBookFragment @Inject constructor() :
             override var loadingDialog: LoadingDialog? = null
 
             override fun onCreate(savedInstanceState: Bundle?) {
-                tryLazyLoad().inject(this)
+                fragmentComponent.inject(this)
                 super.onCreate(savedInstanceState)
             }
 

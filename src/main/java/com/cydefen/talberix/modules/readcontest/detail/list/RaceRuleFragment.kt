@@ -98,7 +98,7 @@ class RaceRuleFragment @Inject constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is already set if the base class calls
         // createPresent there; reading the lateinit field earlier throws.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -61,7 +61,7 @@ class ReadRankingFragment @Inject constructor(): BaseFragment<BookRankingContrac
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is set before any base-class code
         // calls createPresent.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -59,7 +59,7 @@ class LikeDetailFragment @Inject constructor() : BaseFragment<CommunicateDetailC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Attaches this fragment as the presenter's view before the base onCreate, so loaded
         // results come back through loadShareDetailInfo.
-        tryLazyLoad().attachView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
