@@ -16,4 +16,17 @@ public final class b {
     public static void b(String message, Object... args) {
         Timber.i(message, args);
     }
+
+    public static void c(String message, Object... args) {
+        Timber.e(message, args);
+    }
+
+    public static void e(String message, Object... args) {
+        Timber.v(message, args);
+    }
+
+    /** plant */
+    public static void a(Timber.Tree tree) {
+        Timber.plant(tree);
+    }
 }

@@ -85,7 +85,7 @@ object RxBusManager {
 
         RxBus.getDefault().subscribe(view, CANCEL_LOADING_TYPE, object : RxBus.Callback<EventMarker>() {
             override fun onEvent(marker: EventMarker?) {
-                view.cancelLoading()
+                view.dismissLoadingDialog()
             }
         })
     }

@@ -11,7 +11,7 @@ import com.app.basecore.utils.CallbackHolder
 fun copyToClipboard(copyStr: String): Boolean {
     try {
         // Uses the context from CallbackHolder, so this works without an Activity.
-        val clipboardManager = CallbackHolder.getCallback().getContext().getSystemService("clipboard") as ClipboardManager?
+        val clipboardManager = CallbackHolder.getCallback().provideContext().getSystemService("clipboard") as ClipboardManager?
         val myClip = ClipData.newPlainText("Label", copyStr)
         val manager = clipboardManager ?: return true
         manager.setPrimaryClip(myClip)
@@ -25,7 +25,7 @@ fun copyToClipboard(copyStr: String): Boolean {
 
 fun removeView2(view: View) {
     // A null window service throws here rather than at the cast below.
-    val windowmanager = CallbackHolder.getCallback().getContext().getSystemService(Context.WINDOW_SERVICE)
+    val windowmanager = CallbackHolder.getCallback().provideContext().getSystemService(Context.WINDOW_SERVICE)
         ?: throw NullPointerException("null cannot be cast to non-null type android.view.WindowManager")
     (windowmanager as WindowManager).removeView(view)
 }

@@ -3,8 +3,8 @@ package com.cydefen.talberix.utils.logger
 import android.util.Log
 
 // Forwards non-debug messages and their throwables to CrashLogger; verbose and debug output is dropped.
-class CrashReportingTree : q.a.b.c() {
-    override fun a(priority: Int, tag: String?, message: String, t: Throwable?) {
+class CrashReportingTree : timber.log.Timber.Tree() {
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (priority == Log.VERBOSE || priority == Log.DEBUG) {
             return
         }

@@ -10,7 +10,7 @@ import android.app.Application
 fun Application.initLogger(isDebug: Boolean = true) {
     // isDebug defaults to true, so a call without an argument takes this branch.
     if (isDebug) {
-        q.a.b.a(q.a.b.b())
+        q.a.b.a(timber.log.Timber.DebugTree())
     } else {
         q.a.b.a(CrashReportingTree())
     }
