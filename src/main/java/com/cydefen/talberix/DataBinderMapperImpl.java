@@ -53,6 +53,13 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.ReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.PageJumpDialogBinding;
+import com.cydefen.talberix.databinding.EvaluationBinding;
+import com.cydefen.talberix.databinding.UpdatePageNotDialogBindingImpl;
+import com.cydefen.talberix.databinding.DialogUpdatePageCorrectBindingImpl;
+import com.cydefen.talberix.databinding.TextOnlyBinding;
+import com.cydefen.talberix.databinding.IndexShareItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYREADDETAIL = 200;
+    private static final int LAYOUT_DIALOGUPDATEPAGE = 201;
+    private static final int LAYOUT_DIALOGSTARTEVALUATION = 202;
+    private static final int LAYOUT_DIALOGUPDATEPAGENOT = 203;
+    private static final int LAYOUT_DIALOGUPDATEPAGECORRECT = 204;
+    private static final int LAYOUT_ITEMTESTPAGE = 205;
+    private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 206;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -159,6 +173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_detail, LAYOUT_ACTIVITYREADDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page, LAYOUT_DIALOGUPDATEPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_start_evaluation, LAYOUT_DIALOGSTARTEVALUATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page_not, LAYOUT_DIALOGUPDATEPAGENOT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page_correct, LAYOUT_DIALOGUPDATEPAGECORRECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_page, LAYOUT_ITEMTESTPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_detail_communicate, LAYOUT_ITEMREADDETAILCOMMUNICATE);
     }
 
     @Override
@@ -400,6 +421,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADDETAIL:
+                    if ("layout/activity_read_detail_0".equals(tag)) {
+                        return new ReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_read_detail is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGE:
+                    if ("layout/dialog_update_page_0".equals(tag)) {
+                        return new PageJumpDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSTARTEVALUATION:
+                    if ("layout/dialog_start_evaluation_0".equals(tag)) {
+                        return new EvaluationBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_start_evaluation is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGENOT:
+                    if ("layout/dialog_update_page_not_0".equals(tag)) {
+                        return new UpdatePageNotDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page_not is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGECORRECT:
+                    if ("layout/dialog_update_page_correct_0".equals(tag)) {
+                        return new DialogUpdatePageCorrectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page_correct is invalid. Received: " + tag);
+                case LAYOUT_ITEMTESTPAGE:
+                    if ("layout/item_test_page_0".equals(tag)) {
+                        return new TextOnlyBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_test_page is invalid. Received: " + tag);
+                case LAYOUT_ITEMREADDETAILCOMMUNICATE:
+                    if ("layout/item_read_detail_communicate_0".equals(tag)) {
+                        return new IndexShareItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_read_detail_communicate is invalid. Received: " + tag);
             }
         }
         return null;
@@ -509,6 +565,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_read_detail_0":
+                return R.layout.activity_read_detail;
+            case "layout/dialog_update_page_0":
+                return R.layout.dialog_update_page;
+            case "layout/dialog_start_evaluation_0":
+                return R.layout.dialog_start_evaluation;
+            case "layout/dialog_update_page_not_0":
+                return R.layout.dialog_update_page_not;
+            case "layout/dialog_update_page_correct_0":
+                return R.layout.dialog_update_page_correct;
+            case "layout/item_test_page_0":
+                return R.layout.item_test_page;
+            case "layout/item_read_detail_communicate_0":
+                return R.layout.item_read_detail_communicate;
             default:
                 return 0;
         }

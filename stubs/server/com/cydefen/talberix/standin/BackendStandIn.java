@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {};
+    private static final String[] AREA_SEEDS = {"seed-read.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -185,9 +185,12 @@ public final class BackendStandIn {
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new LinkedHashMap<>();
         form(ex.getRequestURI().getRawQuery(), p);
-        String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
-        if (type.contains("json") || body.trim().startsWith("{")) {
+        if (type.contains("multipart/form-data")) {
+            multipart(raw, ex.getRequestHeaders().getFirst("Content-Type"), p);
+        } else if (type.contains("json") || body.trim().startsWith("{")) {
             JsonElement j;
             try { j = JsonParser.parseString(body); } catch (RuntimeException e) { throw new Fail(400, "请求体不是JSON"); }
             if (j.isJsonObject()) {
@@ -200,6 +203,28 @@ public final class BackendStandIn {
             form(body, p);
         }
         return p;
+    }
+
+    /** A multipart body: text parts by name; a file part as its file name, its bytes under "name:base64". */
+    private static void multipart(byte[] raw, String contentType, Map<String, String> p) {
+        String boundary = "--" + contentType.replaceFirst("(?i).*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(raw, java.nio.charset.StandardCharsets.ISO_8859_1);   // byte-for-byte
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head), content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            byte[] bytes = content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                p.put(name.group(1), file.group(1));
+                p.put(name.group(1) + ":base64", Base64.getEncoder().encodeToString(bytes));
+            } else {
+                p.put(name.group(1), new String(bytes, UTF_8));
+            }
+        }
     }
 
     private static void form(String s, Map<String, String> p) {
@@ -289,6 +314,7 @@ public final class BackendStandIn {
         open("ad_parent/register", r -> register(r, 2));
         open("ad_teacher/register", r -> register(r, 3));
         // area route tables (one class each, same package)
+        ReadRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

@@ -96,7 +96,7 @@ public class IndexShareItemBinding extends ItemReadDetailCommunicateBinding  {
 
     @Override
     public void setShare(@androidx.annotation.Nullable com.cydefen.talberix.pojo.IndexShareList Share) {
-        this.share = Share;
+        this.mShare = Share;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class IndexShareItemBinding extends ItemReadDetailCommunicateBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.IndexShareList share = this.share;
+        com.cydefen.talberix.pojo.IndexShareList share = this.mShare;
         java.lang.String shareCreateTime = null;
         java.lang.String shareUserName = null;
         java.lang.String shareContent = null;

@@ -18,5 +18,9 @@ data class BookDetailBean(
     /** "0.00" = not tested yet. */
     val score: String = "",
     val read_page: Int = 0,
-    val total_pages: Int = 0
+    val total_pages: Int = 0,
+    /** The pages a test is taken at, in order. */
+    val page_test: List<Int> = emptyList(),
+    /** The page of the next test not passed yet; 0 = none left. */
+    val test_page: Int = 0
 )

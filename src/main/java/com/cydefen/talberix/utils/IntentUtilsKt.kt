@@ -143,3 +143,9 @@ fun Context.touchContext(){}
 fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null) {
     context?.startActivityDirect(cls, intent)
 }
+
+/** Context.startActivity for callers that pass the context first. */
+@JvmName("startActivityFrom")
+fun startActivity(context: Context, cls: Class<*>, intent: Intent? = null) {
+    context.startActivity(cls, intent)
+}

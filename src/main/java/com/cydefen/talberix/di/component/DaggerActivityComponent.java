@@ -48,6 +48,17 @@ import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
 
+import com.cydefen.talberix.modules.main.read.detail.DetailBookmarkFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailCatalogFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailCommentFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailNoteFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailPanelFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailShareFactory;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailPresenterFactory;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -158,6 +169,25 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
+  }
+
+  // issue 7: the Read tab's book detail and the screens it opens
+  private android.content.Context getReadContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(ReadDetailActivity activity) {
+    ReadDetailMembersInjector.injectPresenter(activity, ReadDetailPresenterFactory.newInstance(getAppRepository(), getReadContext()));
+    ReadDetailMembersInjector.injectCatalog(activity, DetailCommentFactory.newInstance());
+    ReadDetailMembersInjector.injectNote(activity, DetailBookmarkFactory.newInstance());
+    ReadDetailMembersInjector.injectShare(activity, DetailShareFactory.newInstance());
+    ReadDetailMembersInjector.injectBookmark(activity, DetailNoteFactory.newInstance());
+    ReadDetailMembersInjector.injectPanel(activity, DetailPanelFactory.newInstance());
+    ReadDetailMembersInjector.injectContext(activity, DetailContextFactory.newInstance(getReadContext()));
+    ReadDetailMembersInjector.injectSettings(activity, DetailCatalogFactory.newInstance(getReadContext()));
   }
 
   public static final class Builder {

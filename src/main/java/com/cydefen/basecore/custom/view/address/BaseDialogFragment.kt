@@ -8,11 +8,18 @@ import com.cydefen.basecore.base.DialogConfig
 
 /**
  * Base of the app's dialogs. Subclasses set the window's width, gravity and animation with q(bundle)
- * (keys in DialogConfig); g is the creation hook.
+ * (keys in DialogConfig), or by their arguments (keys below); g is the creation hook.
  */
 open class BaseDialogFragment : DialogFragment() {
 
     private var config: Bundle = Bundle()
+
+    /** Argument keys: animate the window, with the style under animationStyleKey; the gravity. */
+    protected val popAnimationKey = "pop_animation_on"
+    protected val animationStyleKey = DialogConfig.popAnimationKey
+    protected val fullHeightKey = DialogConfig.popDirectionKey
+
+    val isShowing: Boolean get() = dialog?.isShowing == true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,6 +35,7 @@ open class BaseDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val window = dialog?.window ?: return
+        val config = if (config.isEmpty) arguments ?: config else config
         val width = if (config.getBoolean(DialogConfig.fullWidthKey, false)) ViewGroup.LayoutParams.MATCH_PARENT
         else ViewGroup.LayoutParams.WRAP_CONTENT
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)

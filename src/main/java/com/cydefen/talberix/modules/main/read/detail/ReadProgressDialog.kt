@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.cydefen.basecore.base.BaseDialog
-import com.cydefen.basecore.custom.view.address.BaseDialogFragment
+import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.app.basecore.utils.SpanUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.databinding.UpdatePageNotDialogBinding
@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * Dialog telling the reader which page this assessment requires them to reach.
  */
-class ReadProgressDialog @Inject constructor() : BaseDialogFragment() {
+class ReadProgressDialog @Inject constructor() : BaseDialogFragment2() {
     private lateinit var mBinding: UpdatePageNotDialogBinding
     private var confirmText: String = "确定"
     var onConfirm: (() -> Unit)? = null
