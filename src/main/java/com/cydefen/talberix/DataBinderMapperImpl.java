@@ -60,6 +60,7 @@ import com.cydefen.talberix.databinding.UpdatePageNotDialogBindingImpl;
 import com.cydefen.talberix.databinding.DialogUpdatePageCorrectBindingImpl;
 import com.cydefen.talberix.databinding.TextOnlyBinding;
 import com.cydefen.talberix.databinding.IndexShareItemBinding;
+import com.cydefen.talberix.databinding.BookDetailBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGUPDATEPAGECORRECT = 204;
     private static final int LAYOUT_ITEMTESTPAGE = 205;
     private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 206;
+    private static final int LAYOUT_ACTIVITYBOOKDESC = 207;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -180,6 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page_correct, LAYOUT_DIALOGUPDATEPAGECORRECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_page, LAYOUT_ITEMTESTPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_detail_communicate, LAYOUT_ITEMREADDETAILCOMMUNICATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_desc, LAYOUT_ACTIVITYBOOKDESC);
     }
 
     @Override
@@ -456,6 +459,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new IndexShareItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_read_detail_communicate is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYBOOKDESC:
+                    if ("layout/activity_book_desc_0".equals(tag)) {
+                        return new BookDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_book_desc is invalid. Received: " + tag);
             }
         }
         return null;
@@ -579,6 +587,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_test_page;
             case "layout/item_read_detail_communicate_0":
                 return R.layout.item_read_detail_communicate;
+            case "layout/activity_book_desc_0":
+                return R.layout.activity_book_desc;
             default:
                 return 0;
         }

@@ -11,6 +11,9 @@ open class ViewRef<V> {
         this.view = view
     }
 
+    /** The attached view, null once detached. */
+    fun currentView(): V? = view
+
     fun detachView() {
         view = null
     }

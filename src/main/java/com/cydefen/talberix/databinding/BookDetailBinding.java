@@ -96,7 +96,7 @@ public class BookDetailBinding extends ActivityBookDescBinding  {
 
     @Override
     public void setBook(@Nullable BookDetailBean Book) {
-        this.book = Book;
+        this.mBook = Book;
         // Flag 0x1 marks the book as changed. The lock pairs with the read-and-clear in
         // executeBindings, so a change made between the two is not lost.
         synchronized(this) {
@@ -120,7 +120,7 @@ public class BookDetailBinding extends ActivityBookDescBinding  {
         java.lang.String bookPress = null;
         java.lang.String bookGrade = null;
         java.lang.String bookClassify = null;
-        com.cydefen.talberix.pojo.BookDetailBean book = this.book;
+        com.cydefen.talberix.pojo.BookDetailBean book = this.mBook;
 
         // 0x3 covers both a new book (0x1) and invalidateAll (0x2), so a full rebind also rereads
         // the book.

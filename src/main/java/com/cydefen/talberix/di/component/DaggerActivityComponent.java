@@ -59,6 +59,10 @@ import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity;
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailMembersInjector;
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailPresenterFactory;
 
+import com.cydefen.talberix.modules.main.read.desc.BookDescActivity;
+import com.cydefen.talberix.modules.main.read.desc.BookDescActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.desc.BookDescPresenterFactory;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -188,6 +192,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ReadDetailMembersInjector.injectPanel(activity, DetailPanelFactory.newInstance());
     ReadDetailMembersInjector.injectContext(activity, DetailContextFactory.newInstance(getReadContext()));
     ReadDetailMembersInjector.injectSettings(activity, DetailCatalogFactory.newInstance(getReadContext()));
+  }
+
+  @Override
+  public void inject(BookDescActivity activity) {
+    BookDescActivityMembersInjector.injectPresenter(activity, BookDescPresenterFactory.newInstance(getAppRepository(), getReadContext()));
   }
 
   public static final class Builder {
