@@ -61,6 +61,9 @@ import com.cydefen.talberix.databinding.DialogUpdatePageCorrectBindingImpl;
 import com.cydefen.talberix.databinding.TextOnlyBinding;
 import com.cydefen.talberix.databinding.IndexShareItemBinding;
 import com.cydefen.talberix.databinding.BookDetailBinding;
+import com.cydefen.talberix.databinding.ActivityChapterBindingImpl;
+import com.cydefen.talberix.databinding.LineGrayTitleBinding;
+import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMTESTPAGE = 205;
     private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 206;
     private static final int LAYOUT_ACTIVITYBOOKDESC = 207;
+    private static final int LAYOUT_ACTIVITYCHAPTER = 208;
+    private static final int LAYOUT_ITEMCHAPTER = 209;
+    private static final int LAYOUT_LAYOUTLINEGRAY = 210;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -183,6 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_page, LAYOUT_ITEMTESTPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_detail_communicate, LAYOUT_ITEMREADDETAILCOMMUNICATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_desc, LAYOUT_ACTIVITYBOOKDESC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chapter, LAYOUT_ACTIVITYCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
     }
 
     @Override
@@ -464,6 +473,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BookDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_book_desc is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHAPTER:
+                    if ("layout/activity_chapter_0".equals(tag)) {
+                        return new ActivityChapterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_chapter is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHAPTER:
+                    if ("layout/item_chapter_0".equals(tag)) {
+                        return new LineGrayTitleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTLINEGRAY:
+                    if ("layout/layout_line_gray_0".equals(tag)) {
+                        return new LineGrayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
             }
         }
         return null;
@@ -589,6 +613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_read_detail_communicate;
             case "layout/activity_book_desc_0":
                 return R.layout.activity_book_desc;
+            case "layout/activity_chapter_0":
+                return R.layout.activity_chapter;
+            case "layout/item_chapter_0":
+                return R.layout.item_chapter;
+            case "layout/layout_line_gray_0":
+                return R.layout.layout_line_gray;
             default:
                 return 0;
         }

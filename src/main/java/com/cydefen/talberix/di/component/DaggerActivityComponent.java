@@ -63,6 +63,11 @@ import com.cydefen.talberix.modules.main.read.desc.BookDescActivity;
 import com.cydefen.talberix.modules.main.read.desc.BookDescActivityMembersInjector;
 import com.cydefen.talberix.modules.main.read.desc.BookDescPresenterFactory;
 
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterActivity;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterPresenterFactory;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -197,6 +202,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(BookDescActivity activity) {
     BookDescActivityMembersInjector.injectPresenter(activity, BookDescPresenterFactory.newInstance(getAppRepository(), getReadContext()));
+  }
+
+  @Override
+  public void inject(ChapterActivity activity) {
+    ChapterActivityMembersInjector.injectPresenter(activity, ChapterPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ChapterActivityMembersInjector.injectAdapter(activity, ChapterContextFactory.proxyContext(getReadContext()));
   }
 
   public static final class Builder {

@@ -67,11 +67,11 @@ class ChapterActivity : BaseActivity<ChapterContract.View, ChapterPresenter>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so that presenter and mAdapter are set before any
         // base-class code runs.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_chapter)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("章节导读")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("章节导读")
         initRv()
         initListener()
         presenter.requestChapterList(id, page)
@@ -99,13 +99,13 @@ class ChapterActivity : BaseActivity<ChapterContract.View, ChapterPresenter>(), 
                 mBinding.recyclerView.visibility = View.GONE
                 mBinding.statusText.visibility = View.VISIBLE
             }
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (chapters.isNotEmpty()) {
                 mAdapter.addData(chapters)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         page++

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
-import com.cydefen.talberix.databinding.ItemChapterBinding
+import com.cydefen.talberix.databinding.ChapterItemBinding
 import com.cydefen.talberix.pojo.ChapterBean
 import javax.inject.Inject
 
@@ -18,14 +18,14 @@ class ChapterAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter
     @SuppressLint("WrongConstant")
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.getBinding() as ItemChapterBinding
+        val binding = holder.getBinding() as ChapterItemBinding
         // Reads mData, the base adapter's list, by position.
         binding.chapterText.text = mData[position].title
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        val binding = ItemChapterBinding.inflate(inflater, parent, false)
+        val binding = ChapterItemBinding.inflate(inflater, parent, false)
         return BaseViewHolder(binding)
     }
 }

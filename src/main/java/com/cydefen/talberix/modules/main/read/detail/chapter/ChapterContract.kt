@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.main.read.detail.chapter
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ChapterBean
 import com.cydefen.talberix.pojo.ChapterDetail
 
 interface ChapterContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadChapterList(chapters: List<ChapterBean>)
         /**
          * Called once a chapter's detail has loaded.

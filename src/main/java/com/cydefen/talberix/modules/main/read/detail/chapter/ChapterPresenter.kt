@@ -17,28 +17,28 @@ class ChapterPresenter @Inject constructor(dataManager: DataManager, val context
      * Loads one page of chapters for the book and delivers it through loadChapterList.
      */
     override fun requestChapterList(books_id: String, page: Int) {
-        getDataManager().getChapters(books_id, page)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<List<ChapterBean>>>(getView()) {
+        dataManager.getChapters(books_id, page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<ChapterBean>>>(view) {
                     override fun handleNext(response: Response<List<ChapterBean>>) {
                         // Base handling runs before the view is updated.
                         super.handleNext(response)
                         // If data is null, loadChapterList is not called, so the activity's page
-                        // is not advanced. getView() is read again at delivery, so nothing is
+                        // is not advanced. view is read again at delivery, so nothing is
                         // called once the view is gone.
-                        response.data?.let { this@ChapterPresenter.getView()?.loadChapterList(it) }
+                        response.data?.let { this@ChapterPresenter.view?.loadChapterList(it) }
                     }
                 })
     }
 
     override fun requestChapterDetail(id: String) {
-        getDataManager().getChapterDetail(id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<ChapterDetail>>(getView()) {
+        dataManager.getChapterDetail(id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<ChapterDetail>>(view) {
                     override fun handleNext(response: Response<ChapterDetail>) {
                         super.handleNext(response)
                         // A null detail means no screen is opened.
-                        response.data?.let { this@ChapterPresenter.getView()?.loadChapterDetail(it) }
+                        response.data?.let { this@ChapterPresenter.view?.loadChapterDetail(it) }
                     }
                 })
     }
