@@ -64,6 +64,9 @@ import com.cydefen.talberix.databinding.BookDetailBinding;
 import com.cydefen.talberix.databinding.ActivityChapterBindingImpl;
 import com.cydefen.talberix.databinding.LineGrayTitleBinding;
 import com.cydefen.talberix.databinding.LineGrayBindingImpl;
+import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
+import com.cydefen.talberix.databinding.ItemResultsBinding;
+import com.cydefen.talberix.databinding.BookTestOtherBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +134,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHAPTER = 208;
     private static final int LAYOUT_ITEMCHAPTER = 209;
     private static final int LAYOUT_LAYOUTLINEGRAY = 210;
+    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 211;
+    private static final int LAYOUT_ITEMBOOKTEST = 212;
+    private static final int LAYOUT_ITEMBOOKTESTOTHER = 213;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -192,6 +198,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chapter, LAYOUT_ACTIVITYCHAPTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test, LAYOUT_ITEMBOOKTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_other, LAYOUT_ITEMBOOKTESTOTHER);
     }
 
     @Override
@@ -488,6 +497,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LineGrayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYNEARBYSTORE:
+                    if ("layout/activity_nearby_store_0".equals(tag)) {
+                        return new ActivityNearbyStoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_nearby_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTEST:
+                    if ("layout/item_book_test_0".equals(tag)) {
+                        return new ItemResultsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTESTOTHER:
+                    if ("layout/item_book_test_other_0".equals(tag)) {
+                        return new BookTestOtherBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test_other is invalid. Received: " + tag);
             }
         }
         return null;
@@ -619,6 +643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_chapter;
             case "layout/layout_line_gray_0":
                 return R.layout.layout_line_gray;
+            case "layout/activity_nearby_store_0":
+                return R.layout.activity_nearby_store;
+            case "layout/item_book_test_0":
+                return R.layout.item_book_test;
+            case "layout/item_book_test_other_0":
+                return R.layout.item_book_test_other;
             default:
                 return 0;
         }

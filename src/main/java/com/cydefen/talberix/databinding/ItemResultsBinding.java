@@ -72,7 +72,7 @@ public class ItemResultsBinding extends ItemBookTestBinding {
         // -1 marks every bit dirty until invalidateAll narrows it to the single flag 1.
         this.mDirtyFlags = -1L;
         // The root's layout tag is cleared before setRootTag attaches this binding to the view.
-        this.rootLayout.setTag(null);
+        this.bookLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -68,6 +68,11 @@ import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterActivityMemb
 import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterContextFactory;
 import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterPresenterFactory;
 
+import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivity;
+import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.results.ResultsContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.results.ResultsPresenterFactory;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -208,6 +213,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(ChapterActivity activity) {
     ChapterActivityMembersInjector.injectPresenter(activity, ChapterPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
     ChapterActivityMembersInjector.injectAdapter(activity, ChapterContextFactory.proxyContext(getReadContext()));
+  }
+
+  @Override
+  public void inject(BookTestActivity activity) {
+    BookTestActivityMembersInjector.injectPresenter(activity, ResultsPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    BookTestActivityMembersInjector.injectAdapter(activity, ResultsContextFactory.proxyContext(getReadContext()));
   }
 
   public static final class Builder {

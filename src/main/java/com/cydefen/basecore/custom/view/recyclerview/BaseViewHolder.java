@@ -25,6 +25,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return binding;
     }
 
+    /** The row's view type, as the adapter's getItemViewType gave it. */
+    public int getViewType() {
+        return getItemViewType();
+    }
+
     public View getView() {
         return itemView;
     }

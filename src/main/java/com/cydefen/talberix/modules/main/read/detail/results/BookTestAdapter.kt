@@ -10,7 +10,7 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.R
 import com.cydefen.talberix.databinding.ItemBookTestBinding
-import com.cydefen.talberix.databinding.ItemBookTestOtherBinding
+import com.cydefen.talberix.databinding.BookTestOtherBinding
 import com.cydefen.talberix.pojo.BookTestBean
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class BookTestAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val bean = items[position]
-        // Any type other than viewTypeBook is bound as ItemBookTestOtherBinding, matching what
+        // Any type other than viewTypeBook is bound as BookTestOtherBinding, matching what
         // onCreateViewHolder inflated for it.
         if (holder.viewType == viewTypeBook) {
             val x = holder.binding as ItemBookTestBinding
@@ -60,7 +60,7 @@ class BookTestAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
                 }
             }
         } else {
-            val z = holder.binding as ItemBookTestOtherBinding
+            val z = holder.binding as BookTestOtherBinding
             z.subtitleView.text = bean.title
             when (bean.status) {
                 -1 -> {
@@ -91,7 +91,7 @@ class BookTestAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
         if (viewType == viewTypeBook) {
             binding = ItemBookTestBinding.inflate(inflater, parent, false)
         } else if (viewType == viewTypeOther) {
-            binding = ItemBookTestOtherBinding.inflate(inflater, parent, false)
+            binding = BookTestOtherBinding.inflate(inflater, parent, false)
         }
         // An unknown view type leaves binding null and throws here; getItemViewType only returns
         // the two known values.

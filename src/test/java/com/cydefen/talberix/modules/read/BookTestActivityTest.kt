@@ -1,0 +1,75 @@
+package com.cydefen.talberix.modules.read
+
+import android.content.Intent
+import android.view.View
+import com.cydefen.talberix.R
+import com.cydefen.talberix.modules.main.TabsTestKit.forgetGlideTagUse
+import com.cydefen.talberix.modules.main.TabsTestKit.idle
+import com.cydefen.talberix.modules.main.TabsTestKit.loginAs
+import com.cydefen.talberix.modules.main.TabsTestKit.texts
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
+import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivity
+import com.cydefen.talberix.standin.BackendStandIn
+import com.cydefen.talberix.utils.SharedPrefs
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A book's tests, from the book detail: locked until their page is read, then open, then rated. */
+@RunWith(RobolectricTestRunner::class)
+class BookTestActivityTest {
+
+    @Before
+    fun student() {
+        BackendStandIn.shared().reset()
+        loginAs("13800000001", 1)
+    }
+
+    @After
+    fun glide() = forgetGlideTagUse()
+
+    private fun tests(bookId: String, vararg wanted: String): BookTestActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BookTestActivity::class.java).putExtra("id", bookId)
+        val activity = Robolectric.buildActivity(BookTestActivity::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (!texts(activity.window.decorView).containsAll(wanted.toList()) && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(wanted.toList()))
+        return activity
+    }
+
+    @Test
+    fun theBookDetailOpensItsTests() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity::class.java).putExtra("id", "1")
+        val detail = Robolectric.buildActivity(ReadDetailActivity::class.java, intent).setup().get()
+        detail.findViewById<View>(R.id.second_layout).performClick()
+        val opened = shadowOf(detail).nextStartedActivity
+        assertEquals(BookTestActivity::class.java.name, opened.component!!.className)
+        assertEquals("1", opened.getStringExtra("id"))
+    }
+
+    @Test
+    fun testsAreLockedUntilTheirPageIsReadAndRatedOnceTaken() {
+        val locked = tests("1", "第1次测评（第60页）", "第2次测评（第120页）")
+        assertEquals(2, texts(locked.window.decorView).count { it == "未解锁" })
+
+        val json = MediaType.parse("application/json; charset=utf-8")
+        val body = RequestBody.create(json, "{\"books_id\":\"1\",\"number\":\"60\",\"token\":\"${SharedPrefs.token}\"}")
+        OkHttpClient().newCall(Request.Builder().url(BackendStandIn.shared().url() + "index/update_page").post(body).build()).execute().close()
+        val open = tests("1", "未测评", "未解锁")
+
+        val rated = tests("3", "第1次测评（第75页）", "第2次测评（第150页）")
+        assertTrue(texts(rated.window.decorView).none { it == "未测评" || it == "未解锁" })
+        assertTrue(open.findViewById<View>(R.id.recycler_view).visibility == View.VISIBLE)
+    }
+}
