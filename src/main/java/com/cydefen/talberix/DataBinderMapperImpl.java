@@ -67,6 +67,15 @@ import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
 import com.cydefen.talberix.databinding.ItemResultsBinding;
 import com.cydefen.talberix.databinding.BookTestOtherBindingImpl;
+import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
+
+import com.cydefen.talberix.databinding.LoginBinding2;
+
+import com.cydefen.talberix.databinding.RegisterBinding;
+
+import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
+
+import com.cydefen.talberix.databinding.BindAccountBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,6 +146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYNEARBYSTORE = 211;
     private static final int LAYOUT_ITEMBOOKTEST = 212;
     private static final int LAYOUT_ITEMBOOKTESTOTHER = 213;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
+    private static final int LAYOUT_FRAGMENTLOGIN = 951;
+    private static final int LAYOUT_FRAGMENTREGISTER = 952;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 953;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -201,6 +215,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test, LAYOUT_ITEMBOOKTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_other, LAYOUT_ITEMBOOKTESTOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_bind, LAYOUT_FRAGMENTTHIRDPARTYBIND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
     }
 
     @Override
@@ -512,6 +531,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BookTestOtherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_book_test_other is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSEIMG:
+                    if ("layout/dialog_choose_img_0".equals(tag)) {
+                        return new DialogChooseImgBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGIN:
+                    if ("layout/fragment_login_0".equals(tag)) {
+                        return new LoginBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTREGISTER:
+                    if ("layout/fragment_register_0".equals(tag)) {
+                        return new RegisterBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHIRDPARTYBIND:
+                    if ("layout/fragment_third_party_bind_0".equals(tag)) {
+                        return new BindPhoneBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_third_party_bind is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHIRDPARTYREGISTER:
+                    if ("layout/fragment_third_party_register_0".equals(tag)) {
+                        return new BindAccountBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_third_party_register is invalid. Received: " + tag);
             }
         }
         return null;
@@ -649,6 +693,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_book_test;
             case "layout/item_book_test_other_0":
                 return R.layout.item_book_test_other;
+            case "layout/dialog_choose_img_0":
+                return R.layout.dialog_choose_img;
+            case "layout/fragment_login_0":
+                return R.layout.fragment_login;
+            case "layout/fragment_register_0":
+                return R.layout.fragment_register;
+            case "layout/fragment_third_party_bind_0":
+                return R.layout.fragment_third_party_bind;
+            case "layout/fragment_third_party_register_0":
+                return R.layout.fragment_third_party_register;
             default:
                 return 0;
         }
