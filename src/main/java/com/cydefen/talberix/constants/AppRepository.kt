@@ -298,6 +298,17 @@ private val localApi: SearchHistoryRepository) {
       return remoteApi.listShares(body)
     }
 
+    /** Deletes the user's own share (index/del_share). */
+    fun cancelPraiseShare(shareId: Int): b0<Response<Any>> {
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val jsonObject = JsonObject().apply {
+            addProperty("share_id", shareId)
+            addProperty("token", loggedInToken())
+        }
+        val body = RequestBody.create(mediaType, jsonObject.toString())
+        return remoteApi.deleteShare(body)
+    }
+
     /**
      * type may be null. It is passed through with the current token, which is null when logged
      * out.

@@ -76,6 +76,14 @@ import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivityMem
 import com.cydefen.talberix.modules.main.read.detail.results.ResultsContextFactory;
 import com.cydefen.talberix.modules.main.read.detail.results.ResultsPresenterFactory;
 
+import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapter;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewFactory;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewHelperFactory;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewMembersInjector;
+import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivity;
+import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.readshare.ReadSharePresenterFactory;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -228,6 +236,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(BookTestActivity activity) {
     BookTestActivityMembersInjector.injectPresenter(activity, ResultsPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
     BookTestActivityMembersInjector.injectAdapter(activity, ResultsContextFactory.proxyContext(getReadContext()));
+  }
+
+  private MineCommunicateAdapter getBookShareAdapter() {
+    MineCommunicateAdapter adapter = ViewFactory.newInstance(getReadContext());
+    ViewMembersInjector.injectViewHelper(adapter, ViewHelperFactory.newInstance(getReadContext()));
+    return adapter;
+  }
+
+  @Override
+  public void inject(ReadShareActivity activity) {
+    ReadShareActivityMembersInjector.injectPresenter(activity, ReadSharePresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ReadShareActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
+    ReadShareActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
   }
 
   public static final class Builder {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityNearbyStoreBinding
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
 import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapter
@@ -27,7 +27,7 @@ class ReadShareActivity : BaseActivity<ReadShareContract.View, ReadSharePresente
     @Inject
     lateinit var mBookShareAdapter: MineCommunicateAdapter
     @Inject
-    lateinit var mDeleteDialog: AlertDialog
+    lateinit var mDeleteDialog: ConfirmDialog
     private var share_id: Int = 0
     private var positionCurrent: Int = 0
     private lateinit var mBinding: ActivityNearbyStoreBinding
@@ -40,11 +40,11 @@ class ReadShareActivity : BaseActivity<ReadShareContract.View, ReadSharePresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the injected presenter, so injection runs before super.onCreate in
         // case the base class asks for it there.
-        androidInjector().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_store)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("阅读分享")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("阅读分享")
         initRv()
         initListener()
         presenter.requestBooksShareList(id, page)
@@ -63,7 +63,7 @@ class ReadShareActivity : BaseActivity<ReadShareContract.View, ReadSharePresente
             // page 2, then 3.
             presenter.requestBooksShareList(id, page)
         }
-        mBookShareAdapter.setDeleteCallback { shareId, position ->
+        mBookShareAdapter.deleteCallback = { shareId, position ->
             share_id = shareId
             positionCurrent = position
             // Back and outside touches cannot close the dialog; after a delete, deleteSuccessful
@@ -71,10 +71,10 @@ class ReadShareActivity : BaseActivity<ReadShareContract.View, ReadSharePresente
             mDeleteDialog.setCancelable(false)
             mDeleteDialog.show(supportFragmentManager, "确定删除吗？", "确认删除", "取消")
         }
-        mDeleteDialog.setPositiveCallback {
+        mDeleteDialog.positiveCallback = {
             presenter.requestThumbsShareDelete(share_id)
         }
-        mBookShareAdapter.setBigImageCallback { imgList, position ->
+        mBookShareAdapter.bigImageCallback = { imgList, position ->
             if (imgList.size != 0) {
                 BigImageActivity.start(this, imgList, position)
             } else {
@@ -112,13 +112,13 @@ class ReadShareActivity : BaseActivity<ReadShareContract.View, ReadSharePresente
                 mBinding.recyclerView.visibility = View.GONE
                 mBinding.tvHint.visibility = View.VISIBLE
             }
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (share.size != 0) {
                 mBookShareAdapter.addData(share)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // Advances even when a later page comes back empty, so the next load-more asks for the
