@@ -76,6 +76,8 @@ import com.cydefen.talberix.databinding.RegisterBinding;
 import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
 
 import com.cydefen.talberix.databinding.BindAccountBinding;
+import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
+import com.cydefen.talberix.databinding.ImageItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTREGISTER = 952;
     private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 953;
     private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 214;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 215;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -220,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_bind, LAYOUT_FRAGMENTTHIRDPARTYBIND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_release, LAYOUT_ACTIVITYSHARERELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
     }
 
     @Override
@@ -556,6 +562,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BindAccountBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_third_party_register is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSHARERELEASE:
+                    if ("layout/activity_share_release_0".equals(tag)) {
+                        return new ActivityShareReleaseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_share_release is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKIMAGE:
+                    if ("layout/item_feedback_image_0".equals(tag)) {
+                        return new ImageItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
             }
         }
         return null;
@@ -703,6 +719,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_third_party_bind;
             case "layout/fragment_third_party_register_0":
                 return R.layout.fragment_third_party_register;
+            case "layout/activity_share_release_0":
+                return R.layout.activity_share_release;
+            case "layout/item_feedback_image_0":
+                return R.layout.item_feedback_image;
             default:
                 return 0;
         }

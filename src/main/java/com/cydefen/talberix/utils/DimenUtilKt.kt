@@ -9,3 +9,6 @@ fun Context.dpToPx(dp: Float): Int = DensityUtils.dpToPx(this, dp)
 fun pxToDp(px: Float): Int = DensityUtils.pxToDp(CallbackHolder.getCallback().provideContext(), px)
 
 val Float.dp: Int get() = DensityUtils.dpToPx(CallbackHolder.getCallback().provideContext(), this)
+
+/** The dp value in pixels of the screen, as the image lists size their tiles. */
+fun Float.dpToPxScreen(): Int = this.dp

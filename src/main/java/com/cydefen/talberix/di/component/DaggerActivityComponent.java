@@ -84,6 +84,11 @@ import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivity;
 import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivityMembersInjector;
 import com.cydefen.talberix.modules.main.read.readshare.ReadSharePresenterFactory;
 
+import com.cydefen.talberix.modules.main.read.share.ShareReleaseActivity;
+import com.cydefen.talberix.modules.main.read.share.ShareReleaseActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.share.ShareReleasePresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -249,6 +254,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ReadShareActivityMembersInjector.injectPresenter(activity, ReadSharePresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
     ReadShareActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
     ReadShareActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(ShareReleaseActivity activity) {
+    ShareReleaseActivityMembersInjector.injectPresenter(activity, ShareReleasePresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ShareReleaseActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
+    ShareReleaseActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
+    ShareReleaseActivityMembersInjector.injectFeedback(activity, new FeedBackImageAdapter());
   }
 
   public static final class Builder {

@@ -15,7 +15,7 @@ import com.cydefen.basecore.custom.view.recyclerview.RecyclerDivider
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityShareReleaseBinding
 import com.cydefen.talberix.event.IntHolder
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
@@ -47,7 +47,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
     lateinit var mBookShareAdapter: MineCommunicateAdapter
 
     @Inject
-    lateinit var mDeleteDialog: AlertDialog
+    lateinit var mDeleteDialog: ConfirmDialog
 
     private var shareId = 0
 
@@ -74,7 +74,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
-    override fun uploadSuccessful(info: UploadInfo?) {
+    override fun showUploadInfo(info: UploadInfo?) {
         // info must be non-null; the !! throws otherwise.
         Log.d("okhttpsss", "" + info!!.fullurl)
         val size = mImageAdapter.getImages().size
@@ -106,7 +106,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
                     if (TextUtils.isEmpty(mBinding.contentEdit.text.toString())) {
                         ToastUtils.show(this, "请输入内容")
                     } else {
-                        presenter.requestAddShare(id, mBinding.contentEdit.text.toString(), mImageAdapter.getItemWidth())
+                        presenter.requestAddShare(id, mBinding.contentEdit.text.toString(), mImageAdapter.getImageUrl())
                     }
                 }
     }
@@ -114,18 +114,18 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
     private fun initRv() {
         mBinding.gridRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.gridRecyclerView.adapter = mBookShareAdapter
-        mBookShareAdapter.setBigImageCallback { images, position ->
+        mBookShareAdapter.bigImageCallback = { images, position ->
             if (images.size != 0)
                 BigImageActivity.start(this, images, position)
             else ToastUtils.show(this, "未找到图片信息，请联系后台管理员")
         }
-        mBookShareAdapter.setDeleteCallback { id, position ->
+        mBookShareAdapter.deleteCallback = { id, position ->
             shareId = id
             positionCurrent = position
             mDeleteDialog.isCancelable = false
             mDeleteDialog.show(supportFragmentManager, "确定删除吗？", "确认删除", "取消")
         }
-        mDeleteDialog.setPositiveCallback {
+        mDeleteDialog.positiveCallback = {
             presenter.requestThumbsShareDelete(shareId)
         }
         val divider = RecyclerDivider(this, 0)
@@ -133,7 +133,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
         mBinding.recyclerView.addItemDecoration(divider)
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, true)
-        mImageAdapter.setMaxCount(3)
+        mImageAdapter.maxCount = 3
         mBinding.recyclerView.adapter = mImageAdapter
         mBinding.recyclerView.scrollToPosition(0)
 
@@ -245,11 +245,11 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the lateinit
         // presenter, which throws if it is read before it is set.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_share_release)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("阅读分享")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("阅读分享")
         initRv()
         initListener()
         presenter.requestBooksShareList(id, page)

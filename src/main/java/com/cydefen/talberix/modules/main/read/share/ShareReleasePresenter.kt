@@ -35,8 +35,8 @@ class ShareReleasePresenter @Inject constructor(
     override fun requestAddShare(books_id: String, content: String, image:String) {
         dataManager.addBookNote(books_id, content, image)
                 .compose(RxSchedulers.schedulersTransformer(view))
-                .subscribe(object : WeakViewObserver<Response<Any?>>(view){
-                    override fun handleNext(response: Response<Any?>) {
+                .subscribe(object : WeakViewObserver<Response<Any>>(view){
+                    override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
                         // The response body is never read here. Reaching handleNext is treated as
                         // a successful post.
@@ -49,8 +49,8 @@ class ShareReleasePresenter @Inject constructor(
     override fun requestThumbsShareDelete(share_id: Int) {
         dataManager.cancelPraiseShare(share_id)
                 .compose(RxSchedulers.schedulersTransformer(view))
-                .subscribe(object : WeakViewObserver<Response<Any?>>(view){
-                    override fun handleNext(response: Response<Any?>) {
+                .subscribe(object : WeakViewObserver<Response<Any>>(view){
+                    override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
                         // This is reached through cancelPraiseShare with the given share id. The
                         // view is told deleteSuccessful.
