@@ -53,6 +53,20 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.ReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.PageJumpDialogBinding;
+import com.cydefen.talberix.databinding.EvaluationBinding;
+import com.cydefen.talberix.databinding.UpdatePageNotDialogBindingImpl;
+import com.cydefen.talberix.databinding.DialogUpdatePageCorrectBindingImpl;
+import com.cydefen.talberix.databinding.TextOnlyBinding;
+import com.cydefen.talberix.databinding.IndexShareItemBinding;
+import com.cydefen.talberix.databinding.BookDetailBinding;
+import com.cydefen.talberix.databinding.ActivityChapterBindingImpl;
+import com.cydefen.talberix.databinding.LineGrayTitleBinding;
+import com.cydefen.talberix.databinding.LineGrayBindingImpl;
+import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
+import com.cydefen.talberix.databinding.ItemResultsBinding;
+import com.cydefen.talberix.databinding.BookTestOtherBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import com.cydefen.talberix.databinding.LoginBinding2;
@@ -62,6 +76,8 @@ import com.cydefen.talberix.databinding.RegisterBinding;
 import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
 
 import com.cydefen.talberix.databinding.BindAccountBinding;
+import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
+import com.cydefen.talberix.databinding.ImageItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,11 +134,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYREADDETAIL = 200;
+    private static final int LAYOUT_DIALOGUPDATEPAGE = 201;
+    private static final int LAYOUT_DIALOGSTARTEVALUATION = 202;
+    private static final int LAYOUT_DIALOGUPDATEPAGENOT = 203;
+    private static final int LAYOUT_DIALOGUPDATEPAGECORRECT = 204;
+    private static final int LAYOUT_ITEMTESTPAGE = 205;
+    private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 206;
+    private static final int LAYOUT_ACTIVITYBOOKDESC = 207;
+    private static final int LAYOUT_ACTIVITYCHAPTER = 208;
+    private static final int LAYOUT_ITEMCHAPTER = 209;
+    private static final int LAYOUT_LAYOUTLINEGRAY = 210;
+    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 211;
+    private static final int LAYOUT_ITEMBOOKTEST = 212;
+    private static final int LAYOUT_ITEMBOOKTESTOTHER = 213;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
     private static final int LAYOUT_FRAGMENTLOGIN = 951;
     private static final int LAYOUT_FRAGMENTREGISTER = 952;
     private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 953;
     private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 214;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 215;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -173,11 +205,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_detail, LAYOUT_ACTIVITYREADDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page, LAYOUT_DIALOGUPDATEPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_start_evaluation, LAYOUT_DIALOGSTARTEVALUATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page_not, LAYOUT_DIALOGUPDATEPAGENOT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_page_correct, LAYOUT_DIALOGUPDATEPAGECORRECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_page, LAYOUT_ITEMTESTPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_detail_communicate, LAYOUT_ITEMREADDETAILCOMMUNICATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_desc, LAYOUT_ACTIVITYBOOKDESC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chapter, LAYOUT_ACTIVITYCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test, LAYOUT_ITEMBOOKTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_other, LAYOUT_ITEMBOOKTESTOTHER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_bind, LAYOUT_FRAGMENTTHIRDPARTYBIND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_release, LAYOUT_ACTIVITYSHARERELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
     }
 
     @Override
@@ -419,6 +467,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADDETAIL:
+                    if ("layout/activity_read_detail_0".equals(tag)) {
+                        return new ReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_read_detail is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGE:
+                    if ("layout/dialog_update_page_0".equals(tag)) {
+                        return new PageJumpDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSTARTEVALUATION:
+                    if ("layout/dialog_start_evaluation_0".equals(tag)) {
+                        return new EvaluationBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_start_evaluation is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGENOT:
+                    if ("layout/dialog_update_page_not_0".equals(tag)) {
+                        return new UpdatePageNotDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page_not is invalid. Received: " + tag);
+                case LAYOUT_DIALOGUPDATEPAGECORRECT:
+                    if ("layout/dialog_update_page_correct_0".equals(tag)) {
+                        return new DialogUpdatePageCorrectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_update_page_correct is invalid. Received: " + tag);
+                case LAYOUT_ITEMTESTPAGE:
+                    if ("layout/item_test_page_0".equals(tag)) {
+                        return new TextOnlyBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_test_page is invalid. Received: " + tag);
+                case LAYOUT_ITEMREADDETAILCOMMUNICATE:
+                    if ("layout/item_read_detail_communicate_0".equals(tag)) {
+                        return new IndexShareItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_read_detail_communicate is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYBOOKDESC:
+                    if ("layout/activity_book_desc_0".equals(tag)) {
+                        return new BookDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_book_desc is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHAPTER:
+                    if ("layout/activity_chapter_0".equals(tag)) {
+                        return new ActivityChapterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_chapter is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHAPTER:
+                    if ("layout/item_chapter_0".equals(tag)) {
+                        return new LineGrayTitleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTLINEGRAY:
+                    if ("layout/layout_line_gray_0".equals(tag)) {
+                        return new LineGrayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYNEARBYSTORE:
+                    if ("layout/activity_nearby_store_0".equals(tag)) {
+                        return new ActivityNearbyStoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_nearby_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTEST:
+                    if ("layout/item_book_test_0".equals(tag)) {
+                        return new ItemResultsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTESTOTHER:
+                    if ("layout/item_book_test_other_0".equals(tag)) {
+                        return new BookTestOtherBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test_other is invalid. Received: " + tag);
                 case LAYOUT_DIALOGCHOOSEIMG:
                     if ("layout/dialog_choose_img_0".equals(tag)) {
                         return new DialogChooseImgBindingImpl(component, view);
@@ -444,6 +562,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BindAccountBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_third_party_register is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSHARERELEASE:
+                    if ("layout/activity_share_release_0".equals(tag)) {
+                        return new ActivityShareReleaseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_share_release is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKIMAGE:
+                    if ("layout/item_feedback_image_0".equals(tag)) {
+                        return new ImageItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
             }
         }
         return null;
@@ -553,6 +681,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_read_detail_0":
+                return R.layout.activity_read_detail;
+            case "layout/dialog_update_page_0":
+                return R.layout.dialog_update_page;
+            case "layout/dialog_start_evaluation_0":
+                return R.layout.dialog_start_evaluation;
+            case "layout/dialog_update_page_not_0":
+                return R.layout.dialog_update_page_not;
+            case "layout/dialog_update_page_correct_0":
+                return R.layout.dialog_update_page_correct;
+            case "layout/item_test_page_0":
+                return R.layout.item_test_page;
+            case "layout/item_read_detail_communicate_0":
+                return R.layout.item_read_detail_communicate;
+            case "layout/activity_book_desc_0":
+                return R.layout.activity_book_desc;
+            case "layout/activity_chapter_0":
+                return R.layout.activity_chapter;
+            case "layout/item_chapter_0":
+                return R.layout.item_chapter;
+            case "layout/layout_line_gray_0":
+                return R.layout.layout_line_gray;
+            case "layout/activity_nearby_store_0":
+                return R.layout.activity_nearby_store;
+            case "layout/item_book_test_0":
+                return R.layout.item_book_test;
+            case "layout/item_book_test_other_0":
+                return R.layout.item_book_test_other;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
             case "layout/fragment_login_0":
@@ -563,6 +719,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_third_party_bind;
             case "layout/fragment_third_party_register_0":
                 return R.layout.fragment_third_party_register;
+            case "layout/activity_share_release_0":
+                return R.layout.activity_share_release;
+            case "layout/item_feedback_image_0":
+                return R.layout.item_feedback_image;
             default:
                 return 0;
         }

@@ -51,6 +51,44 @@ import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
 
+import com.cydefen.talberix.modules.main.read.detail.DetailBookmarkFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailCatalogFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailCommentFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailNoteFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailPanelFactory;
+import com.cydefen.talberix.modules.main.read.detail.DetailShareFactory;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.ReadDetailPresenterFactory;
+
+import com.cydefen.talberix.modules.main.read.desc.BookDescActivity;
+import com.cydefen.talberix.modules.main.read.desc.BookDescActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.desc.BookDescPresenterFactory;
+
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterActivity;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.chapter.ChapterPresenterFactory;
+
+import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivity;
+import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.detail.results.ResultsContextFactory;
+import com.cydefen.talberix.modules.main.read.detail.results.ResultsPresenterFactory;
+
+import com.cydefen.talberix.modules.main.communicate.mine.MineCommunicateAdapter;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewFactory;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewHelperFactory;
+import com.cydefen.talberix.modules.main.communicate.mine.ViewMembersInjector;
+import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivity;
+import com.cydefen.talberix.modules.main.read.readshare.ReadShareActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.readshare.ReadSharePresenterFactory;
+
+import com.cydefen.talberix.modules.main.read.share.ShareReleaseActivity;
+import com.cydefen.talberix.modules.main.read.share.ShareReleaseActivityMembersInjector;
+import com.cydefen.talberix.modules.main.read.share.ShareReleasePresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -167,6 +205,63 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
+  }
+
+  // issue 7: the Read tab's book detail and the screens it opens
+  private android.content.Context getReadContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(ReadDetailActivity activity) {
+    ReadDetailMembersInjector.injectPresenter(activity, ReadDetailPresenterFactory.newInstance(getAppRepository(), getReadContext()));
+    ReadDetailMembersInjector.injectCatalog(activity, DetailCommentFactory.newInstance());
+    ReadDetailMembersInjector.injectNote(activity, DetailBookmarkFactory.newInstance());
+    ReadDetailMembersInjector.injectShare(activity, DetailShareFactory.newInstance());
+    ReadDetailMembersInjector.injectBookmark(activity, DetailNoteFactory.newInstance());
+    ReadDetailMembersInjector.injectPanel(activity, DetailPanelFactory.newInstance());
+    ReadDetailMembersInjector.injectContext(activity, DetailContextFactory.newInstance(getReadContext()));
+    ReadDetailMembersInjector.injectSettings(activity, DetailCatalogFactory.newInstance(getReadContext()));
+  }
+
+  @Override
+  public void inject(BookDescActivity activity) {
+    BookDescActivityMembersInjector.injectPresenter(activity, BookDescPresenterFactory.newInstance(getAppRepository(), getReadContext()));
+  }
+
+  @Override
+  public void inject(ChapterActivity activity) {
+    ChapterActivityMembersInjector.injectPresenter(activity, ChapterPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ChapterActivityMembersInjector.injectAdapter(activity, ChapterContextFactory.proxyContext(getReadContext()));
+  }
+
+  @Override
+  public void inject(BookTestActivity activity) {
+    BookTestActivityMembersInjector.injectPresenter(activity, ResultsPresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    BookTestActivityMembersInjector.injectAdapter(activity, ResultsContextFactory.proxyContext(getReadContext()));
+  }
+
+  private MineCommunicateAdapter getBookShareAdapter() {
+    MineCommunicateAdapter adapter = ViewFactory.newInstance(getReadContext());
+    ViewMembersInjector.injectViewHelper(adapter, ViewHelperFactory.newInstance(getReadContext()));
+    return adapter;
+  }
+
+  @Override
+  public void inject(ReadShareActivity activity) {
+    ReadShareActivityMembersInjector.injectPresenter(activity, ReadSharePresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ReadShareActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
+    ReadShareActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(ShareReleaseActivity activity) {
+    ShareReleaseActivityMembersInjector.injectPresenter(activity, ShareReleasePresenterFactory.proxyPresenter(getAppRepository(), getReadContext()));
+    ShareReleaseActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
+    ShareReleaseActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
+    ShareReleaseActivityMembersInjector.injectFeedback(activity, new FeedBackImageAdapter());
   }
 
   public static final class Builder {
