@@ -55,6 +55,13 @@ import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
+import com.cydefen.talberix.databinding.QuestionAnswerBinding;
+import com.cydefen.talberix.databinding.ItemInputQuestionBindingImpl;
+import com.cydefen.talberix.databinding.ItemTestSecondTitleBindingImpl;
+import com.cydefen.talberix.databinding.EvaluationBinding2;
+import com.cydefen.talberix.databinding.ItemEvaluationResultBindingImpl;
+import com.cydefen.talberix.databinding.DialogEvaluationFailedBindingImpl;
+import com.cydefen.talberix.databinding.DialogEvaluationSuccessBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,6 +119,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
 
+    private static final int LAYOUT_ACTIVITYEVALUATE = 300;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 301;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 302;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 303;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 304;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 305;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 306;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -162,6 +176,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_question, LAYOUT_ITEMINPUTQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_second_title, LAYOUT_ITEMTESTSECONDTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_result, LAYOUT_ACTIVITYEVALUATIONRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_result, LAYOUT_ITEMEVALUATIONRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_evaluation_failed, LAYOUT_DIALOGEVALUATIONFAILED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_evaluation_success, LAYOUT_DIALOGEVALUATIONSUCCESS);
     }
 
     @Override
@@ -408,6 +429,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEVALUATE:
+                    if ("layout/activity_evaluate_0".equals(tag)) {
+                        return new QuestionAnswerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
+                case LAYOUT_ITEMINPUTQUESTION:
+                    if ("layout/item_input_question_0".equals(tag)) {
+                        return new ItemInputQuestionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_input_question is invalid. Received: " + tag);
+                case LAYOUT_ITEMTESTSECONDTITLE:
+                    if ("layout/item_test_second_title_0".equals(tag)) {
+                        return new ItemTestSecondTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_test_second_title is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEVALUATIONRESULT:
+                    if ("layout/activity_evaluation_result_0".equals(tag)) {
+                        return new EvaluationBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_evaluation_result is invalid. Received: " + tag);
+                case LAYOUT_ITEMEVALUATIONRESULT:
+                    if ("layout/item_evaluation_result_0".equals(tag)) {
+                        return new ItemEvaluationResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_evaluation_result is invalid. Received: " + tag);
+                case LAYOUT_DIALOGEVALUATIONFAILED:
+                    if ("layout/dialog_evaluation_failed_0".equals(tag)) {
+                        return new DialogEvaluationFailedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_evaluation_failed is invalid. Received: " + tag);
+                case LAYOUT_DIALOGEVALUATIONSUCCESS:
+                    if ("layout/dialog_evaluation_success_0".equals(tag)) {
+                        return new DialogEvaluationSuccessBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_evaluation_success is invalid. Received: " + tag);
             }
         }
         return null;
@@ -519,6 +575,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_address_select;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/activity_evaluate_0":
+                return R.layout.activity_evaluate;
+            case "layout/item_input_question_0":
+                return R.layout.item_input_question;
+            case "layout/item_test_second_title_0":
+                return R.layout.item_test_second_title;
+            case "layout/activity_evaluation_result_0":
+                return R.layout.activity_evaluation_result;
+            case "layout/item_evaluation_result_0":
+                return R.layout.item_evaluation_result;
+            case "layout/dialog_evaluation_failed_0":
+                return R.layout.dialog_evaluation_failed;
+            case "layout/dialog_evaluation_success_0":
+                return R.layout.dialog_evaluation_success;
             default:
                 return 0;
         }

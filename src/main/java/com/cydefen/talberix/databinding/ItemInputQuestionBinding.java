@@ -13,11 +13,11 @@ import com.cydefen.talberix.R;
 
 /**
  * View holder for R.layout.item_input_question; it has no bindable variable, so callers read and
- * write inputText and label directly.
+ * write etInput and label directly.
  */
 public abstract class ItemInputQuestionBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final EditText inputText;
+    public final EditText etInput;
     @androidx.annotation.NonNull
     public final LinearLayout container;
     @androidx.annotation.NonNull
@@ -25,10 +25,10 @@ public abstract class ItemInputQuestionBinding extends ViewDataBinding {
     /**
      * _localFieldCount is passed straight to ViewDataBinding; the views are stored as given.
      */
-    protected ItemInputQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputText,
+    protected ItemInputQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInput,
         LinearLayout container, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputText = inputText;
+        this.etInput = etInput;
         this.container = container;
         this.label = label;
     }

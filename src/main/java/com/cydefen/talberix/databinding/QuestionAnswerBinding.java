@@ -19,14 +19,14 @@ import com.cydefen.talberix.customview.MyNestedScrollView;
 import com.cydefen.talberix.customview.NestedListView;
 import com.cydefen.talberix.customview.linearlayout.AdapterLinearLayout;
 import com.cydefen.talberix.customview.tkbanner.TKBanner;
-import com.shehuan.niv.R;
+import com.cydefen.talberix.R;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 
 /**
  * A binding with no variables over a layout of 29 views found by id. executeBindings only clears
  * the dirty flag.
  */
-public class QuestionAnswerBinding extends EvaluateActivityBinding  {
+public class QuestionAnswerBinding extends ActivityEvaluateBinding  {
 
 
     @androidx.annotation.NonNull
@@ -123,15 +123,11 @@ public class QuestionAnswerBinding extends EvaluateActivityBinding  {
     @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
-        // In this file R names com.shehuan.niv.R, so only this id comes from it. The app's own ids
-        // are written with the full com.cydefen.talberix.R prefix.
         sViewsWithIds.put(R.id.scrollView, 1);
         sViewsWithIds.put(com.cydefen.talberix.R.id.iv_back, 2);
         sViewsWithIds.put(com.cydefen.talberix.R.id.title, 3);
         sViewsWithIds.put(com.cydefen.talberix.R.id.iv_result, 4);
-        // Slots 5 and 21 are keyed by literal id values rather than R fields. A view is found in
-        // these slots only if its id in the inflated layout equals that literal.
-        sViewsWithIds.put(2131297437, 5);
+        sViewsWithIds.put(com.cydefen.talberix.R.id.tv_answer_desc, 5);
         sViewsWithIds.put(com.cydefen.talberix.R.id.tab_center, 6);
         sViewsWithIds.put(com.cydefen.talberix.R.id.iv_title_bg, 7);
         sViewsWithIds.put(com.cydefen.talberix.R.id.tv_answer_type, 8);
@@ -147,7 +143,7 @@ public class QuestionAnswerBinding extends EvaluateActivityBinding  {
         sViewsWithIds.put(com.cydefen.talberix.R.id.lv_answer, 18);
         sViewsWithIds.put(com.cydefen.talberix.R.id.ll_input, 19);
         sViewsWithIds.put(com.cydefen.talberix.R.id.rv_sort, 20);
-        sViewsWithIds.put(2131296766, 21);
+        sViewsWithIds.put(com.cydefen.talberix.R.id.line_view, 21);
         sViewsWithIds.put(com.cydefen.talberix.R.id.tv_test_num, 22);
         sViewsWithIds.put(com.cydefen.talberix.R.id.tv_answer_title, 23);
         sViewsWithIds.put(com.cydefen.talberix.R.id.tv_answer_result, 24);

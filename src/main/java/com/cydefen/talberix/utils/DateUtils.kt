@@ -18,4 +18,13 @@ object DateUtils {
     /** A server time in seconds since 1970 (sent as text), in the given pattern. */
     fun formatDate(seconds: String, pattern: String): String =
             SimpleDateFormat(pattern, Locale.CHINA).format(Date(seconds.toLong() * 1000))
+
+    /** The items in order, joined by the separator: ["A", "C"] and ',' give "A,C". */
+    fun join(list: List<String>, separator: Char): String = list.joinToString(separator.toString())
+
+    /** The items in natural order, as a new list. */
+    fun sortList(list: List<String>): List<String> = list.sorted()
+
+    /** Milliseconds as "mm:ss": 65000 gives "01:05". */
+    fun formatTime(millis: Int): String = String.format(Locale.CHINA, "%02d:%02d", millis / 1000 / 60, millis / 1000 % 60)
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 
 /**
  * A banner: pages inflated from one item layout, one per data item, filled by the BannerAdapter.
@@ -43,6 +44,7 @@ class TKBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val view = LayoutInflater.from(container.context).inflate(itemLayoutId, container, false)
                 adapter?.loadBanner(ViewHolder(view), data[position])
+                view.setOnClickListener { onBannerItemClickListener?.onBannerItemClick(it, position) }
                 container.addView(view)
                 return view
             }
@@ -51,6 +53,46 @@ class TKBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 container.removeView(item as View)
             }
         }
+    }
+
+    private var autoPlayInterval = 3000L
+    private var autoPlayAble = false
+    private var onBannerItemClickListener: OnBannerItemClickListener? = null
+    private val autoPlay = object : Runnable {
+        override fun run() {
+            val count = viewPager.adapter?.count ?: 0
+            if (autoPlayAble && count > 1) {
+                viewPager.currentItem = (viewPager.currentItem + 1) % count
+                postDelayed(this, autoPlayInterval)
+            }
+        }
+    }
+
+    fun setAutoPlayInterval(millis: Int) {
+        autoPlayInterval = millis.toLong()
+    }
+
+    /** Turns paging on its own every autoPlayInterval on or off. */
+    fun setAutoPlayAble(able: Boolean) {
+        autoPlayAble = able
+        removeCallbacks(autoPlay)
+        if (able) postDelayed(autoPlay, autoPlayInterval)
+    }
+
+    fun setPageTransformer(reverseDrawingOrder: Boolean, transformer: ViewPager.PageTransformer) {
+        viewPager.setPageTransformer(reverseDrawingOrder, transformer)
+    }
+
+    fun setOnPageChangeListener(listener: ViewPager.OnPageChangeListener) {
+        viewPager.addOnPageChangeListener(listener)
+    }
+
+    fun setOnBannerItemClickListener(listener: OnBannerItemClickListener) {
+        onBannerItemClickListener = listener
+    }
+
+    interface OnBannerItemClickListener {
+        fun onBannerItemClick(view: View?, position: Int)
     }
 
     /** Fills one page from its data item. */

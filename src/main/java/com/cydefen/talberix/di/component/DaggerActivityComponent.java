@@ -17,6 +17,15 @@ import com.cydefen.talberix.modules.auth.login.LoginActivity;
 import com.cydefen.talberix.modules.auth.login.LoginActivityMembersInjector;
 import com.cydefen.talberix.modules.auth.login.LoginPresenter;
 import com.cydefen.talberix.modules.auth.login.LoginPresenterFactory;
+import com.cydefen.talberix.modules.evaluation.AlertDialogFragment;
+import com.cydefen.talberix.modules.evaluation.EvaluationActivity;
+import com.cydefen.talberix.modules.evaluation.EvaluationPresenter;
+import com.cydefen.talberix.modules.evaluation.TestSecondTitleAdapter;
+import com.cydefen.talberix.modules.evaluation.result.EvaluationFailDialog;
+import com.cydefen.talberix.modules.evaluation.result.EvaluationPassDialog;
+import com.cydefen.talberix.modules.evaluation.result.EvaluationResultActivity;
+import com.cydefen.talberix.modules.evaluation.result.EvaluationResultAdapter;
+import com.cydefen.talberix.modules.evaluation.result.EvaluationResultPresenter;
 import com.cydefen.talberix.modules.main.MainActivity;
 import com.cydefen.talberix.modules.main.MainActivity_MembersInjector;
 import com.cydefen.talberix.modules.main.MainFragment_Factory;
@@ -158,6 +167,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
+  }
+
+  @Override
+  public void inject(EvaluationActivity activity) {
+    activity.presenter = new EvaluationPresenter(getAppRepository());
+    activity.mExitDialog = new AlertDialogFragment();
+    activity.mSecondTitleAdapter = new TestSecondTitleAdapter(activityHolder.getActivity());
+  }
+
+  @Override
+  public void inject(EvaluationResultActivity activity) {
+    activity.presenter = new EvaluationResultPresenter(getAppRepository(), activityHolder.getActivity());
+    activity.mAdapter = new EvaluationResultAdapter(activityHolder.getActivity());
+    activity.mSuccessDialog = new EvaluationPassDialog();
+    activity.mFailedDialog = new EvaluationFailDialog();
   }
 
   public static final class Builder {

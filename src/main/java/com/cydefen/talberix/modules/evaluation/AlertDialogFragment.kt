@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.cydefen.basecore.base.IBundleMap
-import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment
+import com.cydefen.basecore.custom.view.address.BaseDialogFragment
 import com.cydefen.talberix.R
 import com.cydefen.talberix.databinding.DialogAlertBinding
 import javax.inject.Inject

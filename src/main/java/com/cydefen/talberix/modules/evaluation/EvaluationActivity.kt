@@ -40,7 +40,7 @@ import com.cydefen.talberix.databinding.ActivityEvaluateBinding
 import com.cydefen.talberix.databinding.ItemInputQuestionBinding
 import com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivity
 import com.cydefen.talberix.modules.evaluation.result.EvaluationResultActivity
-import com.cydefen.talberix.modules.evaluation.sort.EvaluationSortAdapter
+import com.cydefen.talberix.modules.evaluation.options.OptionWordsAdapter as EvaluationSortAdapter
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
 import com.cydefen.talberix.pojo.AnswerResult
 import com.cydefen.talberix.pojo.JsonSubmitAnswer
@@ -84,9 +84,9 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
     lateinit var presenter: EvaluationPresenter
     override var loadingDialog: LoadingDialog? = null
     @Inject
-    lateinit var mExitDialog: ExitAnswerDialog
+    lateinit var mExitDialog: AlertDialogFragment
     @Inject
-    lateinit var mSecondTitleAdapter: SecondTitleAdapter
+    lateinit var mSecondTitleAdapter: TestSecondTitleAdapter
     private var sortQuestion: MutableList<TestInfoTitle> = mutableListOf()
     private var touchHelper: EvaluationSortTouchHelper? = null
     private var mHandler: MyHandler? = null
@@ -147,7 +147,7 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() hands back this injected presenter, so injection has to run before
         // super.onCreate, where the base activity may already ask for it.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_evaluate)
         scrollView.setLinkLineView(line_view)
@@ -186,16 +186,14 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
         jsonSubmitAnswer = JsonSubmitAnswer()
 
         mBinding.imageView1.setOnClickListener {
-            mExitDialog.setLeftAction(false)
             // Both the back icon and the exit text open the same exit dialog. Only its confirm
             // action stops the timer and closes the screen.
             mExitDialog.show(supportFragmentManager, "这套题还没有做完，本次做题记录将会保存，下次可以继续作答", "继续做题", "退出答题")
         }
         mBinding.textView5.setOnClickListener {
-            mExitDialog.setLeftAction(false)
             mExitDialog.show(supportFragmentManager, "这套题还没有做完，本次做题记录将会保存，下次可以继续作答", "继续做题", "退出答题")
         }
-        mExitDialog.setPositiveAction {
+        mExitDialog.positiveAction = {
             stopCounter()
             finish()
         }
@@ -1067,7 +1065,7 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
         videoController = CommonVideoController(this)
         videoController?.setTitle(title)
         mBinding.videoPlayer.setController(videoController)
-        mBinding.videoPlayer.setUp("http" + videoUrl?.substring(5), null)
+        mBinding.videoPlayer.a("http" + videoUrl?.substring(5), null)
         mBinding.videoPlayer.visibility = View.VISIBLE
     }
 

@@ -1,7 +1,7 @@
 package com.cydefen.talberix.customview.tkbanner.transformer
 
 import android.view.View
-import androidx.core.n.i0
+import androidx.core.view.ViewCompat
 
 /**
  * 选中状态下的叠加效果
@@ -11,7 +11,7 @@ class ParallaxTransformer : androidx.viewpager.widget.ViewPager.PageTransformer 
         // 仅对位于 (0, 1) 区间的页面做反向平移
         if (position > 0f && position < 1f) {
             // The offset grows with position: at 0.5 on a 1080px page it is -540.
-            i0.j(page, -page.width * position)
+            ViewCompat.setTranslationX(page, -page.width * position)
         }
     }
 }

@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.n.q_2;
+import androidx.core.view.MotionEventCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydefen.talberix.R;
 import com.cydefen.talberix.pojo.TestInfoTitle;
-import com.cydefen.talberix.utils.OnStartDragListener;
+import com.cydefen.talberix.utils.IDragListener;
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -34,14 +34,14 @@ public class OptionWordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private List<TestInfoTitle> titles = new ArrayList<>();
     private Context context;
-    private OnStartDragListener listener;
+    private IDragListener listener;
     private Boolean answerMode = false;
 
     /**
      * answerMode is passed to every bind. It decides whether options are coloured by correctness
      * or shown with a plain gray background.
      */
-    public OptionWordsAdapter(Context context, OnStartDragListener listener, Boolean answerMode) {
+    public OptionWordsAdapter(Context context, IDragListener listener, Boolean answerMode) {
         this.context = context;
         this.listener = listener;
         this.answerMode = answerMode;
@@ -64,14 +64,14 @@ public class OptionWordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return new OptionViewHolder(itemView, listener);
     }
 
-    public List<TestInfoTitle> getTitles() {
+    public List<TestInfoTitle> getSortData() {
         return titles;
     }
 
     /**
      * One number per row, in display order. The result is an empty list when there are no titles.
      */
-    public List<String> getNumbers() {
+    public List<String> getAnswerNumbers() {
         List<String> numbers = new ArrayList<>();
         for (int i = 0; i < titles.size(); i++) {
             numbers.add(titles.get(i).getNumber());
@@ -98,7 +98,7 @@ public class OptionWordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RoundedImageView imageView;
         LinearLayout optionLayout;
 
-        public OptionViewHolder(final View itemView, final OnStartDragListener listener) {
+        public OptionViewHolder(final View itemView, final IDragListener listener) {
             super(itemView);
             // A touch down anywhere on the row hands this holder to the listener to start a drag.
             // Returning false leaves the event unconsumed.
@@ -106,8 +106,8 @@ public class OptionWordsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @SuppressLint("ClickableViewAccessibility")
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    if (q_2.b(motionEvent) == MotionEvent.ACTION_DOWN) {
-                        listener.onStartDrag(OptionViewHolder.this);
+                    if (MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_DOWN) {
+                        listener.startDrag(OptionViewHolder.this);
                     }
                     return false;
                 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import com.cydefen.basecore.base.BaseDialog
+import com.cydefen.basecore.base.DialogConfig as BaseDialog
 import com.cydefen.basecore.custom.view.address.BaseDialogFragment
 import com.cydefen.talberix.R
 import com.cydefen.talberix.databinding.DialogEvaluationSuccessBinding
@@ -40,8 +40,8 @@ class EvaluationPassDialog @Inject constructor() : BaseDialogFragment() {
         val bundle = Bundle()
         bundle.putBoolean(BaseDialog.fullWidthKey, true)
         bundle.putInt(BaseDialog.popAnimationKey, R.style.DefaultDialogFragmentAnimation2)
-        bundle.putInt(BaseDialog.gravityKey, Gravity.CENTER)
-        arguments = bundle
+        bundle.putInt(BaseDialog.popDirectionKey, Gravity.CENTER)
+        q(bundle)
     }
 
     /**

@@ -43,10 +43,10 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
     lateinit var mAdapter: EvaluationResultAdapter
 
     @Inject
-    lateinit var mSuccessDialog: EvaluationSuccessDialog
+    lateinit var mSuccessDialog: EvaluationPassDialog
 
     @Inject
-    lateinit var mFailedDialog: EvaluationFailedDialog
+    lateinit var mFailedDialog: EvaluationFailDialog
 
 
     private lateinit var mBinding: ActivityEvaluationResultBinding
@@ -55,17 +55,17 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
 
         // Injection runs before super.onCreate, so presenter is already set if the base class
         // calls createPresent there. Reading an unset lateinit would throw.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_evaluation_result)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        presenter.requestRaceTestResult(id,testId)
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        presenter.requestTestResult(id, testId ?: "")
         initListener()
         initRv()
     }
 
     private fun initListener() {
-        mFailedDialog.setRetryAction {
+        mFailedDialog.retryAction = {
             mFailedDialog.dismiss()
             requestTestId()
         }
@@ -141,7 +141,7 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
                 mBinding.nameText.visibility = View.GONE
             } else {
                 mFailedDialog.setCancelable(false)
-                mFailedDialog.setMessage(data.progress_score.toString())
+                mFailedDialog.message = data.progress_score.toString()
                 mFailedDialog.show(supportFragmentManager)
                 mBinding.nameText.visibility = View.VISIBLE
             }
@@ -172,8 +172,8 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
                             if (jsonObject.getInt("code") == 200) {
                                 dismissLoadingDialog()
                                 val data = jsonObject.getJSONObject("data")
-                                startActivityDirect<EvaluationActivity>(
-                                        intent = Intent()
+                                startActivityDirect(EvaluationActivity::class.java,
+                                        Intent()
                                                 .putExtra("bookId", bookId)
                                                 .putExtra("testId", data.getInt("test_id").toString())
                                 )

@@ -15,27 +15,27 @@ class EvaluationResultPresenter @Inject constructor(dataManager: DataManager, va
      * Both requests deliver the same TestResult shape to the view.
      */
     override fun requestTestResult(id: Int, test_id: String) {
-        getDataManager().getTestResultById(id,test_id)
-            .compose(RxSchedulers.schedulersTransformer(getView()))
-            .subscribe(object :WeakViewObserver<Response<TestResult>>(getView()){
+        dataManager.getTestResultById(id,test_id)
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object :WeakViewObserver<Response<TestResult>>(view){
                 override fun handleNext(response: Response<TestResult>) {
                     // super.handleNext runs first so the observer's shared response handling
                     // happens before the result is used.
                     super.handleNext(response)
                     // A response without data leaves the view unchanged, and a released view gets
                     // no call.
-                    response.data?.let { getView()?.loadTestResult(it)  }
+                    response.data?.let { view?.loadTestResult(it)  }
                 }
             })
     }
 
     override fun requestRaceTestResult(test_id: String) {
-        getDataManager().getTestResult(test_id)
-            .compose(RxSchedulers.schedulersTransformer(getView()))
-            .subscribe(object :WeakViewObserver<Response<TestResult>>(getView()){
+        dataManager.getTestResult(test_id)
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object :WeakViewObserver<Response<TestResult>>(view){
                 override fun handleNext(response: Response<TestResult>) {
                     super.handleNext(response)
-                    response.data?.let { getView()?.loadTestResult(it)  }
+                    response.data?.let { view?.loadTestResult(it)  }
                 }
             })
     }

@@ -31,7 +31,7 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
  * the concrete subclass and fills these fields through the constructor, so each field's name and
  * type must match a view ID and class in that layout.
  */
-public abstract class EvaluateActivityBinding extends ViewDataBinding {
+public abstract class ActivityEvaluateBinding extends ViewDataBinding {
 
     @NonNull
     public final TKBanner banner;
@@ -49,13 +49,13 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
     public final ImageView imageView4;
 
     @NonNull
-    public final LinkLineView linkLineView;
+    public final LinkLineView lineView;
 
     @NonNull
-    public final AdapterLinearLayout adapterLayout;
+    public final AdapterLinearLayout llInput;
 
     @NonNull
-    public final NestedListView nestedListView;
+    public final NestedListView lvAnswer;
 
     @NonNull
     public final SeekBar seekBar;
@@ -70,7 +70,7 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
     public final MyNestedScrollView nestedScrollView;
 
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout resultLayout;
 
     @NonNull
     public final RelativeLayout relativeLayout;
@@ -79,7 +79,7 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
     public final CardView cardView;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView textView1;
@@ -125,12 +125,12 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
      * what the subclass passes. _localFieldCount goes to the superclass, which uses it to size its
      * tracking of observed variables.
      */
-    protected EvaluateActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TKBanner banner, ImageView imageView1, ImageView imageView2, ImageView imageView3
-        , ImageView imageView4, LinkLineView linkLineView, AdapterLinearLayout adapterLayout
-        , NestedListView nestedListView, SeekBar seekBar, RecyclerView recyclerView
-        , MaxRecyclerView maxRecyclerView, MyNestedScrollView nestedScrollView, LinearLayout linearLayout
-        , RelativeLayout relativeLayout, CardView cardView, TitleBar titleBar, TextView textView1
+        , ImageView imageView4, LinkLineView lineView, AdapterLinearLayout llInput
+        , NestedListView lvAnswer, SeekBar seekBar, RecyclerView recyclerView
+        , MaxRecyclerView maxRecyclerView, MyNestedScrollView nestedScrollView, LinearLayout resultLayout
+        , RelativeLayout relativeLayout, CardView cardView, TitleBar title, TextView textView1
         , TextView textView2, TextView textView3, TextView textView4, TextView textView5
         , TextView textView6, TextView textView7, TextView textView8, TextView textView9
         , TextView textView10, TextView textView11, TextView textView12, NiceVideoPlayer videoPlayer) {
@@ -140,17 +140,17 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
-        this.linkLineView = linkLineView;
-        this.adapterLayout = adapterLayout;
-        this.nestedListView = nestedListView;
+        this.lineView = lineView;
+        this.llInput = llInput;
+        this.lvAnswer = lvAnswer;
         this.seekBar = seekBar;
         this.recyclerView = recyclerView;
         this.maxRecyclerView = maxRecyclerView;
         this.nestedScrollView = nestedScrollView;
-        this.linearLayout = linearLayout;
+        this.resultLayout = resultLayout;
         this.relativeLayout = relativeLayout;
         this.cardView = cardView;
-        this.titleBar = titleBar;
+        this.title = title;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
@@ -167,7 +167,7 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static EvaluateActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityEvaluateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, which is whatever
         // DataBindingUtil.setDefaultComponent last installed, or null if none was set.
@@ -178,37 +178,37 @@ public abstract class EvaluateActivityBinding extends ViewDataBinding {
      * Binds a view that is already inflated instead of inflating a new one. The view must be the
      * root of activity_evaluate, or the library cannot map it to this class.
      */
-    public static EvaluateActivityBinding bind(@NonNull View view) {
+    public static ActivityEvaluateBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EvaluateActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityEvaluateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because inflateInternal picks the binding class from the layout ID.
         // Passing a root with attachToRoot false still lets that root supply layout params.
-        return (EvaluateActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluate, root, attachToRoot, component);
+        return (ActivityEvaluateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluate, root, attachToRoot, component);
     }
 
     @NonNull
-    public static EvaluateActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EvaluateActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityEvaluateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null parent, the layout_ attributes on the root element have no parent to apply
         // them. The caller must attach the returned root itself.
-        return (EvaluateActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluate, null, false, component);
+        return (ActivityEvaluateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_evaluate, null, false, component);
     }
 
     @Deprecated
-    public static EvaluateActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from a different layout that maps to another
         // binding class.
-        return (EvaluateActivityBinding)bind(component, view, R.layout.activity_evaluate);
+        return (ActivityEvaluateBinding)bind(component, view, R.layout.activity_evaluate);
     }
 }

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the item_evaluation_result layout, exposing the single result text view.
  */
-public abstract class EvaluationResultBinding extends ViewDataBinding {
+public abstract class ItemEvaluationResultBinding extends ViewDataBinding {
   // views
   @NonNull
   public final TextView resultText;
 
-  protected EvaluationResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemEvaluationResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView resultText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.resultText = resultText;
   }
 
   @NonNull
-  public static EvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemEvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses whatever default component DataBindingUtil holds; that may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -35,33 +35,33 @@ public abstract class EvaluationResultBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_evaluation_result layout, or the cast of the
    * result fails.
    */
-  public static EvaluationResultBinding bind(@NonNull View view) {
+  public static ItemEvaluationResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemEvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EvaluationResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_evaluation_result, root, attachToRoot, bindingComponent);
+    return (ItemEvaluationResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_evaluation_result, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static EvaluationResultBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemEvaluationResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemEvaluationResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null parent and false, the view comes back detached, and no parent layout params are
     // applied to it.
-    return (EvaluationResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_evaluation_result, null, false, bindingComponent);
+    return (ItemEvaluationResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.cydefen.talberix.R.layout.item_evaluation_result, null, false, bindingComponent);
   }
 
   @Deprecated
-  public static EvaluationResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (EvaluationResultBinding)bind(bindingComponent, view, com.cydefen.talberix.R.layout.item_evaluation_result);
+  public static ItemEvaluationResultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ItemEvaluationResultBinding)bind(bindingComponent, view, com.cydefen.talberix.R.layout.item_evaluation_result);
   }
 }
