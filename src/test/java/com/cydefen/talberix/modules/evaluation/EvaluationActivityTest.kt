@@ -1,6 +1,11 @@
 package com.cydefen.talberix.modules.evaluation
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.cydefen.talberix.R
+import com.cydefen.talberix.modules.evaluation.result.EvaluationResultActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.After
@@ -10,7 +15,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Taking a test: loading the current question in each mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +40,53 @@ class EvaluationActivityTest {
         assertEquals("第2次测评", screen.text(R.id.tv_test_num))
         assertTrue(TabsTestKit.texts(screen.findViewById(R.id.rv_title)).contains("提示：他的星球很小。"))
         assertTrue(TabsTestKit.texts(screen.findViewById(R.id.lv_answer)).containsAll(listOf("B、", "小行星B612")))
+    }
+
+    /**
+     * Each kind's answer goes to the stand-in in the code's form and is graded from the stored key:
+     * single B (right), multiple A,B,D (right), true/false B (wrong), blanks trimmed (right),
+     * matching pairs (right), ordering left as it is (wrong). The last one opens the result.
+     */
+    @Test
+    fun everyKindIsAnsweredGradedAndTheLastOneOpensTheResult() {
+        TabsTestKit.loginAs("13800000001", 1)
+        val screen = EvaluationKit.start("bookId" to "1", "testId" to "2")
+        EvaluationKit.waitFor(screen) { it.text(R.id.tv_answer_type) == "单选题" }
+        screen.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("请先答题之后再提交答案", ShadowToast.getTextOfLatestToast())
+
+        EvaluationKit.choose(screen, 1)
+        EvaluationKit.submit(screen, "答案：[B]")
+        EvaluationKit.next(screen, "多选题")
+        EvaluationKit.choose(screen, 0, 1, 3)
+        EvaluationKit.submit(screen, "答案：[A, B, D]")
+        EvaluationKit.next(screen, "判断")
+        EvaluationKit.choose(screen, 1)
+        EvaluationKit.submit(screen, "答案：[A]")
+        EvaluationKit.next(screen, "填空题")
+        val blanks = screen.findViewById<ViewGroup>(R.id.ll_input)
+        blanks.getChildAt(0).findViewById<EditText>(R.id.et_input).setText("  重要 ")
+        blanks.getChildAt(1).findViewById<EditText>(R.id.et_input).setText("火山")
+        EvaluationKit.submit(screen, "答案：[重要, 火山]")
+        EvaluationKit.next(screen, "连线题")
+        for (option in listOf("2、酒鬼", "C、喝酒", "1、国王", "B、发号施令", "3、点灯人", "A、点灯")) {
+            EvaluationKit.find(screen.findViewById(R.id.line_view), option).performClick()
+        }
+        EvaluationKit.submit(screen, "答案：[1-B, 2-C, 3-A]")
+        EvaluationKit.next(screen, "排序题")
+        EvaluationKit.submit(screen, "答案：[B, A, C]")
+        assertEquals("查看结果", screen.text(R.id.tv_next))
+
+        screen.findViewById<View>(R.id.tv_next).performClick()
+        val result = shadowOf(screen).nextStartedActivity
+        assertEquals(EvaluationResultActivity::class.java.name, result.component!!.className)
+        assertEquals("2", result.getStringExtra("test_id"))
+        assertTrue(screen.isFinishing)
+        val grid = EvaluationKit.result(result).findViewById<RecyclerView>(R.id.rv_result)
+        EvaluationKit.waitFor(grid.context as EvaluationResultActivity) { grid.childCount == 6 }
+        val colours = (0 until 6).map { shadowOf(grid.getChildAt(it).findViewById<View>(R.id.tv_result).background).createdFromResId }
+        val right = R.drawable.oval_green
+        val wrong = R.drawable.oval_red
+        assertEquals(listOf(right, right, wrong, right, right, wrong), colours)
     }
 }
