@@ -1,5 +1,6 @@
 package com.cydefen.talberix.modules.evaluation
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +11,8 @@ import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Taking a test: loading the current question in each mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +92,56 @@ class EvaluationActivityTest {
         val right = R.drawable.oval_green
         val wrong = R.drawable.oval_red
         assertEquals(listOf(right, right, wrong, right, right, wrong), colours)
+    }
+
+    @Test
+    fun aTeacherSkipsAQuestion() {
+        TabsTestKit.loginAs("13800000003", 3)
+        val screen = EvaluationKit.start("bookId" to "1", "testId" to "0")
+        EvaluationKit.waitFor(screen) { it.text(R.id.tv_answer_type) == "单选题" }
+        assertEquals("认知 第1题—第6题", screen.text(R.id.tv_quastion_num))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_cancel).visibility)
+        screen.findViewById<View>(R.id.tv_skip).performClick()
+        EvaluationKit.waitFor(screen) { it.text(R.id.tv_answer_type) == "多选题" }
+        assertEquals("理解 第2题—第6题", screen.text(R.id.tv_quastion_num))
+    }
+
+    /** The clock runs; the exit dialog's 继续做题 closes it, 退出答题 stops the clock and the screen. */
+    @Test
+    fun theTimerRunsAndTheExitDialogKeepsOrLeavesTheTest() {
+        TabsTestKit.loginAs("13800000001", 1)
+        val screen = EvaluationKit.start("bookId" to "1", "testId" to "2")
+        EvaluationKit.waitFor(screen) { it.text(R.id.tv_answer_type) == "单选题" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val early = screen.text(R.id.tv_time)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals(early.replace("计时00:", "计时01:"), screen.text(R.id.tv_time))
+        val running = screen.text(R.id.tv_time)
+
+        screen.findViewById<View>(R.id.iv_back).performClick()
+        EvaluationKit.dialogButton(screen, "继续做题").performClick()
+        TabsTestKit.idle()
+        assertNull(screen.supportFragmentManager.findFragmentByTag("alert"))
+        assertFalse(screen.isFinishing)
+
+        screen.findViewById<View>(R.id.tv_cancel).performClick()
+        EvaluationKit.dialogButton(screen, "退出答题").performClick()
+        assertTrue(screen.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(running, screen.text(R.id.tv_time))
+    }
+
+    /** What was answered stays on the stand-in: the next start continues with the next question. */
+    @Test
+    fun aSecondStartContinuesAfterTheAnsweredQuestions() {
+        TabsTestKit.loginAs("13800000001", 1)
+        val first = EvaluationKit.start("bookId" to "1", "testId" to "2")
+        EvaluationKit.waitFor(first) { it.text(R.id.tv_answer_type) == "单选题" }
+        EvaluationKit.choose(first, 0)
+        EvaluationKit.submit(first, "答案：[B]")
+        first.finish()
+        val second = EvaluationKit.start("bookId" to "1", "testId" to "2")
+        EvaluationKit.waitFor(second) { it.text(R.id.tv_answer_type) == "多选题" }
+        assertEquals("理解 第2题(共6题)", second.text(R.id.tv_quastion_num))
     }
 }

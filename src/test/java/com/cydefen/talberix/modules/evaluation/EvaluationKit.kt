@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.evaluation.result.EvaluationResultActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
@@ -40,6 +42,13 @@ object EvaluationKit {
     fun next(screen: Activity, kind: String) {
         screen.findViewById<View>(R.id.tv_next).performClick()
         waitFor(screen) { it.text(R.id.tv_answer_type) == kind && it.text(R.id.tv_next) == "提交答案" }
+    }
+
+    /** The button of the dialog the screen shows (tag "alert") with this text. */
+    fun dialogButton(screen: FragmentActivity, text: String): View {
+        TabsTestKit.idle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("alert") as DialogFragment
+        return find(dialog.dialog!!.window!!.decorView, text)
     }
 
     /** The text view under root showing exactly this text. */
