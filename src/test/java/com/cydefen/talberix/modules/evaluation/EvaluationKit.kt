@@ -45,10 +45,13 @@ object EvaluationKit {
     }
 
     /** The button of the dialog the screen shows (tag "alert") with this text. */
-    fun dialogButton(screen: FragmentActivity, text: String): View {
+    fun dialogButton(screen: FragmentActivity, text: String): View = find(dialog(screen), text)
+
+    /** The views of the dialog the screen shows (tag "alert"). */
+    fun dialog(screen: FragmentActivity): View {
         TabsTestKit.idle()
         val dialog = screen.supportFragmentManager.findFragmentByTag("alert") as DialogFragment
-        return find(dialog.dialog!!.window!!.decorView, text)
+        return dialog.dialog!!.window!!.decorView
     }
 
     /** The text view under root showing exactly this text. */
