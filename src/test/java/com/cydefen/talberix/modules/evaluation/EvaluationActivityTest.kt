@@ -94,6 +94,18 @@ class EvaluationActivityTest {
         assertEquals(listOf(right, right, wrong, right, right, wrong), colours)
     }
 
+    /** A race test (race_id and testId, as ContestDetailActivity passes them) takes the race's questions and submits. */
+    @Test
+    fun aRaceTestLoadsAndGradesTheRaceQuestions() {
+        TabsTestKit.loginAs("13800000001", 1)
+        val screen = EvaluationKit.start("race_id" to 1, "testId" to "4")
+        EvaluationKit.waitFor(screen) { it.text(R.id.tv_question) == "《小王子》的作者是谁？" }
+        assertEquals("认知 第1题(共2题)", screen.text(R.id.tv_quastion_num))
+        EvaluationKit.choose(screen, 0)
+        EvaluationKit.submit(screen, "答案：[A]")
+        EvaluationKit.next(screen, "判断")
+    }
+
     @Test
     fun aTeacherSkipsAQuestion() {
         TabsTestKit.loginAs("13800000003", 3)
