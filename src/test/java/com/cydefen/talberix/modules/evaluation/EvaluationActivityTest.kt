@@ -69,10 +69,15 @@ class EvaluationActivityTest {
         EvaluationKit.submit(screen, "答案：[A]")
         EvaluationKit.next(screen, "填空题")
         val blanks = screen.findViewById<ViewGroup>(R.id.ll_input)
+        blanks.getChildAt(0).findViewById<EditText>(R.id.et_input).setText("重要")
+        screen.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("请先答题之后再提交答案", ShadowToast.getTextOfLatestToast())
         blanks.getChildAt(0).findViewById<EditText>(R.id.et_input).setText("  重要 ")
         blanks.getChildAt(1).findViewById<EditText>(R.id.et_input).setText("火山")
         EvaluationKit.submit(screen, "答案：[重要, 火山]")
         EvaluationKit.next(screen, "连线题")
+        screen.findViewById<View>(R.id.tv_next).performClick()
+        assertEquals("请选择答案", ShadowToast.getTextOfLatestToast())
         for (option in listOf("2、酒鬼", "C、喝酒", "1、国王", "B、发号施令", "3、点灯人", "A、点灯")) {
             EvaluationKit.find(screen.findViewById(R.id.line_view), option).performClick()
         }
