@@ -53,6 +53,9 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.ProfileHeadBinding;
+import com.cydefen.talberix.databinding.ClassSelectBinding;
+import com.cydefen.talberix.databinding.ActivityApplyResultBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 500;
+    private static final int LAYOUT_DIALOGCHANGECLASS = 501;
+    private static final int LAYOUT_ACTIVITYAPPLYRESULT = 502;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -159,6 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_class, LAYOUT_ACTIVITYSTUDENTCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_class, LAYOUT_DIALOGCHANGECLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_result, LAYOUT_ACTIVITYAPPLYRESULT);
     }
 
     @Override
@@ -400,6 +409,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTCLASS:
+                    if ("layout/activity_student_class_0".equals(tag)) {
+                        return new ProfileHeadBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_class is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHANGECLASS:
+                    if ("layout/dialog_change_class_0".equals(tag)) {
+                        return new ClassSelectBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_change_class is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYAPPLYRESULT:
+                    if ("layout/activity_apply_result_0".equals(tag)) {
+                        return new ActivityApplyResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_apply_result is invalid. Received: " + tag);
             }
         }
         return null;
@@ -509,6 +533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_student_class_0":
+                return R.layout.activity_student_class;
+            case "layout/dialog_change_class_0":
+                return R.layout.dialog_change_class;
+            case "layout/activity_apply_result_0":
+                return R.layout.activity_apply_result;
             default:
                 return 0;
         }

@@ -14,7 +14,7 @@ import com.cydefen.basecore.custom.view.RoundImageView;
 import com.cydefen.basecore.custom.view.TitleBar;
 import com.cydefen.talberix.R;
 
-public class ProfileHeadBinding extends StudentClassBinding {
+public class ProfileHeadBinding extends ActivityStudentClassBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

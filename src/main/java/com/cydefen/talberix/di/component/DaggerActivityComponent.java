@@ -47,6 +47,10 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassPresenterFactory;
 
 import dagger.internal.Preconditions;
 
@@ -159,6 +163,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
   }
+
+  // region issue 10: Mine tab (profile, class change, settings, account, passwords, phone, about, logout)
+  @Override
+  public void inject(ChangeClassActivity activity) {
+    ChangeClassActivityMembersInjector.injectPresenter(activity, ChangeClassPresenterFactory.newChangeClassPresenter(getAppRepository()));
+    ChangeClassActivityMembersInjector.injectHelper(activity, ChangeClassHelperFactory.newChangeClassHelper());
+  }
+  // endregion issue 10
 
   public static final class Builder {
     private AppComponent appComponent;

@@ -37,7 +37,7 @@ class ChangeClassActivity : BaseActivity<ChangeClassContract.View, ChangeClassPr
         mBinding.textView1.setOnClickListener { _ ->
             mChangeClassDialog.show(supportFragmentManager, "changeclass")
         }
-        mChangeClassDialog.setOnClassSelected {
+        mChangeClassDialog.onClassSelected = {
             // Picking a class in the dialog sends the application at once, with no confirmation
             // step.
             requestChangeClass(it)
@@ -90,13 +90,13 @@ class ChangeClassActivity : BaseActivity<ChangeClassContract.View, ChangeClassPr
     }
 
     override fun loadClassList(data: List<ClassList>?) {
-        mChangeClassDialog.setClassList(data)
+        mChangeClassDialog.classList = data
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the lateinit presenter returned by
         // createPresent is already set.
-        component.inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_student_class)
         TitleBarUtil.bindTitleBar(mBinding.titleBar, "我的班级", this)
@@ -111,7 +111,7 @@ class ChangeClassActivity : BaseActivity<ChangeClassContract.View, ChangeClassPr
         ToastUtils.show(this, msg)
     }
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
-        return lifecycleTransformer<T>()
+        return bindToLifecycle()
     }
 
     override fun createPresent(): ChangeClassPresenter {

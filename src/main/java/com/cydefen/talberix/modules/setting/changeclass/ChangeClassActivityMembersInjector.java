@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the presenter and the class-change dialog on a ChangeClassActivity. The helper provider
- * supplies a ChangeClassDialog, which is stored in changeClassDialog.
+ * supplies a ChangeClassDialog, which is stored in mChangeClassDialog.
  */
 public final class ChangeClassActivityMembersInjector implements MembersInjector<ChangeClassActivity> {
   private final Provider<ChangeClassPresenter> presenterProvider;
@@ -34,6 +34,6 @@ public final class ChangeClassActivityMembersInjector implements MembersInjector
   }
 
   public static void injectHelper(ChangeClassActivity instance, ChangeClassDialog changeClassDialog) {
-    instance.changeClassDialog = changeClassDialog;
+    instance.mChangeClassDialog = changeClassDialog;
   }
 }

@@ -15,7 +15,7 @@ class ChangeClassPresenter @Inject constructor(
         dataManager: DataManager
 ) : BasePresenter<ChangeClassContract.View>(dataManager), ChangeClassContract.Presenter {
 
-    override fun requestUserClassInfo() {
+    override fun requestClassInfo() {
         dataManager.getClassList()
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<ClassList>>(view){
@@ -23,19 +23,19 @@ class ChangeClassPresenter @Inject constructor(
                         super.handleNext(response)
                         // view may be gone by the time the response arrives; the result is then
                         // dropped.
-                        view?.showClassInfo(response.data)
+                        view?.loadClassInfo(response.data)
                     }
                 })
     }
 
-    override fun requestUserClassList() {
-        // Same flow as requestUserClassInfo, but delivers a list to showClassList.
+    override fun requestClassList() {
+        // Same flow as requestClassInfo, but delivers a list to loadClassList.
         dataManager.getClassLists()
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<List<ClassList>>>(view){
                     override fun handleNext(response: Response<List<ClassList>>) {
                         super.handleNext(response)
-                        view?.showClassList(response.data)
+                        view?.loadClassList(response.data)
                     }
                 })
     }

@@ -19,7 +19,7 @@ import com.cydefen.talberix.R;
  * constructed.
  */
 @SuppressWarnings("unchecked")
-public abstract class StudentClassBinding extends ViewDataBinding {
+public abstract class ActivityStudentClassBinding extends ViewDataBinding {
   @NonNull
   public final RoundImageView roundImageView;
 
@@ -39,7 +39,7 @@ public abstract class StudentClassBinding extends ViewDataBinding {
    * The three TextView arguments share a type, so swapping them compiles but binds the wrong
    * views. Keep the order in step with the fields.
    */
-  protected StudentClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityStudentClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView roundImageView, TitleBar titleBar, TextView textView1, TextView textView2,
       TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,12 +55,12 @@ public abstract class StudentClassBinding extends ViewDataBinding {
    * ignored.
    */
   @NonNull
-  public static StudentClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityStudentClassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static StudentClassBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityStudentClassBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,26 +68,26 @@ public abstract class StudentClassBinding extends ViewDataBinding {
    * The view must be the root inflated from activity_student_class, or the cast in the
    * two-argument bind fails.
    */
-  public static StudentClassBinding bind(@NonNull View view) {
+  public static ActivityStudentClassBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static StudentClassBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityStudentClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<StudentClassBinding>inflateInternal(inflater, R.layout.activity_student_class, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityStudentClassBinding>inflateInternal(inflater, R.layout.activity_student_class, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static StudentClassBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityStudentClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<StudentClassBinding>inflateInternal(inflater, R.layout.activity_student_class, null, false, component);
+    return ViewDataBinding.<ActivityStudentClassBinding>inflateInternal(inflater, R.layout.activity_student_class, null, false, component);
   }
 
   @Deprecated
-  public static StudentClassBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StudentClassBinding)bind(component, view, R.layout.activity_student_class);
+  public static ActivityStudentClassBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStudentClassBinding)bind(component, view, R.layout.activity_student_class);
   }
 }

@@ -1,0 +1,56 @@
+/*
+ * Stand-in endpoints of the Mine tab (profile, class change, settings, account, passwords, phone,
+ * about, account cancellation), part of the backend stand-in (see BackendStandIn). Answers are
+ * computed from the served data (seed.json and seed-mine.json) and writes are stored there.
+ */
+package com.cydefen.talberix.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import static com.cydefen.talberix.standin.BackendStandIn.*;
+
+final class MineRoutes {
+    private MineRoutes() {}
+
+    static void register(BackendStandIn b) {
+        // class change (student): the current class, the classes to move into, the application
+        b.auth("user_class/UserClass", r -> classView(b, b.byId("classes", str(r.user(), "class_id"))));
+        b.auth("user_class/ClassList", r -> array(b.list("classes").stream()
+                .filter(c -> !str(c, "id").equals(str(r.user(), "class_id"))).map(c -> classView(b, c)).toList()));
+        b.auth("user_class/AddClassApplication", r -> {
+            JsonObject cls = orFail(b.byId("classes", r.need("class_id")), "班级不存在");
+            JsonArray apps = collection(b, "class_applications");
+            JsonObject a = obj("id", apps.size() + 1);
+            a.addProperty("user_id", num(r.user(), "id"));
+            a.addProperty("class_id", num(cls, "id"));
+            a.addProperty("status", 0);
+            apps.add(a);
+            return new Ok("申请已提交", JsonNull.INSTANCE);
+        });
+    }
+
+    /** A class as ClassList reads it: grade and class names, school, its teacher and the teacher's picture. */
+    static JsonObject classView(BackendStandIn b, JsonObject c) {
+        if (c == null) return null;
+        String grade = str(c, "grade"), title = str(c, "title");
+        String name = title.startsWith(grade) ? title.substring(grade.length()) : title;
+        JsonObject teacher = b.list("users").stream()
+                .filter(u -> num(u, "type") == 3 && has(u, "class_ids", str(c, "id"))).findFirst().orElse(null);
+        JsonObject v = obj("id", num(c, "id"));
+        v.addProperty("grade_name", grade);
+        v.addProperty("class_title", name);
+        v.addProperty("class_name", name);
+        v.addProperty("school_name", str(c, "school_name"));
+        v.addProperty("teacher_name", str(teacher, "user_name"));
+        v.addProperty("head_pic", str(teacher, "head_pic"));
+        return v;
+    }
+
+    /** The served array under the key, made on first use. */
+    static JsonArray collection(BackendStandIn b, String key) {
+        if (!b.db.has(key)) b.db.add(key, new JsonArray());
+        return b.db.getAsJsonArray(key);
+    }
+}
