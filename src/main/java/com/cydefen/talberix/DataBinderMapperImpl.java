@@ -56,6 +56,7 @@ import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.ProfileHeadBinding;
 import com.cydefen.talberix.databinding.ClassSelectBinding;
 import com.cydefen.talberix.databinding.ActivityApplyResultBindingImpl;
+import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 500;
     private static final int LAYOUT_DIALOGCHANGECLASS = 501;
     private static final int LAYOUT_ACTIVITYAPPLYRESULT = 502;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -168,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_class, LAYOUT_ACTIVITYSTUDENTCLASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_class, LAYOUT_DIALOGCHANGECLASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_result, LAYOUT_ACTIVITYAPPLYRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
     }
 
     @Override
@@ -424,6 +427,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityApplyResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_apply_result is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSEIMG:
+                    if ("layout/dialog_choose_img_0".equals(tag)) {
+                        return new DialogChooseImgBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
             }
         }
         return null;
@@ -539,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_change_class;
             case "layout/activity_apply_result_0":
                 return R.layout.activity_apply_result;
+            case "layout/dialog_choose_img_0":
+                return R.layout.dialog_choose_img;
             default:
                 return 0;
         }
