@@ -57,6 +57,10 @@ import com.cydefen.talberix.databinding.ProfileHeadBinding;
 import com.cydefen.talberix.databinding.ClassSelectBinding;
 import com.cydefen.talberix.databinding.ActivityApplyResultBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
+import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
+import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
+import com.cydefen.talberix.databinding.ActivityResetMottoBindingImpl;
+import com.cydefen.talberix.databinding.GenderSelectBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +121,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGCHANGECLASS = 501;
     private static final int LAYOUT_ACTIVITYAPPLYRESULT = 502;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 503;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 504;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 505;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 506;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -171,6 +179,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_class, LAYOUT_DIALOGCHANGECLASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_result, LAYOUT_ACTIVITYAPPLYRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_data, LAYOUT_ACTIVITYPERSONDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_nickname, LAYOUT_ACTIVITYRESETNICKNAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_motto, LAYOUT_ACTIVITYRESETMOTTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_choose, LAYOUT_DIALOGADDRESSCHOOSE);
     }
 
     @Override
@@ -432,6 +444,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYPERSONDATA:
+                    if ("layout/activity_person_data_0".equals(tag)) {
+                        return new ActivityPersonDataBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETNICKNAME:
+                    if ("layout/activity_reset_nickname_0".equals(tag)) {
+                        return new ActivityResetNicknameBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_nickname is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETMOTTO:
+                    if ("layout/activity_reset_motto_0".equals(tag)) {
+                        return new ActivityResetMottoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_motto is invalid. Received: " + tag);
+                case LAYOUT_DIALOGADDRESSCHOOSE:
+                    if ("layout/dialog_address_choose_0".equals(tag)) {
+                        return new GenderSelectBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_address_choose is invalid. Received: " + tag);
             }
         }
         return null;
@@ -549,6 +581,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_apply_result;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/activity_person_data_0":
+                return R.layout.activity_person_data;
+            case "layout/activity_reset_nickname_0":
+                return R.layout.activity_reset_nickname;
+            case "layout/activity_reset_motto_0":
+                return R.layout.activity_reset_motto;
+            case "layout/dialog_address_choose_0":
+                return R.layout.dialog_address_choose;
             default:
                 return 0;
         }

@@ -378,6 +378,7 @@ public final class BackendStandIn {
     JsonObject profile(JsonObject u) {
         JsonObject p = u.deepCopy();
         p.remove("password");
+        p.addProperty("sex", num(u, "sex") == 1 ? "男" : num(u, "sex") == 2 ? "女" : "");   // stored as the 1/2 code the app posts
         String me = str(u, "id");
         JsonObject cls = byId("classes", focusClass(u));
         p.addProperty("school", str(cls, "school_name"));

@@ -29,6 +29,22 @@ final class MineRoutes {
             apps.add(a);
             return new Ok("申请已提交", JsonNull.INSTANCE);
         });
+
+        // profile: the picture upload (multipart part "file", no token) and the profile update
+        b.open("publics/upload_url", r -> {
+            JsonArray uploads = collection(b, "uploads");
+            String url = b.url() + "uploads/" + (uploads.size() + 1) + ".jpg";
+            uploads.add(url);
+            return obj("fullurl", url);
+        });
+        b.auth("user/info_post", r -> {
+            JsonObject u = r.user();
+            u.addProperty("head_pic", r.need("head_pic"));
+            u.addProperty("user_name", r.need("user_name"));
+            u.addProperty("sex", r.i("sex", num(u, "sex")));
+            u.addProperty("bio", r.s("bio"));
+            return new Ok("修改成功", b.profile(u));
+        });
     }
 
     /** A class as ClassList reads it: grade and class names, school, its teacher and the teacher's picture. */

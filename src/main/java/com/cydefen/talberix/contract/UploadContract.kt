@@ -1,6 +1,6 @@
 package com.cydefen.talberix.contract
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.IBasePresenter
 import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.converter.ResultException
@@ -15,7 +15,7 @@ interface UploadContract {
         fun upload(file: File)
 
         /**
-         * The file goes to dataManager unchanged, and on success showUploadInfo receives
+         * The file goes to dataManager unchanged, and on success uploadSuccessful receives
          * response.data, which may be null.
          */
         fun upload(view: View?, dataManager: DataManager, file: File) {
@@ -24,7 +24,7 @@ interface UploadContract {
                     .subscribe(object : WeakViewObserver<Response<UploadInfo>>(view) {
                         override fun handleNext(response: Response<UploadInfo>) {
                             super.handleNext(response)
-                            view?.showUploadInfo(response.data)
+                            view?.uploadSuccessful(response.data)
                         }
 
                         // Both error overrides only defer to WeakViewObserver, so the view gets no
@@ -40,7 +40,7 @@ interface UploadContract {
         }
     }
 
-    interface View : BaseFragmentContract {
-        fun showUploadInfo(info: UploadInfo?)
+    interface View : IBaseView {
+        fun uploadSuccessful(data: UploadInfo?)
     }
 }

@@ -20,7 +20,7 @@ public abstract class ActivityResetNicknameBinding extends ViewDataBinding {
     public final EditText nicknameInput;
 
     @androidx.annotation.NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     /**
      * The editText argument is stored as nicknameInput. The two arguments have distinct types, so
@@ -29,7 +29,7 @@ public abstract class ActivityResetNicknameBinding extends ViewDataBinding {
     protected ActivityResetNicknameBinding(Object obj, View view, int localFieldCount, EditText editText, TitleBar titleBar) {
         super(obj, view, localFieldCount);
         this.nicknameInput = editText;
-        this.titleBar = titleBar;
+        this.title = titleBar;
     }
 
     @androidx.annotation.NonNull
@@ -63,6 +63,6 @@ public abstract class ActivityResetNicknameBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityResetNicknameBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ActivityResetNicknameBinding) ViewDataBinding.bindInternal(obj, view, R.layout.activity_reset_nickname);
+        return (ActivityResetNicknameBinding) ViewDataBinding.bind(obj, view, R.layout.activity_reset_nickname);
     }
 }

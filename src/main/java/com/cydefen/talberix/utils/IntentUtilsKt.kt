@@ -151,3 +151,15 @@ fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null
 fun startActivity(context: Context?, cls: Class<*>, intent: Intent? = null) {
     context?.startActivity(cls, intent)
 }
+
+/** The start for a result for callers that pass the activity first. */
+@JvmName("startActivityForResultFrom")
+fun startActivityForResult(activity: Activity, cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    activity.startActivityForResult(cls, requestCode, intent)
+}
+
+/** The start for a result for callers that pass the fragment first. */
+@JvmName("startActivityForResultFromFragment")
+fun startActivityForResult(fragment: Fragment, cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    fragment.startActivityForResult(cls, requestCode, intent)
+}

@@ -47,6 +47,17 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataActivity;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataPresenterFactory;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoActivity;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoPresenterFactory;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameActivity;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNamePresenterFactory;
+import com.cydefen.talberix.customview.dialog.AddressChooseDialogFactory;
+import com.cydefen.basecore.custom.view.address.ChooseImageDialog;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -169,6 +180,22 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(ChangeClassActivity activity) {
     ChangeClassActivityMembersInjector.injectPresenter(activity, ChangeClassPresenterFactory.newChangeClassPresenter(getAppRepository()));
     ChangeClassActivityMembersInjector.injectHelper(activity, ChangeClassHelperFactory.newChangeClassHelper());
+  }
+  @Override
+  public void inject(PersonDataActivity activity) {
+    PersonDataActivityMembersInjector.injectPresenter(activity, PersonDataPresenterFactory.createPresenter(getAppRepository()));
+    PersonDataActivityMembersInjector.injectLoadingDialog(activity, new ChooseImageDialog());
+    PersonDataActivityMembersInjector.injectCustomView(activity, AddressChooseDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(ResetNickNameActivity activity) {
+    ResetNickNameActivityMembersInjector.injectPresenter(activity, ResetNickNamePresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ResetMottoActivity activity) {
+    ResetMottoActivityMembersInjector.injectPresenter(activity, ResetMottoPresenterFactory.createPresenter(getAppRepository()));
   }
   // endregion issue 10
 

@@ -7,6 +7,15 @@ import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cydefen.talberix.standin.BackendStandIn
+import com.cydefen.talberix.utils.SharedPrefs
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,5 +44,19 @@ object MineKit {
             TabsTestKit.idle()
         }
         assertTrue(condition())
+    }
+
+    /** The stand-in's answer to a form POST with the stored token. */
+    fun api(path: String, vararg params: Pair<String, String>): JsonObject {
+        val body = FormBody.Builder().add("token", SharedPrefs.token).apply { params.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(BackendStandIn.shared().url() + path).post(body).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body()!!.string()).asJsonObject }
+    }
+
+    /** The shown TextView under the view with this text. */
+    fun textView(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -10,7 +10,7 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.GenderChooseDialog
+import com.cydefen.talberix.customview.dialog.AddressChooseDialog
 import com.cydefen.talberix.databinding.ActivityPersonDataBinding
 import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoActivity
 import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameActivity
@@ -37,7 +37,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
     lateinit var mImageDialog: ChooseImageDialog
 
     @Inject
-    lateinit var mGenderDialog: GenderChooseDialog
+    lateinit var mGenderDialog: AddressChooseDialog
 
     private var headUrl: String? = null
     /**
@@ -57,7 +57,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
      * createPresent, are assigned before the base class's setup.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        applicationComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityPersonDataBinding>(this, R.layout.activity_person_data)
         initTitle()
@@ -108,7 +108,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
             mGenderDialog.show(supportFragmentManager)
         }
         // Only the "男生" label maps to 1; any other label maps to 2.
-        mGenderDialog.setTextCallback = callback@{ s: String ->
+        mGenderDialog.textCallback = callback@{ s: String ->
             if (s == "男生") {
                 sex = 1
             } else {

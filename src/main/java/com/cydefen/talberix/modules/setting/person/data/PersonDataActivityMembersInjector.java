@@ -43,16 +43,16 @@ public final class PersonDataActivityMembersInjector implements MembersInjector<
     }
 
     /**
-     * The ChooseImageDialog passed as loadingDialog is stored in imageDialog.
+     * The ChooseImageDialog passed as loadingDialog is stored in mImageDialog.
      */
     public static void injectLoadingDialog(PersonDataActivity instance, ChooseImageDialog loadingDialog) {
-        instance.imageDialog = loadingDialog;
+        instance.mImageDialog = loadingDialog;
     }
 
     /**
-     * The AddressChooseDialog passed as customView is stored in genderDialog.
+     * The AddressChooseDialog passed as customView is stored in mGenderDialog.
      */
     public static void injectCustomView(PersonDataActivity instance, AddressChooseDialog customView) {
-        instance.genderDialog = customView;
+        instance.mGenderDialog = customView;
     }
 }

@@ -33,7 +33,7 @@ class ResetMottoActivity : BaseActivity<ResetMottoContract.View, ResetMottoPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit, so it is injected before super.onCreate, where createPresent()
         // may read it.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_reset_motto)
         initTitle()

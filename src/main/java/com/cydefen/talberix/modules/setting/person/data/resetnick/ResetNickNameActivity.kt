@@ -33,7 +33,7 @@ class ResetNickNameActivity : BaseActivity<ResetNickNameContract.View,
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the lateinit
         // presenter, which throws if read before it is assigned.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_nickname)
         initTitle()

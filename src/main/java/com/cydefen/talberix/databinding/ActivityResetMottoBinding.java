@@ -18,13 +18,13 @@ import com.cydefen.talberix.R;
  * Binding for R.layout.activity_reset_motto, holding the motto input, the title bar and the save
  * text. It declares no bindable variables.
  */
-public abstract class ResetMottoBinding extends ViewDataBinding {
+public abstract class ActivityResetMottoBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText mottoInput;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView saveText;
@@ -33,47 +33,47 @@ public abstract class ResetMottoBinding extends ViewDataBinding {
      * _localFieldCount is passed to ViewDataBinding unchanged; the concrete subclass chooses its
      * value.
      */
-    protected ResetMottoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityResetMottoBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 EditText mottoInput, TitleBar titleBar,
                                 TextView saveText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mottoInput = mottoInput;
-        this.titleBar = titleBar;
+        this.title = titleBar;
         this.saveText = saveText;
     }
 
     @NonNull
-    public static ResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ResetMottoBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityResetMottoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static ResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_motto, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityResetMottoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach, so the caller places the returned root view.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_motto, null, false, component);
     }
 
-    public static ResetMottoBinding bind(@NonNull View view) {
+    public static ActivityResetMottoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ResetMottoBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityResetMottoBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts to this type; a root from another layout makes the cast fail.
-        return (ResetMottoBinding)ViewDataBinding.bind(component, view, R.layout.activity_reset_motto);
+        return (ActivityResetMottoBinding)ViewDataBinding.bind(component, view, R.layout.activity_reset_motto);
     }
 
 }
