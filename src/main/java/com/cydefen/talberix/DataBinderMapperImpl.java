@@ -61,6 +61,9 @@ import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetMottoBindingImpl;
 import com.cydefen.talberix.databinding.GenderSelectBinding;
+import com.cydefen.talberix.databinding.SettingBinding;
+import com.cydefen.talberix.databinding.AccountBinding;
+import com.cydefen.talberix.databinding.ActivityPasswordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYRESETNICKNAME = 504;
     private static final int LAYOUT_ACTIVITYRESETMOTTO = 505;
     private static final int LAYOUT_DIALOGADDRESSCHOOSE = 506;
+    private static final int LAYOUT_ACTIVITYSETTING = 507;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 508;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 509;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -183,6 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_nickname, LAYOUT_ACTIVITYRESETNICKNAME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_motto, LAYOUT_ACTIVITYRESETMOTTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_choose, LAYOUT_DIALOGADDRESSCHOOSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
     }
 
     @Override
@@ -464,6 +473,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new GenderSelectBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_choose is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSETTING:
+                    if ("layout/activity_setting_0".equals(tag)) {
+                        return new SettingBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYACCOUNT:
+                    if ("layout/activity_account_0".equals(tag)) {
+                        return new AccountBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYPASSWORD:
+                    if ("layout/activity_password_0".equals(tag)) {
+                        return new ActivityPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
             }
         }
         return null;
@@ -589,6 +613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_reset_motto;
             case "layout/dialog_address_choose_0":
                 return R.layout.dialog_address_choose;
+            case "layout/activity_setting_0":
+                return R.layout.activity_setting;
+            case "layout/activity_account_0":
+                return R.layout.activity_account;
+            case "layout/activity_password_0":
+                return R.layout.activity_password;
             default:
                 return 0;
         }

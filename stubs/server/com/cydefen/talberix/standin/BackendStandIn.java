@@ -234,6 +234,8 @@ public final class BackendStandIn {
 
     void open(String path, Function<Req, Object> h) { routes.put(path, new Route(false, h)); }
     void auth(String path, Function<Req, Object> h) { routes.put(path, new Route(true, h)); }
+    /** Forgets every token handed out to the user. */
+    void logout(String userId) { tokens.values().removeIf(userId::equals); }
 
     private void routes() {
         open("publics/single", r -> orFail(byId("agreements", r.need("id")), "协议不存在").deepCopy());
@@ -378,6 +380,7 @@ public final class BackendStandIn {
     JsonObject profile(JsonObject u) {
         JsonObject p = u.deepCopy();
         p.remove("password");
+        p.addProperty("user_login", str(u, "phone"));
         p.addProperty("sex", num(u, "sex") == 1 ? "男" : num(u, "sex") == 2 ? "女" : "");   // stored as the 1/2 code the app posts
         String me = str(u, "id");
         JsonObject cls = byId("classes", focusClass(u));

@@ -8,6 +8,7 @@ package com.cydefen.talberix.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import static com.cydefen.talberix.standin.BackendStandIn.*;
 
@@ -44,6 +45,20 @@ final class MineRoutes {
             u.addProperty("sex", r.i("sex", num(u, "sex")));
             u.addProperty("bio", r.s("bio"));
             return new Ok("修改成功", b.profile(u));
+        });
+
+        // settings and account: logout (forgets the user's tokens), the login password change
+        b.auth("quitLogin", r -> {
+            b.logout(str(r.user(), "id"));
+            return new Ok("退出成功", new JsonPrimitive(str(r.user(), "phone")));
+        });
+        b.auth("user/change_password", r -> {
+            JsonObject u = r.user();
+            if (!str(u, "password").equals(r.need("old_password"))) throw new Fail(400, "原密码错误");
+            String password = r.need("password1");
+            if (!password.equals(r.s("password2"))) throw new Fail(400, "两次密码不一致");
+            u.addProperty("password", password);
+            return new Ok("密码修改成功", JsonNull.INSTANCE);
         });
     }
 

@@ -7,6 +7,9 @@ open class ViewRef<V> {
 
     var view: V? = null
 
+    /** The same view under the name some presenters read it by. */
+    val mvpView: V? get() = view
+
     fun attachView(view: V) {
         this.view = view
     }

@@ -74,7 +74,7 @@ interface ClearCacheContract {
         private fun computeCacheSize(file: File, context: Context, e: SingleEmitter<String>) {
             // The total covers three places: the app cache dir, the database dir and PathUtils'
             // cache path.
-            val map = file.getDirSize() + context.getDatabaseDir().getDirSize() + File(PathUtils.getCachePath()).getDirSize()
+            val map = getDirSize(file) + getDirSize(getDatabaseDir(context)) + getDirSize(File(PathUtils.getCachePath()))
             e.onSuccess(formatFileSize(map))
         }
 

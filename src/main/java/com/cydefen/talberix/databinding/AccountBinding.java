@@ -70,7 +70,7 @@ public class AccountBinding extends ActivityAccountBinding implements PositionCl
         boolean variableSet = true;
         // Variable id 3 is the presenter. Any other id returns false.
         if (3 == variableId) {
-            setPresenter((AccountContract.View2) variable);
+            setPresenter((AccountContract.View) variable);
         } else {
             variableSet = false;
         }
@@ -78,7 +78,7 @@ public class AccountBinding extends ActivityAccountBinding implements PositionCl
     }
 
     @Override
-    public void setPresenter(@Nullable AccountContract.View2 Presenter) {
+    public void setPresenter(@Nullable AccountContract.View Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             // Bit 0x2 marks a new presenter. The listener reads the presenter at click time, so it
@@ -160,11 +160,11 @@ public class AccountBinding extends ActivityAccountBinding implements PositionCl
     public final void onItemClick(int position, View view) {
         // Copied to a local so a concurrent setPresenter cannot null it between the check and the
         // call.
-        AccountContract.View2 presenter = this.presenter;
+        AccountContract.View presenter = this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = presenter != null;
         if (presenterJavaLangObjectNull) {
-            presenter.openLoginWordEditor();
+            presenter.toEditLoginWord();
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
   public final TextView tvPhone;
 
   @Bindable
-  protected AccountContract.View2 presenter;
+  protected AccountContract.View presenter;
 
   protected ActivityAccountBinding(
       Object _bindingComponent,
@@ -73,7 +73,7 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
    * Null until setPresenter is called.
    */
   @Nullable
-  public AccountContract.View2 getPresenter() {
+  public AccountContract.View getPresenter() {
     return presenter;
   }
 
@@ -121,5 +121,5 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
    * Implemented by the concrete binding for activity_account, which owns storing the value and
    * requesting a rebind.
    */
-  public abstract void setPresenter(@Nullable AccountContract.View2 presenter);
+  public abstract void setPresenter(@Nullable AccountContract.View presenter);
 }

@@ -18,13 +18,13 @@ import com.cydefen.talberix.R;
 public abstract class ActivityPasswordBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final PasswordEditText passwordFirst;
+    public final PasswordEditText etOldPassword;
 
     @androidx.annotation.NonNull
-    public final PasswordEditText passwordSecond;
+    public final PasswordEditText etPassword;
 
     @androidx.annotation.NonNull
-    public final PasswordEditText passwordThird;
+    public final PasswordEditText etPasswordAgain;
 
     @androidx.annotation.NonNull
     public final LayoutCommonTitleBinding commonTitle;
@@ -36,11 +36,11 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
      * The three PasswordEditText arguments share a type. Reordering them still compiles but maps
      * each field to the wrong input.
      */
-    protected ActivityPasswordBinding(Object obj, View view, int localFieldCount, PasswordEditText passwordFirst, PasswordEditText passwordSecond, PasswordEditText passwordThird, LayoutCommonTitleBinding layoutCommonTitleBinding, TextView forgetText) {
+    protected ActivityPasswordBinding(Object obj, View view, int localFieldCount, PasswordEditText etOldPassword, PasswordEditText etPassword, PasswordEditText etPasswordAgain, LayoutCommonTitleBinding layoutCommonTitleBinding, TextView forgetText) {
         super(obj, view, localFieldCount);
-        this.passwordFirst = passwordFirst;
-        this.passwordSecond = passwordSecond;
-        this.passwordThird = passwordThird;
+        this.etOldPassword = etOldPassword;
+        this.etPassword = etPassword;
+        this.etPasswordAgain = etPasswordAgain;
         this.commonTitle = layoutCommonTitleBinding;
         // Registers the included title binding as contained in this one, so its rebinds are
         // scheduled through this binding.
@@ -79,6 +79,6 @@ public abstract class ActivityPasswordBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPasswordBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ActivityPasswordBinding) ViewDataBinding.bindInternal(obj, view, R.layout.activity_password);
+        return (ActivityPasswordBinding) ViewDataBinding.bind(obj, view, R.layout.activity_password);
     }
 }

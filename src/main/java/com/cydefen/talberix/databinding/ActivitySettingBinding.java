@@ -29,7 +29,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView secondTextView;
   @Bindable
-  protected SettingContract.View2 callback;
+  protected SettingContract.View callback;
 
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwitchButton switchButton, LayoutCommonTitleBinding includedLayout, TextView firstTextView,
@@ -58,7 +58,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, null, false, component);
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
 
   @Deprecated
@@ -81,13 +81,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   /**
    * Abstract, so the concrete subclass decides how a new callback reaches the layout.
    */
-  public abstract void setCallback(@Nullable SettingContract.View2 callback);
+  public abstract void setCallback(@Nullable SettingContract.View callback);
 
   /**
    * Returns null while no callback has been set.
    */
   @Nullable
-  public SettingContract.View2 getCallback() {
+  public SettingContract.View getCallback() {
     return callback;
   }
 }

@@ -189,21 +189,21 @@ public class SettingBinding extends ActivitySettingBinding implements com.cydefe
         case 3: {
             callbackNotNull = (callback) != null;
             if (callbackNotNull) {
-                callback.onLogoutClick();
+                callback.logout();
             }
             break;
         }
         case 1: {
             callbackNotNull = (callback) != null;
             if (callbackNotNull) {
-                callback.onAccountManagerClick();
+                callback.toAccountManagerPage();
             }
             break;
         }
         case 2: {
             callbackNotNull = (callback) != null;
             if (callbackNotNull) {
-                callback.onClearCacheClick();
+                callback.clearCache();
             }
             break;
         }

@@ -58,6 +58,15 @@ import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameA
 import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNamePresenterFactory;
 import com.cydefen.talberix.customview.dialog.AddressChooseDialogFactory;
 import com.cydefen.basecore.custom.view.address.ChooseImageDialog;
+import com.cydefen.talberix.modules.setting.SettingActivity;
+import com.cydefen.talberix.modules.setting.SettingActivityInjector;
+import com.cydefen.talberix.modules.setting.SettingPresenterFactory;
+import com.cydefen.talberix.modules.setting.account.AccountActivity;
+import com.cydefen.talberix.modules.setting.account.AccountActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.account.AccountPresenterFactory;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivity;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordPresenterFactory;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -196,6 +205,24 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ResetMottoActivity activity) {
     ResetMottoActivityMembersInjector.injectPresenter(activity, ResetMottoPresenterFactory.createPresenter(getAppRepository()));
+  }
+  @Override
+  public void inject(SettingActivity activity) {
+    SettingActivityInjector.injectHelper(activity, SettingPresenterFactory.newInstance(getAppRepository(),
+        Preconditions.checkNotNull(appComponent.provideContext(), "Cannot return null from a non-@Nullable component method")));
+    SettingActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
+    SettingActivityInjector.injectSecondaryViewHelper(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AccountActivity activity) {
+    AccountActivityMembersInjector.injectPresenter(activity, AccountPresenterFactory.newAccountPresenter(getAppRepository()));
+    AccountActivityMembersInjector.injectDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(LoginPasswordActivity activity) {
+    LoginPasswordActivityMembersInjector.injectPresenter(activity, LoginPasswordPresenterFactory.createPresenter(getAppRepository()));
   }
   // endregion issue 10
 

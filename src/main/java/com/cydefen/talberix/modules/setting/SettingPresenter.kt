@@ -6,6 +6,7 @@ import com.cydefen.basecore.utils.rx.RxSchedulers
 import com.cydefen.talberix.base.BasePresenter
 import com.cydefen.talberix.network.WeakViewObserver
 import com.cydefen.talberix.data.DataManager
+import com.cydefen.talberix.utils.SharedPrefs
 import javax.inject.Inject
 
 class SettingPresenter @Inject constructor(dataManager: DataManager, val context: Context)
@@ -16,10 +17,10 @@ class SettingPresenter @Inject constructor(dataManager: DataManager, val context
      * gets no call.
      */
     override fun requestLoginOut() {
-        dataManager.queryStatus()
+        dataManager.getPayResult(SharedPrefs.token)
                 .compose(RxSchedulers.schedulersTransformer(mvpView))
-                .subscribe(object : WeakViewObserver<Response<Any>>(mvpView){
-                    override fun handleNext(response: Response<Any>) {
+                .subscribe(object : WeakViewObserver<Response<String>>(mvpView){
+                    override fun handleNext(response: Response<String>) {
                         super.handleNext(response)
                         if (response.data != null){
                             // mvpView may already be gone, so the call is skipped safely when it
@@ -36,7 +37,7 @@ class SettingPresenter @Inject constructor(dataManager: DataManager, val context
      * to compile.
      */
     override fun caculateDataSize() {
-        calculateCacheSize(mvpView,context)
+        caculateDataSize(mvpView,context)
     }
 
     override fun clearCache() {

@@ -24,17 +24,29 @@ import org.robolectric.Shadows.shadowOf
 object MineKit {
 
     /** Logs in, opens MainActivity on the Mine tab and taps the entry; the intent it started. */
-    fun openFromMine(phone: String, type: Int, entry: Int): Intent {
+    fun openFromMine(phone: String, type: Int, entry: Int): Intent = shadowOf(mineTab(phone, type, entry)).nextStartedActivity
+
+    /** Logs in, opens MainActivity on the Mine tab and taps the entry; MainActivity. */
+    fun mineTab(phone: String, type: Int, entry: Int): MainActivity {
         TabsTestKit.loginAs(phone, type)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_mine
         TabsTestKit.idle()
         main.mineFragment.requireView().findViewById<View>(entry).performClick()
-        return shadowOf(main).nextStartedActivity
+        return main
+    }
+
+    /** Taps the button of the ConfirmDialog the activity shows. */
+    fun confirm(activity: androidx.fragment.app.FragmentActivity) {
+        TabsTestKit.idle()
+        (activity.supportFragmentManager.findFragmentByTag("alert") as androidx.fragment.app.DialogFragment)
+                .requireView().findViewById<View>(R.id.tv_positive).performClick()
+        TabsTestKit.idle()
     }
 
     fun <A : Activity> start(cls: Class<A>, intent: Intent): A =
             Robolectric.buildActivity(cls, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
+                    .also { TabsTestKit.idle() }
 
     /** Runs the main looper until the condition holds (requests come back on the io thread). */
     fun until(condition: () -> Boolean) {

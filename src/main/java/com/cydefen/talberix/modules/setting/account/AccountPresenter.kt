@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<AccountContract.View>(dataManager), AccountContract.Presenter{
     override fun getUserMsg() {
-        dataManager.currentUser
+        dataManager.getCurrentUser()
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<User>>(view){
                     override fun handleNext(response: Response<User>) {

@@ -54,10 +54,10 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects before super.onCreate, so presenter is already set if the base class calls
         // createPresent() during its own onCreate.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_password)
-        TitleBarUtil.bindTitleBar(mBinding.commonTitle.w(),"修改登录密码",this)
+        TitleBarUtil.bindTitleBar(mBinding.commonTitle.root,"修改登录密码",this)
         initListener()
     }
     /**

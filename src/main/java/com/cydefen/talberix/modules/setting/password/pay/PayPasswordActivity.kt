@@ -34,11 +34,11 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is assigned before createPresent can
         // read it; an unassigned lateinit throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_password)
         val title = if (type == 1) "设置支付密码" else "修改支付密码"
-        TitleBarUtil.bindTitleBar(mBinding.titleBar.root, title, this)
+        TitleBarUtil.bindTitleBar(mBinding.commonTitle.root, title, this)
         initListener()
     }
 
@@ -88,7 +88,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     // The confirm button is enabled only when both inputs are non-blank
     private fun toggleRegisterEnable() {
         with(mBinding) {
-            tvConfirm.isEnabled =
+            forgetText.isEnabled =
                     !etPassword.text.isNullOrBlank() && !etPasswordAgain.text.isNullOrBlank()
         }
     }
