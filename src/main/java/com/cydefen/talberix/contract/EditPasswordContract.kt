@@ -63,7 +63,8 @@ interface EditPasswordContract {
                 } else {
                     map["payword"] = password
                 }
-                dataManager.postRequest(url, map)
+                @Suppress("UNCHECKED_CAST")
+                dataManager.postToUrl(url, map as HashMap<String, Any>)
                         .compose(RxSchedulers.schedulersTransformer(view))
                         .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                             override fun handleNext(response: Response<Any>) {

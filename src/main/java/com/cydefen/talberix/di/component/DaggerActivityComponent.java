@@ -67,6 +67,9 @@ import com.cydefen.talberix.modules.setting.account.AccountPresenterFactory;
 import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivity;
 import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.password.login.LoginPasswordPresenterFactory;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivity;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordPresenterFactory;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -223,6 +226,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(LoginPasswordActivity activity) {
     LoginPasswordActivityMembersInjector.injectPresenter(activity, LoginPasswordPresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(PayPasswordActivity activity) {
+    PayPasswordActivityMembersInjector.injectPresenter(activity, PayPasswordPresenterFactory.createPresenter(getAppRepository()));
   }
   // endregion issue 10
 

@@ -67,7 +67,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
                 }
     }
 
-    override fun sendSmsSuccessful() {
+    override fun onSmsSent() {
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
@@ -75,10 +75,10 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showToast(this, msg)
+        ToastUtils.show(this, msg)
     }
 
-    override fun editSuccessful() {
+    override fun onPasswordChanged() {
         showMsg("修改密码成功")
         // RESULT_OK tells the caller the password changed before this screen closes.
         setResult(RESULT_OK)

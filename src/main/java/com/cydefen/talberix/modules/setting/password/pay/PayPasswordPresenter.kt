@@ -9,11 +9,11 @@ class PayPasswordPresenter @Inject constructor(dataManager: AppRepository) : Bas
      * Both overrides forward to shared helpers, passing this presenter's view and data manager
      * unchanged.
      */
-    override fun requestVerifyCode(phone: String?) {
+    override fun sendEditPwdSms(phone: String?) {
         sendEditPwdSms(view, dataManager, phone)
     }
 
-    override fun verifyAndChangePassword(url: String, phone: String?, verifyCode: String, password: String, passwordAgain: String) {
+    override fun editPassword(url: String, phone: String?, verifyCode: String, password: String, passwordAgain: String) {
         editPassword(view, dataManager, url, phone, verifyCode, password, passwordAgain)
     }
 
