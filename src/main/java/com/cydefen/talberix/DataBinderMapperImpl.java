@@ -64,6 +64,7 @@ import com.cydefen.talberix.databinding.GenderSelectBinding;
 import com.cydefen.talberix.databinding.SettingBinding;
 import com.cydefen.talberix.databinding.AccountBinding;
 import com.cydefen.talberix.databinding.ActivityPasswordBindingImpl;
+import com.cydefen.talberix.databinding.ChangePhoneBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSETTING = 507;
     private static final int LAYOUT_ACTIVITYACCOUNT = 508;
     private static final int LAYOUT_ACTIVITYPASSWORD = 509;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 510;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -192,6 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_phone, LAYOUT_ACTIVITYRESETPHONE);
     }
 
     @Override
@@ -488,6 +491,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityPasswordBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETPHONE:
+                    if ("layout/activity_reset_phone_0".equals(tag)) {
+                        return new ChangePhoneBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_phone is invalid. Received: " + tag);
             }
         }
         return null;
@@ -619,6 +627,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_account;
             case "layout/activity_password_0":
                 return R.layout.activity_password;
+            case "layout/activity_reset_phone_0":
+                return R.layout.activity_reset_phone;
             default:
                 return 0;
         }

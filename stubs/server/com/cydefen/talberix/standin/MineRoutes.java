@@ -6,6 +6,7 @@
 package com.cydefen.talberix.standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -59,6 +60,25 @@ final class MineRoutes {
             if (!password.equals(r.s("password2"))) throw new Fail(400, "两次密码不一致");
             u.addProperty("password", password);
             return new Ok("密码修改成功", JsonNull.INSTANCE);
+        });
+
+        // phone change: the SMS gateway stand-in sends the seed's code to the new phone, the change checks it
+        b.auth("customer/sendAuthenCode", r -> {
+            JsonObject sent = obj("mobile", r.need("reservedPhone"));
+            sent.addProperty("code", str(b.db.getAsJsonObject("settings"), "sms_code"));
+            collection(b, "phone_codes").add(sent);
+            return new Ok("发送成功", JsonNull.INSTANCE);
+        });
+        b.auth("customer/UpdateCustomerPhone", r -> {
+            String phone = r.need("newphone"), code = r.s("validcode");
+            boolean sent = false;
+            for (JsonElement e : collection(b, "phone_codes")) {
+                sent |= str(e.getAsJsonObject(), "mobile").equals(phone) && str(e.getAsJsonObject(), "code").equals(code);
+            }
+            if (!sent) throw new Fail(400, "验证码错误");
+            if (b.list("users").stream().anyMatch(u -> str(u, "phone").equals(phone))) throw new Fail(400, "该手机号已注册");
+            r.user().addProperty("phone", phone);
+            return new Ok("修改成功", JsonNull.INSTANCE);
         });
     }
 

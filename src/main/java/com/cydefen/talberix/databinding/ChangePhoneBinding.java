@@ -18,7 +18,7 @@ import com.cydefen.talberix.R;
  * Binding for the phone-reset layout. The included layout_common_title is held as inputLayout, and
  * six id-tagged views sit beside it.
  */
-public class ChangePhoneBinding extends ResetPhoneBinding {
+public class ChangePhoneBinding extends ActivityResetPhoneBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

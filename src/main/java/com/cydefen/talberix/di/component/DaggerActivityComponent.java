@@ -70,6 +70,9 @@ import com.cydefen.talberix.modules.setting.password.login.LoginPasswordPresente
 import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivity;
 import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.password.pay.PayPasswordPresenterFactory;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivity;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhonePresenterFactory;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -231,6 +234,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(PayPasswordActivity activity) {
     PayPasswordActivityMembersInjector.injectPresenter(activity, PayPasswordPresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ResetPhoneActivity activity) {
+    ResetPhoneActivityMembersInjector.injectPresenter(activity, ResetPhonePresenterFactory.createPresenter(getAppRepository()));
   }
   // endregion issue 10
 

@@ -37,7 +37,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate because createPresent returns the lateinit
         // presenter.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_phone)
         TitleBarUtil.bindTitleBar(mBinding.inputLayout.root, "修改手机号码", this)
@@ -47,7 +47,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the countdown that sendSmsSuccessful started on the send button.
+        // Stops the countdown that onSmsSent started on the send button.
         SmsCodeTimer.cancelCountDown()
     }
 
@@ -79,7 +79,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
                 // When phone is null, toString() passes the text "null".
-                presenter.updateCustomerPhone(phone.toString(),
+                presenter.UpdateCustomerPhone(phone.toString(),
                     mBinding.etNewPhone.text.toString(), mBinding.etVerifyCode.text.toString())
             }
 
@@ -98,7 +98,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
                 mBinding.etNewPhone.text.isNullOrBlank().not()
     }
 
-    override fun editSuccessful() {
+    override fun onPhoneUpdated() {
         showMsg("修改手机号码成功")
         // The stored user is cleared, and RESULT_OK reports the change to the caller.
         SharedPrefs.logout()
@@ -110,8 +110,8 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
     /**
      * The countdown starts only after the presenter reports the code was sent.
      */
-    override fun sendSmsSuccessful() {
-        SmsCodeTimer.startButtonCountDown(mBinding.submitText)
+    override fun onSmsSent() {
+        SmsCodeTimer.startTextViewCountDown(mBinding.submitText)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

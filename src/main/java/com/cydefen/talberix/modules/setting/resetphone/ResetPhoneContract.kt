@@ -1,10 +1,10 @@
 package com.cydefen.talberix.modules.setting.resetphone
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 interface ResetPhoneContract{
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun onSmsSent()
         fun onPhoneUpdated()
     }

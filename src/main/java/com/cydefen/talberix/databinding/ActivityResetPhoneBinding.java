@@ -15,20 +15,20 @@ import com.cydefen.talberix.R;
  * Holds the views of R.layout.activity_reset_phone. inputLayout is the binding of an included
  * layout, not a plain view.
  */
-public abstract class ResetPhoneBinding extends ViewDataBinding {
+public abstract class ActivityResetPhoneBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final EditText phoneInput;
+    public final EditText etNewPhone;
     @androidx.annotation.NonNull
     public final EditText codeInput;
     @androidx.annotation.NonNull
-    public final EditText passwordInput;
+    public final EditText etVerifyCode;
     @androidx.annotation.NonNull
     public final LayoutCommonTitleBinding inputLayout;
     @androidx.annotation.NonNull
     public final TextView phoneLabel;
     @androidx.annotation.NonNull
-    public final TextView codeLabel;
+    public final TextView tvPhone;
     @androidx.annotation.NonNull
     public final TextView submitText;
 
@@ -36,56 +36,56 @@ public abstract class ResetPhoneBinding extends ViewDataBinding {
      * Three EditText and three TextView arguments share a type each. Swapping two of them still
      * compiles but wires the wrong view to the field.
      */
-    protected ResetPhoneBinding(Object bindingComponent, View root, int localFieldCount, EditText phoneInput, EditText codeInput, EditText passwordInput, LayoutCommonTitleBinding inputLayout, TextView phoneLabel, TextView codeLabel, TextView submitText) {
+    protected ActivityResetPhoneBinding(Object bindingComponent, View root, int localFieldCount, EditText etNewPhone, EditText codeInput, EditText etVerifyCode, LayoutCommonTitleBinding inputLayout, TextView phoneLabel, TextView tvPhone, TextView submitText) {
         super(bindingComponent, root, localFieldCount);
-        this.phoneInput = phoneInput;
+        this.etNewPhone = etNewPhone;
         this.codeInput = codeInput;
-        this.passwordInput = passwordInput;
+        this.etVerifyCode = etVerifyCode;
         this.inputLayout = inputLayout;
         // Registers the included binding as contained in this one, so its rebind requests go
         // through this binding. This call must stay after the inputLayout assignment, because it
         // reads that field.
         setContainedBinding(this.inputLayout);
         this.phoneLabel = phoneLabel;
-        this.codeLabel = codeLabel;
+        this.tvPhone = tvPhone;
         this.submitText = submitText;
     }
 
     @androidx.annotation.NonNull
-    public static ResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of an inflated activity_reset_phone.
      */
-    public static ResetPhoneBinding bind(@androidx.annotation.NonNull View view) {
+    public static ActivityResetPhoneBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+    public static ActivityResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast fails with ClassCastException if this layout id is bound to another binding
         // class.
-        return (ResetPhoneBinding) ViewDataBinding.inflateInternal(inflater
+        return (ActivityResetPhoneBinding) ViewDataBinding.inflateInternal(inflater
                 , R.layout.activity_reset_phone, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
-    public static ResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static ActivityResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static ResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ResetPhoneBinding) ViewDataBinding.inflateInternal(inflater
+    public static ActivityResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ActivityResetPhoneBinding) ViewDataBinding.inflateInternal(inflater
                 , R.layout.activity_reset_phone, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ResetPhoneBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return (ResetPhoneBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_reset_phone);
+    public static ActivityResetPhoneBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ActivityResetPhoneBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_reset_phone);
     }
 }
