@@ -65,6 +65,7 @@ import com.cydefen.talberix.databinding.SettingBinding;
 import com.cydefen.talberix.databinding.AccountBinding;
 import com.cydefen.talberix.databinding.ActivityPasswordBindingImpl;
 import com.cydefen.talberix.databinding.ChangePhoneBinding;
+import com.cydefen.talberix.databinding.LoginBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYACCOUNT = 508;
     private static final int LAYOUT_ACTIVITYPASSWORD = 509;
     private static final int LAYOUT_ACTIVITYRESETPHONE = 510;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 511;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -195,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_phone, LAYOUT_ACTIVITYRESETPHONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
     }
 
     @Override
@@ -496,6 +499,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ChangePhoneBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_reset_phone is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYLOGOUT:
+                    if ("layout/activity_logout_0".equals(tag)) {
+                        return new LoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_logout is invalid. Received: " + tag);
             }
         }
         return null;
@@ -629,6 +637,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_password;
             case "layout/activity_reset_phone_0":
                 return R.layout.activity_reset_phone;
+            case "layout/activity_logout_0":
+                return R.layout.activity_logout;
             default:
                 return 0;
         }

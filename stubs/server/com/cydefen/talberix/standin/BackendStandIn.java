@@ -169,7 +169,7 @@ public final class BackendStandIn {
     private void serve(HttpExchange ex) throws IOException {
         JsonObject env;
         try {
-            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "");   // "//x" is a path, not an authority
             env = answer(path, params(ex), ex.getRequestHeaders().getFirst("token"));
         } catch (Fail f) {
             env = envelope(f.code, f.getMessage(), null);

@@ -80,6 +80,15 @@ final class MineRoutes {
             r.user().addProperty("phone", phone);
             return new Ok("修改成功", JsonNull.INSTANCE);
         });
+
+        // account cancellation: the password must match; the account and its sessions are removed
+        b.auth("user/Unsubscribe", r -> {
+            JsonObject u = r.user();
+            if (!str(u, "password").equals(r.need("password"))) throw new Fail(400, "密码错误");
+            b.logout(str(u, "id"));
+            b.db.getAsJsonArray("users").remove(u);
+            return new Ok("账号已注销", JsonNull.INSTANCE);
+        });
     }
 
     /** A class as ClassList reads it: grade and class names, school, its teacher and the teacher's picture. */

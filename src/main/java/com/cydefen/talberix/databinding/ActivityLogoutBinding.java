@@ -43,7 +43,7 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
     public final LinearLayout linearLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView footerText;
@@ -65,7 +65,7 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
                 this.hintText = hintText;
                 this.frameLayout = frameLayout;
                 this.linearLayout = linearLayout;
-                this.titleBar = titleBar;
+                this.title = titleBar;
                 this.footerText = footerText;
                     }
             @NonNull

@@ -73,6 +73,9 @@ import com.cydefen.talberix.modules.setting.password.pay.PayPasswordPresenterFac
 import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivity;
 import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.resetphone.ResetPhonePresenterFactory;
+import com.cydefen.talberix.modules.setting.logout.LogoutActivity;
+import com.cydefen.talberix.modules.setting.logout.LogoutActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.logout.LogoutPresenterFactory;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -239,6 +242,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ResetPhoneActivity activity) {
     ResetPhoneActivityMembersInjector.injectPresenter(activity, ResetPhonePresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(LogoutActivity activity) {
+    LogoutActivityMembersInjector.injectPresenter(activity, LogoutPresenterFactory.newLogoutPresenter(getAppRepository()));
+    LogoutActivityMembersInjector.injectDialog(activity, ConfirmDialogFactory.newInstance());
   }
   // endregion issue 10
 

@@ -37,6 +37,8 @@ open class BaseDialogFragment : DialogFragment() {
 
     fun P1() = dismiss()
 
+    fun p(cancelable: Boolean) = setCancelable(cancelable)
+
     fun Z0(): Boolean = isAdded
 
     fun a(fragmentManager: FragmentManager, tag: String) = show(fragmentManager, tag)

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityLogoutBinding
 import com.cydefen.talberix.modules.web.WebActivity
 import com.cydefen.talberix.pojo.Agreement
@@ -34,7 +34,7 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
     lateinit var presenter: LogoutPresenter
 
     @Inject
-    lateinit var mDelectAccountDialog: AlertDialog
+    lateinit var mDelectAccountDialog: ConfirmDialog
 
     override fun createPresent(): LogoutPresenter {
         return presenter
@@ -47,7 +47,7 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter and the dialog are already set
         // when the base class asks for them through createPresent.
-        getFragmentComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_logout)
         TitleBarUtil.initImmersionBar(this, binding.title)
@@ -92,16 +92,16 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
                 mDelectAccountDialog.p(false)
                 mDelectAccountDialog.show(
                     supportFragmentManager,
-                    content = "注销后无法恢复，请谨慎操作！确定要注销此账号吗？",
-                    okTxt = "确认提交",
-                    noTxt = "点错了"
+                    message = "注销后无法恢复，请谨慎操作！确定要注销此账号吗？",
+                    positiveText = "确认提交",
+                    negativeText = "点错了"
                 )
 
 
             }
         // The callback is registered once here, outside the click stream, so repeated submits do
         // not add more callbacks.
-        mDelectAccountDialog.setPositiveCallback {
+        mDelectAccountDialog.positiveCallback = {
             mDelectAccountDialog.P1()
             showLoadingDialog(this)
             requestLogout()

@@ -36,6 +36,6 @@ public final class LogoutActivityMembersInjector implements MembersInjector<Logo
   }
 
   public static void injectDialog(LogoutActivity instance, ConfirmDialog deleteAccountDialog) {
-    instance.deleteAccountDialog = deleteAccountDialog;
+    instance.mDelectAccountDialog = deleteAccountDialog;
   }
 }

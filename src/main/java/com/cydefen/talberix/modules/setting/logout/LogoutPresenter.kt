@@ -13,16 +13,16 @@ class LogoutPresenter @Inject constructor(
     dataManager: DataManager
 ) : BasePresenter<LogoutContract.View>(dataManager), LogoutContract.Presenter {
     override fun requestAgreement(id: Int) {
-        getDataManager().getAgreementById(id)
-            .compose(RxSchedulers.applySchedulers(getView()))
-            .subscribe(object : WeakViewObserver<Response<Agreement>>(getView()) {
+        dataManager.getAgreementById(id)
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object : WeakViewObserver<Response<Agreement>>(view) {
                 // The base handling runs first. If data is null, loadAgreeInfo is never called, so
                 // the view gets no callback.
                 override fun handleNext(response: Response<Agreement>) {
                     super.handleNext(response)
                     response.data?.apply {
                         // The call is skipped when the view is already gone.
-                        getView()?.loadAgreeInfo(this)
+                        view?.loadAgreeInfo(this)
                     }
                 }
             })
@@ -32,14 +32,14 @@ class LogoutPresenter @Inject constructor(
      * 获取用户信息
      */
     override fun getUserMsg() {
-        getDataManager().getCurrentUser()
-            .compose(RxSchedulers.applySchedulers(getView()))
-            .subscribe(object : WeakViewObserver<Response<User>>(getView()) {
+        dataManager.getCurrentUser()
+            .compose(RxSchedulers.schedulersTransformer(view))
+            .subscribe(object : WeakViewObserver<Response<User>>(view) {
                 // Unlike the agreement request, null data is passed on, so the view always gets a
                 // callback while it is present.
                 override fun handleNext(response: Response<User>) {
                     super.handleNext(response)
-                    getView()?.loadUserMsg(response.data)
+                    view?.loadUserMsg(response.data)
                 }
             })
     }
