@@ -66,6 +66,7 @@ import com.cydefen.talberix.databinding.AccountBinding;
 import com.cydefen.talberix.databinding.ActivityPasswordBindingImpl;
 import com.cydefen.talberix.databinding.ChangePhoneBinding;
 import com.cydefen.talberix.databinding.LoginBinding;
+import com.cydefen.talberix.databinding.AboutUsBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYPASSWORD = 509;
     private static final int LAYOUT_ACTIVITYRESETPHONE = 510;
     private static final int LAYOUT_ACTIVITYLOGOUT = 511;
+    private static final int LAYOUT_ACTIVITYABOUT = 512;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -198,6 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_phone, LAYOUT_ACTIVITYRESETPHONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     }
 
     @Override
@@ -504,6 +507,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LoginBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_logout is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYABOUT:
+                    if ("layout/activity_about_0".equals(tag)) {
+                        return new AboutUsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
             }
         }
         return null;
@@ -639,6 +647,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_reset_phone;
             case "layout/activity_logout_0":
                 return R.layout.activity_logout;
+            case "layout/activity_about_0":
+                return R.layout.activity_about;
             default:
                 return 0;
         }

@@ -25,30 +25,30 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
     @NonNull
+    public final TextView privacyText;
+    @NonNull
+    public final TextView agreementText;
+    @NonNull
     public final TextView versionText;
     @NonNull
-    public final TextView nameText;
-    @NonNull
-    public final TextView contentText;
-    @NonNull
-    public final TextView linkText;
+    public final TextView newVersionText;
     @NonNull
     public final WebView webView;
 
     /**
-     * versionText, nameText, contentText and linkText share a type. Their argument order alone
+     * privacyText, agreementText, versionText and newVersionText share a type. Their argument order alone
      * maps each view to its field, so a swap still compiles.
      */
     protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   LinearLayout rootLayout, TitleBar titleBar, TextView versionText, TextView nameText, TextView contentText,
-                                   TextView linkText, WebView webView) {
+                                   LinearLayout rootLayout, TitleBar titleBar, TextView privacyText, TextView agreementText, TextView versionText,
+                                   TextView newVersionText, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.titleBar = titleBar;
+        this.privacyText = privacyText;
+        this.agreementText = agreementText;
         this.versionText = versionText;
-        this.nameText = nameText;
-        this.contentText = contentText;
-        this.linkText = linkText;
+        this.newVersionText = newVersionText;
         this.webView = webView;
     }
 

@@ -76,6 +76,9 @@ import com.cydefen.talberix.modules.setting.resetphone.ResetPhonePresenterFactor
 import com.cydefen.talberix.modules.setting.logout.LogoutActivity;
 import com.cydefen.talberix.modules.setting.logout.LogoutActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.logout.LogoutPresenterFactory;
+import com.cydefen.talberix.modules.setting.about.AboutActivity;
+import com.cydefen.talberix.modules.setting.about.AboutActivityInjector;
+import com.cydefen.talberix.modules.setting.about.AboutPresenterFactory;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
 import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
@@ -248,6 +251,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(LogoutActivity activity) {
     LogoutActivityMembersInjector.injectPresenter(activity, LogoutPresenterFactory.newLogoutPresenter(getAppRepository()));
     LogoutActivityMembersInjector.injectDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AboutActivity activity) {
+    AboutActivityInjector.injectPresenter(activity, AboutPresenterFactory.newInstance(getAppRepository()));
+    AboutActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
   }
   // endregion issue 10
 

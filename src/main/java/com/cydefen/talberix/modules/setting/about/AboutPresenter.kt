@@ -50,7 +50,7 @@ class AboutPresenter @Inject constructor(dataManager: DataManager)
                         val data = t.data
                         // Null data is skipped, so no view method runs for an empty response.
                         if (data != null){
-                            mvpView?.loadAgreeInfo(data)
+                            mvpView?.loadAboutInfo(data)
                         }
                     }
                 })
@@ -66,7 +66,7 @@ class AboutPresenter @Inject constructor(dataManager: DataManager)
                         val data = response.data
                         // As in the other requests, a null body leaves the view unchanged.
                         if (data != null){
-                            mvpView?.loadAboutInfo(data)
+                            mvpView?.loadAgreeInfo(data)
                         }
                     }
 
