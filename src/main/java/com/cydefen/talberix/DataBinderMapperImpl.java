@@ -2,7 +2,6 @@ package com.cydefen.talberix;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -67,18 +66,26 @@ import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
 import com.cydefen.talberix.databinding.ItemResultsBinding;
 import com.cydefen.talberix.databinding.BookTestOtherBindingImpl;
+import com.cydefen.talberix.databinding.ProfileHeadBinding;
+import com.cydefen.talberix.databinding.ClassSelectBinding;
+import com.cydefen.talberix.databinding.ActivityApplyResultBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
-
+import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
+import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
+import com.cydefen.talberix.databinding.ActivityResetMottoBindingImpl;
+import com.cydefen.talberix.databinding.GenderSelectBinding;
+import com.cydefen.talberix.databinding.SettingBinding;
+import com.cydefen.talberix.databinding.AccountBinding;
+import com.cydefen.talberix.databinding.ActivityPasswordBindingImpl;
+import com.cydefen.talberix.databinding.ChangePhoneBinding;
+import com.cydefen.talberix.databinding.LoginBinding;
+import com.cydefen.talberix.databinding.AboutUsBinding;
 import com.cydefen.talberix.databinding.LoginBinding2;
-
 import com.cydefen.talberix.databinding.RegisterBinding;
-
 import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
-
 import com.cydefen.talberix.databinding.BindAccountBinding;
 import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
 import com.cydefen.talberix.databinding.ImageItemBinding;
-
 import com.cydefen.talberix.databinding.QuestionAnswerBinding;
 import com.cydefen.talberix.databinding.ItemInputQuestionBindingImpl;
 import com.cydefen.talberix.databinding.ItemTestSecondTitleBindingImpl;
@@ -86,6 +93,7 @@ import com.cydefen.talberix.databinding.EvaluationBinding2;
 import com.cydefen.talberix.databinding.ItemEvaluationResultBindingImpl;
 import com.cydefen.talberix.databinding.DialogEvaluationFailedBindingImpl;
 import com.cydefen.talberix.databinding.DialogEvaluationSuccessBindingImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,36 +149,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
-    private static final int LAYOUT_ACTIVITYREADDETAIL = 200;
-    private static final int LAYOUT_DIALOGUPDATEPAGE = 201;
-    private static final int LAYOUT_DIALOGSTARTEVALUATION = 202;
-    private static final int LAYOUT_DIALOGUPDATEPAGENOT = 203;
-    private static final int LAYOUT_DIALOGUPDATEPAGECORRECT = 204;
-    private static final int LAYOUT_ITEMTESTPAGE = 205;
-    private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 206;
-    private static final int LAYOUT_ACTIVITYBOOKDESC = 207;
-    private static final int LAYOUT_ACTIVITYCHAPTER = 208;
-    private static final int LAYOUT_ITEMCHAPTER = 209;
-    private static final int LAYOUT_LAYOUTLINEGRAY = 210;
-    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 211;
-    private static final int LAYOUT_ITEMBOOKTEST = 212;
-    private static final int LAYOUT_ITEMBOOKTESTOTHER = 213;
-    private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
-    private static final int LAYOUT_FRAGMENTLOGIN = 951;
-    private static final int LAYOUT_FRAGMENTREGISTER = 952;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 953;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
-    private static final int LAYOUT_ACTIVITYSHARERELEASE = 214;
-    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 215;
+    private static final int LAYOUT_ACTIVITYREADDETAIL = 47;
+    private static final int LAYOUT_DIALOGUPDATEPAGE = 48;
+    private static final int LAYOUT_DIALOGSTARTEVALUATION = 49;
+    private static final int LAYOUT_DIALOGUPDATEPAGENOT = 50;
+    private static final int LAYOUT_DIALOGUPDATEPAGECORRECT = 51;
+    private static final int LAYOUT_ITEMTESTPAGE = 52;
+    private static final int LAYOUT_ITEMREADDETAILCOMMUNICATE = 53;
+    private static final int LAYOUT_ACTIVITYBOOKDESC = 54;
+    private static final int LAYOUT_ACTIVITYCHAPTER = 55;
+    private static final int LAYOUT_ITEMCHAPTER = 56;
+    private static final int LAYOUT_LAYOUTLINEGRAY = 57;
+    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 58;
+    private static final int LAYOUT_ITEMBOOKTEST = 59;
+    private static final int LAYOUT_ITEMBOOKTESTOTHER = 60;
+    private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 61;
+    private static final int LAYOUT_DIALOGCHANGECLASS = 62;
+    private static final int LAYOUT_ACTIVITYAPPLYRESULT = 63;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 64;
+    private static final int LAYOUT_FRAGMENTLOGIN = 65;
+    private static final int LAYOUT_FRAGMENTREGISTER = 66;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 67;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 68;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 69;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 70;
+    private static final int LAYOUT_ACTIVITYEVALUATE = 71;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 72;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 73;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 74;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 75;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 76;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 77;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 78;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 79;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 80;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 81;
+    private static final int LAYOUT_ACTIVITYSETTING = 82;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 83;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 84;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 85;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 86;
+    private static final int LAYOUT_ACTIVITYABOUT = 87;
 
-    private static final int LAYOUT_ACTIVITYEVALUATE = 300;
-    private static final int LAYOUT_ITEMINPUTQUESTION = 301;
-    private static final int LAYOUT_ITEMTESTSECONDTITLE = 302;
-    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 303;
-    private static final int LAYOUT_ITEMEVALUATIONRESULT = 304;
-    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 305;
-    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 306;
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -233,6 +254,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test, LAYOUT_ITEMBOOKTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_other, LAYOUT_ITEMBOOKTESTOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_class, LAYOUT_ACTIVITYSTUDENTCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_class, LAYOUT_DIALOGCHANGECLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_result, LAYOUT_ACTIVITYAPPLYRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
@@ -247,6 +271,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evaluation_result, LAYOUT_ITEMEVALUATIONRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_evaluation_failed, LAYOUT_DIALOGEVALUATIONFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_evaluation_success, LAYOUT_DIALOGEVALUATIONSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_data, LAYOUT_ACTIVITYPERSONDATA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_nickname, LAYOUT_ACTIVITYRESETNICKNAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_motto, LAYOUT_ACTIVITYRESETMOTTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_choose, LAYOUT_DIALOGADDRESSCHOOSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_phone, LAYOUT_ACTIVITYRESETPHONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     }
 
     @Override
@@ -558,6 +592,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BookTestOtherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_book_test_other is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTCLASS:
+                    if ("layout/activity_student_class_0".equals(tag)) {
+                        return new ProfileHeadBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_class is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHANGECLASS:
+                    if ("layout/dialog_change_class_0".equals(tag)) {
+                        return new ClassSelectBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_change_class is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYAPPLYRESULT:
+                    if ("layout/activity_apply_result_0".equals(tag)) {
+                        return new ActivityApplyResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_apply_result is invalid. Received: " + tag);
                 case LAYOUT_DIALOGCHOOSEIMG:
                     if ("layout/dialog_choose_img_0".equals(tag)) {
                         return new DialogChooseImgBindingImpl(component, view);
@@ -628,6 +677,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogEvaluationSuccessBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_evaluation_success is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYPERSONDATA:
+                    if ("layout/activity_person_data_0".equals(tag)) {
+                        return new ActivityPersonDataBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETNICKNAME:
+                    if ("layout/activity_reset_nickname_0".equals(tag)) {
+                        return new ActivityResetNicknameBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_nickname is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETMOTTO:
+                    if ("layout/activity_reset_motto_0".equals(tag)) {
+                        return new ActivityResetMottoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_motto is invalid. Received: " + tag);
+                case LAYOUT_DIALOGADDRESSCHOOSE:
+                    if ("layout/dialog_address_choose_0".equals(tag)) {
+                        return new GenderSelectBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_address_choose is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSETTING:
+                    if ("layout/activity_setting_0".equals(tag)) {
+                        return new SettingBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYACCOUNT:
+                    if ("layout/activity_account_0".equals(tag)) {
+                        return new AccountBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYPASSWORD:
+                    if ("layout/activity_password_0".equals(tag)) {
+                        return new ActivityPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRESETPHONE:
+                    if ("layout/activity_reset_phone_0".equals(tag)) {
+                        return new ChangePhoneBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reset_phone is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYLOGOUT:
+                    if ("layout/activity_logout_0".equals(tag)) {
+                        return new LoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_logout is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYABOUT:
+                    if ("layout/activity_about_0".equals(tag)) {
+                        return new AboutUsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
             }
         }
         return null;
@@ -765,6 +864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_book_test;
             case "layout/item_book_test_other_0":
                 return R.layout.item_book_test_other;
+            case "layout/activity_student_class_0":
+                return R.layout.activity_student_class;
+            case "layout/dialog_change_class_0":
+                return R.layout.dialog_change_class;
+            case "layout/activity_apply_result_0":
+                return R.layout.activity_apply_result;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
             case "layout/fragment_login_0":
@@ -793,6 +898,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_evaluation_failed;
             case "layout/dialog_evaluation_success_0":
                 return R.layout.dialog_evaluation_success;
+            case "layout/activity_person_data_0":
+                return R.layout.activity_person_data;
+            case "layout/activity_reset_nickname_0":
+                return R.layout.activity_reset_nickname;
+            case "layout/activity_reset_motto_0":
+                return R.layout.activity_reset_motto;
+            case "layout/dialog_address_choose_0":
+                return R.layout.dialog_address_choose;
+            case "layout/activity_setting_0":
+                return R.layout.activity_setting;
+            case "layout/activity_account_0":
+                return R.layout.activity_account;
+            case "layout/activity_password_0":
+                return R.layout.activity_password;
+            case "layout/activity_reset_phone_0":
+                return R.layout.activity_reset_phone;
+            case "layout/activity_logout_0":
+                return R.layout.activity_logout;
+            case "layout/activity_about_0":
+                return R.layout.activity_about;
             default:
                 return 0;
         }

@@ -169,7 +169,7 @@ public final class BackendStandIn {
     private void serve(HttpExchange ex) throws IOException {
         JsonObject env;
         try {
-            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "");   // "//x" is a path, not an authority
             env = answer(path, params(ex), ex.getRequestHeaders().getFirst("token"));
         } catch (Fail f) {
             env = envelope(f.code, f.getMessage(), null);
@@ -259,6 +259,8 @@ public final class BackendStandIn {
 
     void open(String path, Function<Req, Object> h) { routes.put(path, new Route(false, h)); }
     void auth(String path, Function<Req, Object> h) { routes.put(path, new Route(true, h)); }
+    /** Forgets every token handed out to the user. */
+    void logout(String userId) { tokens.values().removeIf(userId::equals); }
 
     private void routes() {
         open("publics/single", r -> orFail(byId("agreements", r.need("id")), "协议不存在").deepCopy());
@@ -316,6 +318,7 @@ public final class BackendStandIn {
         // area route tables (one class each, same package)
         ReadRoutes.register(this);
         EvaluationRoutes.register(this);
+        MineRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
@@ -404,6 +407,8 @@ public final class BackendStandIn {
     JsonObject profile(JsonObject u) {
         JsonObject p = u.deepCopy();
         p.remove("password");
+        p.addProperty("user_login", str(u, "phone"));
+        p.addProperty("sex", num(u, "sex") == 1 ? "男" : num(u, "sex") == 2 ? "女" : "");   // stored as the 1/2 code the app posts
         String me = str(u, "id");
         JsonObject cls = byId("classes", focusClass(u));
         p.addProperty("school", str(cls, "school_name"));

@@ -144,8 +144,22 @@ fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null
     context?.startActivityDirect(cls, intent)
 }
 
-/** Context.startActivity for callers that pass the context first. */
+/**
+ * The login-checked start for callers that pass the context first; a null context starts nothing.
+ */
 @JvmName("startActivityFrom")
-fun startActivity(context: Context, cls: Class<*>, intent: Intent? = null) {
-    context.startActivity(cls, intent)
+fun startActivity(context: Context?, cls: Class<*>, intent: Intent? = null) {
+    context?.startActivity(cls, intent)
+}
+
+/** The start for a result for callers that pass the activity first. */
+@JvmName("startActivityForResultFrom")
+fun startActivityForResult(activity: Activity, cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    activity.startActivityForResult(cls, requestCode, intent)
+}
+
+/** The start for a result for callers that pass the fragment first. */
+@JvmName("startActivityForResultFromFragment")
+fun startActivityForResult(fragment: Fragment, cls: Class<*>, requestCode: Int, intent: Intent? = null) {
+    fragment.startActivityForResult(cls, requestCode, intent)
 }

@@ -59,6 +59,42 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataActivity;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.PersonDataPresenterFactory;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoActivity;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.resetmotto.ResetMottoPresenterFactory;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameActivity;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNameActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.person.data.resetnick.ResetNickNamePresenterFactory;
+import com.cydefen.talberix.customview.dialog.AddressChooseDialogFactory;
+import com.cydefen.basecore.custom.view.address.ChooseImageDialog;
+import com.cydefen.talberix.modules.setting.SettingActivity;
+import com.cydefen.talberix.modules.setting.SettingActivityInjector;
+import com.cydefen.talberix.modules.setting.SettingPresenterFactory;
+import com.cydefen.talberix.modules.setting.account.AccountActivity;
+import com.cydefen.talberix.modules.setting.account.AccountActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.account.AccountPresenterFactory;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivity;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.password.login.LoginPasswordPresenterFactory;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivity;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.password.pay.PayPasswordPresenterFactory;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivity;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.resetphone.ResetPhonePresenterFactory;
+import com.cydefen.talberix.modules.setting.logout.LogoutActivity;
+import com.cydefen.talberix.modules.setting.logout.LogoutActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.logout.LogoutPresenterFactory;
+import com.cydefen.talberix.modules.setting.about.AboutActivity;
+import com.cydefen.talberix.modules.setting.about.AboutActivityInjector;
+import com.cydefen.talberix.modules.setting.about.AboutPresenterFactory;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassHelperFactory;
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassPresenterFactory;
 
 import com.cydefen.talberix.modules.main.read.detail.DetailBookmarkFactory;
 import com.cydefen.talberix.modules.main.read.detail.DetailCatalogFactory;
@@ -287,6 +323,69 @@ public final class DaggerActivityComponent implements ActivityComponent {
     activity.mSuccessDialog = new EvaluationPassDialog();
     activity.mFailedDialog = new EvaluationFailDialog();
   }
+  // region issue 10: Mine tab (profile, class change, settings, account, passwords, phone, about, logout)
+  @Override
+  public void inject(ChangeClassActivity activity) {
+    ChangeClassActivityMembersInjector.injectPresenter(activity, ChangeClassPresenterFactory.newChangeClassPresenter(getAppRepository()));
+    ChangeClassActivityMembersInjector.injectHelper(activity, ChangeClassHelperFactory.newChangeClassHelper());
+  }
+  @Override
+  public void inject(PersonDataActivity activity) {
+    PersonDataActivityMembersInjector.injectPresenter(activity, PersonDataPresenterFactory.createPresenter(getAppRepository()));
+    PersonDataActivityMembersInjector.injectLoadingDialog(activity, new ChooseImageDialog());
+    PersonDataActivityMembersInjector.injectCustomView(activity, AddressChooseDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(ResetNickNameActivity activity) {
+    ResetNickNameActivityMembersInjector.injectPresenter(activity, ResetNickNamePresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ResetMottoActivity activity) {
+    ResetMottoActivityMembersInjector.injectPresenter(activity, ResetMottoPresenterFactory.createPresenter(getAppRepository()));
+  }
+  @Override
+  public void inject(SettingActivity activity) {
+    SettingActivityInjector.injectHelper(activity, SettingPresenterFactory.newInstance(getAppRepository(),
+        Preconditions.checkNotNull(appComponent.provideContext(), "Cannot return null from a non-@Nullable component method")));
+    SettingActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
+    SettingActivityInjector.injectSecondaryViewHelper(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AccountActivity activity) {
+    AccountActivityMembersInjector.injectPresenter(activity, AccountPresenterFactory.newAccountPresenter(getAppRepository()));
+    AccountActivityMembersInjector.injectDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(LoginPasswordActivity activity) {
+    LoginPasswordActivityMembersInjector.injectPresenter(activity, LoginPasswordPresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(PayPasswordActivity activity) {
+    PayPasswordActivityMembersInjector.injectPresenter(activity, PayPasswordPresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ResetPhoneActivity activity) {
+    ResetPhoneActivityMembersInjector.injectPresenter(activity, ResetPhonePresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(LogoutActivity activity) {
+    LogoutActivityMembersInjector.injectPresenter(activity, LogoutPresenterFactory.newLogoutPresenter(getAppRepository()));
+    LogoutActivityMembersInjector.injectDialog(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AboutActivity activity) {
+    AboutActivityInjector.injectPresenter(activity, AboutPresenterFactory.newInstance(getAppRepository()));
+    AboutActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
+  }
+  // endregion issue 10
 
   public static final class Builder {
     private AppComponent appComponent;

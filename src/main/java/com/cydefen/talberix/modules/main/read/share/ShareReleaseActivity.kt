@@ -74,7 +74,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
-    override fun showUploadInfo(info: UploadInfo?) {
+    override fun uploadSuccessful(info: UploadInfo?) {
         // info must be non-null; the !! throws otherwise.
         Log.d("okhttpsss", "" + info!!.fullurl)
         val size = mImageAdapter.getImages().size
