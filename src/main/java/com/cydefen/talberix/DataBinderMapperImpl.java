@@ -53,6 +53,12 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.ActivityHonorBindingImpl;
+import com.cydefen.talberix.databinding.RefreshRecyclerBinding;
+import com.cydefen.talberix.databinding.RefreshRecyclerBinding2;
+import com.cydefen.talberix.databinding.ItemEnergyValueBindingImpl;
+import com.cydefen.talberix.databinding.MedalItemBinding;
+import com.cydefen.talberix.databinding.ActivityExchangeEnercyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYHONOR = 700;
+    private static final int LAYOUT_FRAGMENTENERGY = 701;
+    private static final int LAYOUT_FRAGMENTMEDAL = 702;
+    private static final int LAYOUT_ITEMENERCY = 703;
+    private static final int LAYOUT_ITEMMEDAL = 704;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 705;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -159,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_honor, LAYOUT_ACTIVITYHONOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_energy, LAYOUT_FRAGMENTENERGY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medal, LAYOUT_FRAGMENTMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enercy, LAYOUT_ITEMENERCY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medal, LAYOUT_ITEMMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_enercy, LAYOUT_ACTIVITYEXCHANGEENERCY);
     }
 
     @Override
@@ -400,6 +418,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYHONOR:
+                    if ("layout/activity_honor_0".equals(tag)) {
+                        return new ActivityHonorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_honor is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTENERGY:
+                    if ("layout/fragment_energy_0".equals(tag)) {
+                        return new RefreshRecyclerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_energy is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMEDAL:
+                    if ("layout/fragment_medal_0".equals(tag)) {
+                        return new RefreshRecyclerBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_medal is invalid. Received: " + tag);
+                case LAYOUT_ITEMENERCY:
+                    if ("layout/item_enercy_0".equals(tag)) {
+                        return new ItemEnergyValueBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_enercy is invalid. Received: " + tag);
+                case LAYOUT_ITEMMEDAL:
+                    if ("layout/item_medal_0".equals(tag)) {
+                        return new MedalItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_medal is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEXCHANGEENERCY:
+                    if ("layout/activity_exchange_enercy_0".equals(tag)) {
+                        return new ActivityExchangeEnercyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_exchange_enercy is invalid. Received: " + tag);
             }
         }
         return null;
@@ -509,6 +557,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_honor_0":
+                return R.layout.activity_honor;
+            case "layout/fragment_energy_0":
+                return R.layout.fragment_energy;
+            case "layout/fragment_medal_0":
+                return R.layout.fragment_medal;
+            case "layout/item_enercy_0":
+                return R.layout.item_enercy;
+            case "layout/item_medal_0":
+                return R.layout.item_medal;
+            case "layout/activity_exchange_enercy_0":
+                return R.layout.activity_exchange_enercy;
             default:
                 return 0;
         }

@@ -19,7 +19,7 @@ import com.cydefen.talberix.pojo.EnergyValue;
  * Writes an EnergyValue's title and create time into two private TextViews. The image and value
  * views are only exposed.
  */
-public class ItemEnergyValueBindingImpl extends ItemEnergyBinding {
+public class ItemEnergyValueBindingImpl extends ItemEnercyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -72,7 +72,7 @@ public class ItemEnergyValueBindingImpl extends ItemEnergyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.EnergyValue energyValue = this.energyValue;
+        com.cydefen.talberix.pojo.EnergyValue energyValue = this.mEnergyValue;
         java.lang.String energyValueTitle = null;
         java.lang.String energyValueCreate_time = null;
         // Either bit in 0x3 refreshes both texts. A null energyValue writes null to both, which
@@ -129,7 +129,7 @@ public class ItemEnergyValueBindingImpl extends ItemEnergyBinding {
 
     @Override
     public void setEnergyValue(@Nullable com.cydefen.talberix.pojo.EnergyValue energyValue) {
-        this.energyValue = energyValue;
+        this.mEnergyValue = energyValue;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

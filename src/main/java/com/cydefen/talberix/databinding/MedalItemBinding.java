@@ -77,7 +77,7 @@ public class MedalItemBinding extends ItemMedalBinding  {
 
     @Override
     public void setMedal(@androidx.annotation.Nullable com.cydefen.talberix.pojo.MedalList Medal) {
-        this.medal = Medal;
+        this.mMedal = Medal;
         synchronized(this) {
             // Or-ing 0x1 keeps any pending full invalidate.
             dirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class MedalItemBinding extends ItemMedalBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.MedalList medal = this.medal;
+        com.cydefen.talberix.pojo.MedalList medal = this.mMedal;
         java.lang.String medalTitle = null;
 
         // 0x3 covers a new medal (0x1) and a full invalidate (0x2).

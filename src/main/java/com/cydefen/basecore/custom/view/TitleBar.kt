@@ -51,6 +51,11 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         leftView.setOnClickListener { listener?.onLeftClick(it) }
         rightText.setOnClickListener { listener?.onRightClick(it) }
         rightImg.setOnClickListener { listener?.onRightClick(it) }
+        // A layout can give the title and the right-hand word (titleText, rightText).
+        val a = context.obtainStyledAttributes(attrs, com.cydefen.basecore.R.styleable.TitleBar)
+        a.getString(com.cydefen.basecore.R.styleable.TitleBar_titleText)?.let { setTitle(it) }
+        a.getString(com.cydefen.basecore.R.styleable.TitleBar_rightText)?.let { setRightText(it) }
+        a.recycle()
     }
 
     fun setTitle(title: CharSequence?) {

@@ -45,11 +45,11 @@ import com.cydefen.talberix.modules.contestrecord.adapter.ContestRecordFragment;
 import com.cydefen.talberix.modules.contestrecord.list.ContestRecordFragmentMembersInjector;
 import com.cydefen.talberix.modules.honor.rank.EnergyAdapter;
 import com.cydefen.talberix.modules.honor.rank.EnergyFragment;
-import com.cydefen.talberix.modules.honor.energy.EnergyFragmentMembersInjector;
+import com.cydefen.talberix.modules.honor.rank.RankMembersInjector;
 import com.cydefen.talberix.modules.honor.rank.EnergyPresenter;
 import com.cydefen.talberix.modules.honor.badge.MedalAdapter;
-import com.cydefen.talberix.modules.honor.medal.MedalFragment;
-import com.cydefen.talberix.modules.honor.medal.MedalFragmentMembersInjector;
+import com.cydefen.talberix.modules.honor.badge.BadgeFragment;
+import com.cydefen.talberix.modules.honor.badge.BadgeMembersInjector;
 import com.cydefen.talberix.modules.honor.badge.MedalPresenter;
 import com.cydefen.talberix.modules.main.injection.CommunicateFragment;
 import com.cydefen.talberix.modules.main.injection.MainPresenterMembersInjector;
@@ -375,14 +375,14 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private EnergyFragment injectEnergyFragment(EnergyFragment instance) {
-        EnergyFragmentMembersInjector.injectPresenter(instance, anEnergyPresenter());
-        EnergyFragmentMembersInjector.injectAdapter(instance, anEnergyAdapter());
+        RankMembersInjector.injectData(instance, anEnergyPresenter());
+        RankMembersInjector.injectHelper(instance, anEnergyAdapter());
         return instance;
   }
 
-    private MedalFragment injectMedalFragment(MedalFragment instance) {
-        MedalFragmentMembersInjector.injectPresenter(instance, aMedalPresenter());
-        MedalFragmentMembersInjector.injectAdapter(instance, aMedalAdapter());
+    private BadgeFragment injectMedalFragment(BadgeFragment instance) {
+        BadgeMembersInjector.injectData(instance, aMedalPresenter());
+        BadgeMembersInjector.injectHelper(instance, aMedalAdapter());
         return instance;
   }
 
@@ -863,7 +863,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
     @Override
-    public void inject(MedalFragment fragment) {injectMedalFragment(fragment);
+    public void inject(BadgeFragment fragment) {injectMedalFragment(fragment);
         }
 
     @Override

@@ -160,6 +160,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     activity.mWebFragment = new WebFragment();
   }
 
+  // issue 12: honour, rankings, contests, contest records, reading statistics
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.HonorActivity activity) {
+    com.cydefen.talberix.modules.honor.HonorActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.HonorViewModelFactory.provideViewModel(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyActivity activity) {
+    com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyViewModelFactory.provideViewModel(getAppRepository()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

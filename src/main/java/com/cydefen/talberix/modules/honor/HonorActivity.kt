@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
@@ -113,8 +113,8 @@ class HonorActivity : BaseActivity<HonorContract.View, HonorPresenter>(), HonorC
             fragments.add(EnergyFragment())
         }
         mBinding.viewPager.adapter =
-                object : s(supportFragmentManager) {
-                    override fun a(p: Int): Fragment {
+                object : FragmentPagerAdapter(supportFragmentManager) {
+                    override fun getItem(p: Int): Fragment {
                         return fragments[p]
                     }
 
@@ -152,7 +152,7 @@ class HonorActivity : BaseActivity<HonorContract.View, HonorPresenter>(), HonorC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs first because createPresent() returns the lateinit presenter, which throws if read
         // before injection.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_honor)
         initTitle()

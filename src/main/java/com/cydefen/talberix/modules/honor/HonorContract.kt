@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.honor
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.Agreement
 import com.cydefen.talberix.pojo.EnergyBean
@@ -16,7 +16,7 @@ interface HonorContract {
     /**
      * Both callbacks receive only non-null response data.
      */
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadEnergyInfo(energy: EnergyBean)
         fun loadAgreeInfo(agreement: Agreement)
     }

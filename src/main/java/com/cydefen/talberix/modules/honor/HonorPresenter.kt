@@ -13,33 +13,33 @@ class HonorPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
 
     /**
-     * Callbacks go through getView()?, so a result that arrives after the view is gone is dropped.
+     * Callbacks go through view?, so a result that arrives after the view is gone is dropped.
      */
     override fun requestEnergyValue(page: Int) {
-        getDataManager().getEnergy(page)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<EnergyBean>>(getView()) {
+        dataManager.getEnergy(page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<EnergyBean>>(view) {
                     override fun handleNext(response: Response<EnergyBean>) {
                         super.handleNext(response)
                         // Without data the view is not called and the current values stay on
                         // screen. super.handleNext still runs first.
                         if (response.data != null) {
-                            getView()?.loadEnergyInfo(response.data!!)
+                            view?.loadEnergyInfo(response.data!!)
                         }
                     }
                 })
     }
 
     override fun requestAgreement(id: Int) {
-        getDataManager().getAgreementById(id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<Agreement>>(getView()) {
+        dataManager.getAgreementById(id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Agreement>>(view) {
                     // Same null-data rule as the energy request: the rules page opens only when
                     // content exists.
                     override fun handleNext(response: Response<Agreement>) {
                         super.handleNext(response)
                         if (response.data != null) {
-                            getView()?.loadAgreeInfo(response.data!!)
+                            view?.loadAgreeInfo(response.data!!)
                         }
                     }
 

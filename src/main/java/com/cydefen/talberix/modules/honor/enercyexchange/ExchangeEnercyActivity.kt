@@ -30,7 +30,7 @@ class ExchangeEnercyActivity : BaseActivity<ExchangeEnercyContract.View, Exchang
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate, because createPresent returns the lateinit
         // presenter, and reading it before injection throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_exchange_enercy)
         val titleBar = mBinding!!.title

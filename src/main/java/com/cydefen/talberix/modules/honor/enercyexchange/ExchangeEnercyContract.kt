@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.honor.enercyexchange
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MyEnergyIntegralRes
 
@@ -11,7 +11,7 @@ interface ExchangeEnercyContract {
     /**
      * Receives the loaded energy balance and parent name.
      */
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadEnergyInfo(info: MyEnergyIntegralRes)
     }
 

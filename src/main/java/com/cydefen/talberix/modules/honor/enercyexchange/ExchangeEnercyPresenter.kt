@@ -10,12 +10,12 @@ import javax.inject.Inject
 class ExchangeEnercyPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ExchangeEnercyContract.View>(dataManager), ExchangeEnercyContract.Presenter {
     override fun requestMyEnergyIntegral() {
         // The view can be absent when a result arrives, so it is read with a null check each time.
-        getDataManager().getEnergyIntegral().compose(RxSchedulers.schedulersTransformer(getView())).subscribe(object : com.cydefen.talberix.network.WeakViewObserver<Response<MyEnergyIntegralRes>>(getView()) {
+        dataManager.getEnergyIntegral().compose(RxSchedulers.schedulersTransformer(view)).subscribe(object : com.cydefen.talberix.network.WeakViewObserver<Response<MyEnergyIntegralRes>>(view) {
             override fun handleNext(response: Response<MyEnergyIntegralRes>) {
                 super.handleNext(response)
                 // A response with no data leaves the current display unchanged.
                 response.getData()?.let {
-                    getView()?.loadEnergyInfo(it)
+                    view?.loadEnergyInfo(it)
                 }
             }
 

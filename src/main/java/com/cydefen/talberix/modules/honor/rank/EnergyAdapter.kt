@@ -19,7 +19,7 @@ class EnergyAdapter  @Inject constructor(context: Context) : BaseRecyclerAdapter
         super.onBindViewHolder(holder, position)
         // The cast holds because onCreateViewHolder always builds the holder from
         // ItemEnercyBinding.
-        val binding = holder.mDataBinding as ItemEnercyBinding
+        val binding = holder.binding as ItemEnercyBinding
         binding.energyValue = items[position]
         // The text is energy_value followed by 能量; for example, 20 becomes "20能量".
         binding.tvEnergy.text = "${items[position].energy_value}能量"

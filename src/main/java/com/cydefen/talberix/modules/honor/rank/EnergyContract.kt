@@ -1,11 +1,11 @@
 package com.cydefen.talberix.modules.honor.rank
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.EnergyBean
 
 interface EnergyContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun showEnergyValue(energyBean: EnergyBean)
     }
 

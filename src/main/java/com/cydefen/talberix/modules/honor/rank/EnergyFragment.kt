@@ -30,7 +30,7 @@ class EnergyFragment  @Inject constructor(): BaseFragment<EnergyContract.View, E
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so presenter is set before createPresent can read
         // it.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -81,12 +81,12 @@ class EnergyFragment  @Inject constructor(): BaseFragment<EnergyContract.View, E
     override fun showEnergyValue(it: EnergyBean) {
         if (page == 1) {
             mAdapter.setData(it.energy_value_list)
-            binding.refreshLayout.j()
+            binding.refreshLayout.finishRefresh()
         } else if (it.energy_value_list.size == 0) {
-            binding.refreshLayout.f()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             mAdapter.addData(it.energy_value_list)
-            binding.refreshLayout.d()
+            binding.refreshLayout.finishLoadMore()
         }
         page++
     }

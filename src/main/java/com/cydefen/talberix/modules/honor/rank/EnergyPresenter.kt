@@ -11,8 +11,8 @@ import javax.inject.Inject
 class EnergyPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<EnergyContract.View>(dataManager), EnergyContract.Presenter {
 
     override fun requestEnergyValue(page:Int) {
-        getDataManager().getEnergy(page).compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<EnergyBean>>(getView()) {
+        dataManager.getEnergy(page).compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<EnergyBean>>(view) {
                     override fun handleNext(response: Response<EnergyBean>) {
                         super.handleNext(response)
                         // A response without data is dropped, so showEnergyValue is not called and
@@ -20,7 +20,7 @@ class EnergyPresenter @Inject constructor(dataManager: DataManager) : BasePresen
                         val data = response.data ?: return
                         // The view is fetched again at delivery time and may be null, in which
                         // case nothing is shown.
-                        this@EnergyPresenter.getView()?.showEnergyValue(data)
+                        this@EnergyPresenter.view?.showEnergyValue(data)
                     }
                 })
     }

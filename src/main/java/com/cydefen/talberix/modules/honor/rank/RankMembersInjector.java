@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills EnergyFragment's presenter8 and adapter fields. Both are assigned directly, so they cannot
+ * Fills EnergyFragment's presenter and mAdapter fields. Both are assigned directly, so they cannot
  * be private.
  */
 public final class RankMembersInjector implements MembersInjector<EnergyFragment> {
@@ -35,14 +35,14 @@ public final class RankMembersInjector implements MembersInjector<EnergyFragment
     }
 
     /**
-     * The presenter goes into the field named presenter8.
+     * The presenter goes into the field named presenter.
      */
     public static void injectData(EnergyFragment instance, EnergyPresenter data) {
-        instance.presenter8 = data;
+        instance.presenter = data;
     }
 
     public static void injectHelper(EnergyFragment instance, EnergyAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 
 }

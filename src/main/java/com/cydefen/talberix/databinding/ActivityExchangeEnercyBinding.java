@@ -19,7 +19,7 @@ import com.cydefen.talberix.R;
  * Binding for R.layout.activity_exchange_enercy. It declares no bindable variables and only holds
  * view references. The layout name is used as spelled and must match the resource file.
  */
-public abstract class ExchangeEnergyBinding extends ViewDataBinding {
+public abstract class ActivityExchangeEnercyBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText inputText;
@@ -34,7 +34,7 @@ public abstract class ExchangeEnergyBinding extends ViewDataBinding {
     public final LinearLayout confirmLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView balanceText;
@@ -49,29 +49,29 @@ public abstract class ExchangeEnergyBinding extends ViewDataBinding {
      * Argument order must match the concrete subclass's call. energyText, balanceText, rateText
      * and submitText are all TextView, so a swap among them still compiles.
      */
-    protected ExchangeEnergyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityExchangeEnercyBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     EditText inputText, TextView energyText,
                                     LinearLayout exchangeLayout, LinearLayout confirmLayout,
-                                    TitleBar titleBar, TextView balanceText,
+                                    TitleBar title, TextView balanceText,
                                     TextView rateText, TextView submitText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputText = inputText;
         this.energyText = energyText;
         this.exchangeLayout = exchangeLayout;
         this.confirmLayout = confirmLayout;
-        this.titleBar = titleBar;
+        this.title = title;
         this.balanceText = balanceText;
         this.rateText = rateText;
         this.submitText = submitText;
     }
 
     @NonNull
-    public static ExchangeEnergyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityExchangeEnercyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ExchangeEnergyBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityExchangeEnercyBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component and no parent; the returned root is not attached anywhere.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -79,26 +79,26 @@ public abstract class ExchangeEnergyBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ExchangeEnergyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityExchangeEnercyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_enercy, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ExchangeEnergyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityExchangeEnercyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with no attach leaves adding the root view to the caller.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_enercy, null, false, component);
     }
 
-    public static ExchangeEnergyBinding bind(@NonNull View view) {
+    public static ActivityExchangeEnercyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExchangeEnergyBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityExchangeEnercyBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts to this type; a view that is not the root of activity_exchange_enercy makes the
         // cast fail.
-        return (ExchangeEnergyBinding)ViewDataBinding.bind(component, view, R.layout.activity_exchange_enercy);
+        return (ActivityExchangeEnercyBinding)ViewDataBinding.bind(component, view, R.layout.activity_exchange_enercy);
     }
 
 }

@@ -19,12 +19,12 @@ import com.cydefen.talberix.pojo.EnergyValue;
  * Holds the icon and energy text of the item_enercy layout and the EnergyValue it shows. A
  * subclass applies the value to the views.
  */
-public abstract class ItemEnergyBinding extends ViewDataBinding {
+public abstract class ItemEnercyBinding extends ViewDataBinding {
 @NonNull
 public final ImageView ivIcon;
 @NonNull
 public final TextView tvEnergy;
-    protected ItemEnergyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ItemEnercyBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivIcon, TextView tvEnergy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
@@ -43,39 +43,39 @@ public final TextView tvEnergy;
     }
 
     @NonNull
-    public static ItemEnergyBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemEnercyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemEnergyBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemEnercyBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent, so the inflated root is not attached and its layout params are not resolved.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemEnergyBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemEnercyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemEnergyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enercy,
+        return (ItemEnercyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enercy,
                 root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
-    public static ItemEnergyBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemEnercyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemEnergyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enercy, null, false, bindingComponent);
+        return (ItemEnercyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enercy, null, false, bindingComponent);
     }
-    public static ItemEnergyBinding bind(@NonNull View view) {
+    public static ItemEnercyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemEnergyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ItemEnercyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from item_enercy. The layout id here must match the one
         // the inflate methods use.
-        return (ItemEnergyBinding)bind(bindingComponent, view, R.layout.item_enercy);
+        return (ItemEnercyBinding)bind(bindingComponent, view, R.layout.item_enercy);
     }
 
     @Bindable

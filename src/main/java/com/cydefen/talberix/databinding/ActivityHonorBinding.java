@@ -20,7 +20,7 @@ import com.cydefen.talberix.R;
 /**
  * Binding for activity_honor. It has no bindable variables and only exposes views.
  */
-public abstract class HonorBinding extends ViewDataBinding {
+public abstract class ActivityHonorBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout bottomLayout;
@@ -37,7 +37,7 @@ public abstract class HonorBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rightLayout;
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
     @NonNull
     public final LinearLayout topLayout;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class HonorBinding extends ViewDataBinding {
      * Parameter order differs from field order. The two RadioButtons, five LinearLayouts and four
      * TextViews each share a type, so a swap within one group compiles but binds the wrong view.
      */
-    protected HonorBinding(Object obj, View view, int localFieldCount, RadioButton firstRadio, RadioGroup radioGroup, RadioButton secondRadio, LinearLayout topLayout, LinearLayout middleLayout, LinearLayout bottomLayout, LinearLayout leftLayout, LinearLayout rightLayout, TitleBar titleBar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, ViewPager viewPager) {
+    protected ActivityHonorBinding(Object obj, View view, int localFieldCount, RadioButton firstRadio, RadioGroup radioGroup, RadioButton secondRadio, LinearLayout topLayout, LinearLayout middleLayout, LinearLayout bottomLayout, LinearLayout leftLayout, LinearLayout rightLayout, TitleBar title, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, ViewPager viewPager) {
         super(obj, view, localFieldCount);
         this.firstRadio = firstRadio;
         this.radioGroup = radioGroup;
@@ -57,7 +57,7 @@ public abstract class HonorBinding extends ViewDataBinding {
         this.bottomLayout = bottomLayout;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
-        this.titleBar = titleBar;
+        this.title = title;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -66,39 +66,39 @@ public abstract class HonorBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+    public static ActivityHonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static HonorBinding bind(@NonNull View view) {
+    public static ActivityHonorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
-        // Inflates activity_honor. The cast depends on that layout id mapping to a HonorBinding
+    public static ActivityHonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
+        // Inflates activity_honor. The cast depends on that layout id mapping to a ActivityHonorBinding
         // subclass.
-        return (HonorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_honor, viewGroup, attachToRoot, obj);
+        return (ActivityHonorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_honor, viewGroup, attachToRoot, obj);
     }
 
     @NonNull
-    public static HonorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityHonorBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivityHonorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root's layout params from the layout are dropped and the view is
         // returned unattached.
-        return (HonorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_honor, null, false, obj);
+        return (ActivityHonorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_honor, null, false, obj);
     }
 
     @Deprecated
-    public static HonorBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ActivityHonorBinding bind(@NonNull View view, @Nullable Object obj) {
         // view must be the root of an inflated activity_honor. The library throws if it is not a
         // binding layout of that kind.
-        return (HonorBinding) ViewDataBinding.bind(obj, view, R.layout.activity_honor);
+        return (ActivityHonorBinding) ViewDataBinding.bind(obj, view, R.layout.activity_honor);
     }
 }

@@ -1,0 +1,101 @@
+package com.cydefen.talberix.standin;
+
+import static com.cydefen.talberix.standin.BackendStandIn.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Honour, rankings, reading contests, contest cups, contest records and reading statistics of the
+ * backend stand-in (issue 12), computed from seed-contest.json and the shared seed; writes stored.
+ */
+final class ContestRoutes {
+    private ContestRoutes() {}
+
+    static void register(BackendStandIn b) {
+        b.auth("energy_value/index", r -> energy(b, r));
+        b.auth("user/my_energy_integral", r -> {
+            JsonObject o = obj("energy_integral", integral(b, r.user()));
+            JsonObject parent = b.list("users").stream()
+                    .filter(u -> num(u, "type") == 2 && has(u, "children", str(r.user(), "id"))).findFirst().orElse(null);
+            o.addProperty("parent_name", parent == null ? "" : str(parent, "user_name"));
+            return o;
+        });
+        b.auth("user/exchange_exchange_integral", r -> {
+            int amount = r.i("energy_integral", 0), balance = integral(b, r.user());
+            if (amount <= 0) throw new Fail(400, "请输入正确的数量");
+            if (amount > balance) throw new Fail(400, "能量积分不足");
+            account(b, r.user()).addProperty("energy_integral", balance - amount);
+            addEnergy(b, r.user(), "能量积分兑换", amount);
+            return new Ok("兑换成功", JsonNull.INSTANCE);
+        });
+        b.auth("energy_value/MedalDetails", r -> medal(b, r.user(), orFail(b.byId("medals", r.need("id")), "勋章不存在")));
+        b.auth("energy_value/MedalCdkey", r -> {
+            JsonObject m = orFail(b.byId("medals", r.need("id")), "勋章不存在");
+            if (exchanged(b, r.user(), m)) throw new Fail(400, "该勋章已兑换");
+            if (num(r.user(), "energy_value") < num(m, "energy_value")) throw new Fail(400, "能量值不足");
+            addEnergy(b, r.user(), "兑换勋章「" + str(m, "title") + "」", -num(m, "energy_value"));
+            r.user().addProperty("medal", num(r.user(), "medal") + 1);
+            JsonObject x = obj("user_id", num(r.user(), "id"));
+            x.addProperty("medal_id", num(m, "id"));
+            b.db.getAsJsonArray("medal_exchanges").add(x);
+            return new Ok("兑换成功", JsonNull.INSTANCE);
+        });
+    }
+
+    // ---------------------------------------------------------------- honour
+
+    /** The header figures, a page of the energy log (newest first) and every medal with its state. */
+    static JsonObject energy(BackendStandIn b, Req r) {
+        JsonObject u = r.user();
+        JsonObject o = obj("energy_value", num(u, "energy_value"));
+        o.addProperty("medal", num(u, "medal"));
+        o.addProperty("energy_integral", integral(b, u));
+        List<JsonObject> logs = b.list("energy_logs").stream().filter(x -> str(x, "user_id").equals(str(u, "id")))
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "create_time")).reversed()).toList();
+        o.add("energy_value_list", array(page(logs, r)));
+        o.add("medal_list", array(b.list("medals").stream().map(m -> medal(b, u, m)).toList()));
+        return o;
+    }
+
+    static JsonObject medal(BackendStandIn b, JsonObject u, JsonObject m) {
+        JsonObject c = m.deepCopy();
+        c.addProperty("status", exchanged(b, u, m) ? 1 : 0);
+        return c;
+    }
+
+    static boolean exchanged(BackendStandIn b, JsonObject u, JsonObject m) {
+        return b.list("medal_exchanges").stream().anyMatch(x -> str(x, "user_id").equals(str(u, "id"))
+                && str(x, "medal_id").equals(str(m, "id")));
+    }
+
+    static JsonObject account(BackendStandIn b, JsonObject u) {
+        JsonObject a = b.list("energy_integrals").stream().filter(x -> str(x, "user_id").equals(str(u, "id"))).findFirst().orElse(null);
+        if (a == null) {
+            a = obj("user_id", num(u, "id"));
+            a.addProperty("energy_integral", 0);
+            b.db.getAsJsonArray("energy_integrals").add(a);
+        }
+        return a;
+    }
+
+    static int integral(BackendStandIn b, JsonObject u) {
+        return num(account(b, u), "energy_integral");
+    }
+
+    /** Changes the user's energy and writes the change into the energy log. */
+    static void addEnergy(BackendStandIn b, JsonObject u, String title, int value) {
+        u.addProperty("energy_value", num(u, "energy_value") + value);
+        JsonArray logs = b.db.getAsJsonArray("energy_logs");
+        JsonObject log = obj("id", logs.size() + 1);
+        log.addProperty("user_id", num(u, "id"));
+        log.addProperty("title", title);
+        log.addProperty("energy_value", value);
+        log.addProperty("create_time", String.format("%tF %<tR", new java.util.Date()));
+        logs.add(log);
+    }
+}
