@@ -59,6 +59,8 @@ import com.cydefen.talberix.databinding.RefreshRecyclerBinding2;
 import com.cydefen.talberix.databinding.ItemEnergyValueBindingImpl;
 import com.cydefen.talberix.databinding.MedalItemBinding;
 import com.cydefen.talberix.databinding.ActivityExchangeEnercyBindingImpl;
+import com.cydefen.talberix.databinding.MedalBinding;
+import com.cydefen.talberix.databinding.ActivityExchangeMedalBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMENERCY = 703;
     private static final int LAYOUT_ITEMMEDAL = 704;
     private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 705;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 706;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 707;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -177,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enercy, LAYOUT_ITEMENERCY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medal, LAYOUT_ITEMMEDAL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_enercy, LAYOUT_ACTIVITYEXCHANGEENERCY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medal_exchange, LAYOUT_ACTIVITYMEDALEXCHANGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_medal, LAYOUT_ACTIVITYEXCHANGEMEDAL);
     }
 
     @Override
@@ -448,6 +454,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityExchangeEnercyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_exchange_enercy is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMEDALEXCHANGE:
+                    if ("layout/activity_medal_exchange_0".equals(tag)) {
+                        return new MedalBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_medal_exchange is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEXCHANGEMEDAL:
+                    if ("layout/activity_exchange_medal_0".equals(tag)) {
+                        return new ActivityExchangeMedalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_exchange_medal is invalid. Received: " + tag);
             }
         }
         return null;
@@ -569,6 +585,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_medal;
             case "layout/activity_exchange_enercy_0":
                 return R.layout.activity_exchange_enercy;
+            case "layout/activity_medal_exchange_0":
+                return R.layout.activity_medal_exchange;
+            case "layout/activity_exchange_medal_0":
+                return R.layout.activity_exchange_medal;
             default:
                 return 0;
         }

@@ -16,14 +16,14 @@ import com.cydefen.talberix.R;
 public abstract class ActivityExchangeMedalBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     /**
-     * titleBar is the only view argument; localFieldCount goes straight to the base class.
+     * title is the only view argument; localFieldCount goes straight to the base class.
      */
-    protected ActivityExchangeMedalBinding(Object obj, View view, int localFieldCount, TitleBar titleBar) {
+    protected ActivityExchangeMedalBinding(Object obj, View view, int localFieldCount, TitleBar title) {
         super(obj, view, localFieldCount);
-        this.titleBar = titleBar;
+        this.title = title;
     }
 
     @androidx.annotation.NonNull
@@ -57,6 +57,6 @@ public abstract class ActivityExchangeMedalBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityExchangeMedalBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ActivityExchangeMedalBinding) ViewDataBinding.bindInternal(obj, view, R.layout.activity_exchange_medal);
+        return (ActivityExchangeMedalBinding) ViewDataBinding.bind(obj, view, R.layout.activity_exchange_medal);
     }
 }

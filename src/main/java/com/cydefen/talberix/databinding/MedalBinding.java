@@ -16,7 +16,7 @@ import com.cydefen.talberix.R;
  * A binding with no variables. It exposes the title bar, the medal image, two texts and a button,
  * found by id.
  */
-public class MedalBinding extends MedalExchangeActivityBinding  {
+public class MedalBinding extends ActivityMedalExchangeBinding  {
 
 
     @androidx.annotation.NonNull

@@ -171,6 +171,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyViewModelFactory.provideViewModel(getAppRepository()));
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity activity) {
+    com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity_MembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.honor.medal.detail.MedalExchangePresenter_Factory.newMedalExchangePresenter(getAppRepository()));
+    com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity_MembersInjector.injectLoader(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.exchange.ExchangeMedalActivity activity) {
+    com.cydefen.talberix.modules.honor.exchange.ExchangeMedalActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.exchange.ExchangeMedalModelFactory.provideViewModel(getAppRepository()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityHonorBinding
+import com.cydefen.talberix.databinding.ActivityExchangeMedalBinding
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
@@ -15,16 +15,16 @@ class ExchangeMedalActivity : BaseActivity<ExchangeMedalContract.View, ExchangeM
     @Inject
     lateinit var presenter: ExchangeMedalPresenter
 
-    private lateinit var binding: ActivityHonorBinding
+    private lateinit var binding: ActivityExchangeMedalBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is set before anything
         // calls createPresent, because reading it earlier throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ActivityHonorBinding>(this, R.layout.activity_honor)
+        binding = DataBindingUtil.setContentView<ActivityExchangeMedalBinding>(this, R.layout.activity_exchange_medal)
 
-        TitleBarUtil.setImmersiveFull(this, binding.title)
+        TitleBarUtil.initImmersionBar(this, binding.title)
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.cydefen.talberix.modules.honor.exchange
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 
 /**
  * Neither interface adds anything beyond its base contract.
  */
 interface ExchangeMedalContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
 
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityMedalExchangeBinding
 import com.cydefen.talberix.pojo.MedalList
 import com.cydefen.talberix.utils.SharedPrefs
@@ -41,7 +41,7 @@ class MedalExchangeActivity : BaseActivity<MedalExchangeContract.View, MedalExch
     lateinit var presenter: MedalExchangePresenter
 
     @Inject
-    lateinit var mAlertDialog: AlertDialog
+    lateinit var mAlertDialog: ConfirmDialog
 
     private var medal: MedalList? = null
 
@@ -59,7 +59,7 @@ class MedalExchangeActivity : BaseActivity<MedalExchangeContract.View, MedalExch
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so presenter is set before the base class can
         // reach createPresent.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_medal_exchange)
         TitleBarUtil.initImmersionBar(this, mBinding.title)
@@ -84,7 +84,7 @@ class MedalExchangeActivity : BaseActivity<MedalExchangeContract.View, MedalExch
                     mAlertDialog.show(supportFragmentManager, "确认使用${medal?.energy_value}能量值兑换", "确认兑换")
                 }
         // Registered once; each confirmation shows the loader and posts the exchange.
-        mAlertDialog.setPositiveCallback {
+        mAlertDialog.positiveCallback = {
             showLoadingDialog(this)
             submitExchange()
         }

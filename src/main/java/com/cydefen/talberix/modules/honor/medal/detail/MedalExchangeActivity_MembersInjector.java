@@ -39,6 +39,6 @@ public final class MedalExchangeActivity_MembersInjector implements MembersInjec
   }
 
   public static void injectLoader(MedalExchangeActivity instance, ConfirmDialog loader) {
-    instance.alertDialog = loader;
+    instance.mAlertDialog = loader;
   }
 }

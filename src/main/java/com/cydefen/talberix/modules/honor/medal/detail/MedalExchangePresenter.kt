@@ -11,7 +11,7 @@ import javax.inject.Inject
 class MedalExchangePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<MedalExchangeContract.View>(dataManager),
         MedalExchangeContract.Presenter {
 
-    override fun requestMedalDetail(id: Int) {
+    override fun requestExchange(id: Int) {
             dataManager.getMedals(id)
                     .compose(RxSchedulers.schedulersTransformer(view))
                     .subscribe(object : WeakViewObserver<Response<MedalList>>(view) {

@@ -19,7 +19,7 @@ import com.cydefen.talberix.R;
  * Holds the views of R.layout.activity_medal_exchange. The fields must stay in step with the
  * layout's IDs and view classes, because the subclass fills them by constructor position.
  */
-public abstract class MedalExchangeActivityBinding extends ViewDataBinding {
+public abstract class ActivityMedalExchangeBinding extends ViewDataBinding {
 
     @NonNull
     public final Button button;
@@ -28,7 +28,7 @@ public abstract class MedalExchangeActivityBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView textView1;
@@ -36,53 +36,53 @@ public abstract class MedalExchangeActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView2;
 
-    protected MedalExchangeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button button, ImageView imageView, TitleBar titleBar, TextView textView1
+    protected ActivityMedalExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button button, ImageView imageView, TitleBar title, TextView textView1
         , TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.imageView = imageView;
-        this.titleBar = titleBar;
+        this.title = title;
         this.textView1 = textView1;
         this.textView2 = textView2;
     }
 
     @NonNull
-    public static MedalExchangeActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMedalExchangeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static MedalExchangeActivityBinding bind(@NonNull View view) {
+    public static ActivityMedalExchangeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MedalExchangeActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMedalExchangeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the library mapping activity_medal_exchange to this binding class.
-        return (MedalExchangeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_medal_exchange, root, attachToRoot, component);
+        return (ActivityMedalExchangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_medal_exchange, root, attachToRoot, component);
     }
 
     @NonNull
-    public static MedalExchangeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMedalExchangeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MedalExchangeActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMedalExchangeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // There is no parent here, so the root's layout_ attributes are not applied and the caller
         // attaches the returned view.
-        return (MedalExchangeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_medal_exchange, null, false, component);
+        return (ActivityMedalExchangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_medal_exchange, null, false, component);
     }
 
     @Deprecated
-    public static MedalExchangeActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityMedalExchangeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_medal_exchange, or no matching binding can be
         // found for it.
-        return (MedalExchangeActivityBinding)bind(component, view, R.layout.activity_medal_exchange);
+        return (ActivityMedalExchangeBinding)bind(component, view, R.layout.activity_medal_exchange);
     }
 }
