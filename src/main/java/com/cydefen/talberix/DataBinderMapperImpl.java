@@ -61,6 +61,9 @@ import com.cydefen.talberix.databinding.MedalItemBinding;
 import com.cydefen.talberix.databinding.ActivityExchangeEnercyBindingImpl;
 import com.cydefen.talberix.databinding.MedalBinding;
 import com.cydefen.talberix.databinding.ActivityExchangeMedalBindingImpl;
+import com.cydefen.talberix.databinding.ActivityClassRankingBindingImpl;
+import com.cydefen.talberix.databinding.FragmentClassRankingBindingImpl;
+import com.cydefen.talberix.databinding.ItemClassRankBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 705;
     private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 706;
     private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 707;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 708;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 709;
+    private static final int LAYOUT_ITEMCLASSRANK = 710;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -183,6 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_enercy, LAYOUT_ACTIVITYEXCHANGEENERCY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medal_exchange, LAYOUT_ACTIVITYMEDALEXCHANGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_medal, LAYOUT_ACTIVITYEXCHANGEMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_ranking, LAYOUT_ACTIVITYCLASSRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_class_ranking, LAYOUT_FRAGMENTCLASSRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_rank, LAYOUT_ITEMCLASSRANK);
     }
 
     @Override
@@ -464,6 +473,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityExchangeMedalBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_exchange_medal is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSRANKING:
+                    if ("layout/activity_class_ranking_0".equals(tag)) {
+                        return new ActivityClassRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_class_ranking is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCLASSRANKING:
+                    if ("layout/fragment_class_ranking_0".equals(tag)) {
+                        return new FragmentClassRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_class_ranking is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSRANK:
+                    if ("layout/item_class_rank_0".equals(tag)) {
+                        return new ItemClassRankBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_class_rank is invalid. Received: " + tag);
             }
         }
         return null;
@@ -589,6 +613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_medal_exchange;
             case "layout/activity_exchange_medal_0":
                 return R.layout.activity_exchange_medal;
+            case "layout/activity_class_ranking_0":
+                return R.layout.activity_class_ranking;
+            case "layout/fragment_class_ranking_0":
+                return R.layout.fragment_class_ranking;
+            case "layout/item_class_rank_0":
+                return R.layout.item_class_rank;
             default:
                 return 0;
         }

@@ -18,6 +18,7 @@ final class ContestRoutes {
 
     static void register(BackendStandIn b) {
         b.auth("energy_value/index", r -> energy(b, r));
+        b.auth("index/class_ranking", r -> classRanking(b, r));
         b.auth("user/my_energy_integral", r -> {
             JsonObject o = obj("energy_integral", integral(b, r.user()));
             JsonObject parent = b.list("users").stream()
@@ -45,6 +46,39 @@ final class ContestRoutes {
             b.db.getAsJsonArray("medal_exchanges").add(x);
             return new Ok("兑换成功", JsonNull.INSTANCE);
         });
+    }
+
+    // ---------------------------------------------------------------- rankings
+
+    /** The class of the user's student ranked by books finished (type 1) or by score (type 2), the student's own row apart. */
+    static JsonObject classRanking(BackendStandIn b, Req r) {
+        int type = r.i("type", 1);
+        String cls = b.focusClass(r.user());
+        List<JsonObject> students = b.list("users").stream().filter(u -> num(u, "type") == 1 && str(u, "class_id").equals(cls))
+                .map(u -> {
+                    JsonObject row = obj("user_name", str(u, "user_name"));
+                    row.addProperty("id", num(u, "id"));
+                    row.addProperty("head_pic", str(u, "head_pic"));
+                    row.addProperty("num", finished(b, u));
+                    row.addProperty("score", str(u, "score"));
+                    return row;
+                })
+                .sorted(Comparator.comparingDouble((JsonObject x) -> -Double.parseDouble(str(x, type == 2 ? "score" : "num")))
+                        .thenComparingInt(x -> num(x, "id")))
+                .toList();
+        for (int i = 0; i < students.size(); i++) students.get(i).addProperty("key", i + 1);
+        JsonObject st = b.focusStudent(r.user());
+        JsonObject o = new JsonObject();
+        o.add("user", st == null ? JsonNull.INSTANCE : students.stream().filter(x -> str(x, "id").equals(str(st, "id"))).findFirst()
+                .map(x -> (com.google.gson.JsonElement) x).orElse(JsonNull.INSTANCE));
+        o.add("list", array(page(students, r)));
+        return o;
+    }
+
+    /** Books the student has read to the last page. */
+    static int finished(BackendStandIn b, JsonObject st) {
+        return (int) b.list("reading").stream().filter(x -> str(x, "user_id").equals(str(st, "id")))
+                .filter(x -> num(x, "read_page") >= num(b.byId("books", str(x, "books_id")), "total_pages")).count();
     }
 
     // ---------------------------------------------------------------- honour

@@ -114,13 +114,13 @@ import com.cydefen.talberix.modules.main.read.mine.reading.ReadingPresenter;
 import com.cydefen.talberix.modules.main.di.ReadPlanAdapter;
 import com.cydefen.talberix.modules.main.di.ReadPlanFragment;
 import com.cydefen.talberix.modules.main.di.ReadPlanPresenter;
-import com.cydefen.talberix.modules.rank.RankPresenter;
+import com.cydefen.talberix.modules.rank.ClassRankingPresenter;
 import com.cydefen.talberix.modules.rank.classrank.ClassRankAdapter;
 import com.cydefen.talberix.modules.rank.classrank.ClassRankingFragment;
-import com.cydefen.talberix.modules.rank.classrank.ClassRankingFragmentMembersInjector;
+import com.cydefen.talberix.modules.rank.classrank.RankingFragmentInjector;
 import com.cydefen.talberix.modules.rank.classrank.ScoreRankAdapter;
-import com.cydefen.talberix.modules.rank.classrank.ScoreRankFragment;
-import com.cydefen.talberix.modules.rank.classrank.ScoreRankFragmentMembersInjector;
+import com.cydefen.talberix.modules.rank.classrank.ClassRankFragment;
+import com.cydefen.talberix.modules.rank.classrank.RankingDetailInjector;
 import com.cydefen.talberix.modules.readcontest.detail.ContestDetailPresenter;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceBookAdapter;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceBookFragment;
@@ -681,16 +681,16 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     /**
-     * Serves both ScoreRankFragment and ClassRankingFragment. Each gets its own instance and
+     * Serves both ClassRankFragment and ClassRankingFragment. Each gets its own instance and
      * repository.
      */
-    private RankPresenter aRankPresenter() {
-    return new RankPresenter(getAppRepository());
+    private ClassRankingPresenter aRankPresenter() {
+    return new ClassRankingPresenter(getAppRepository());
   }
 
-  private ScoreRankFragment injectRankingFragment(ScoreRankFragment instance) {
-    ScoreRankFragmentMembersInjector.injectPresenter(instance, aRankPresenter());
-    ScoreRankFragmentMembersInjector.injectAdapter(instance, aNewScoreRankAdapter());
+  private ClassRankFragment injectRankingFragment(ClassRankFragment instance) {
+    RankingDetailInjector.injectPresenter(instance, aRankPresenter());
+    RankingDetailInjector.injectAdapter(instance, aNewScoreRankAdapter());
     return instance;
   }
 
@@ -700,8 +700,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ClassRankingFragment injectClassRankingFragment(ClassRankingFragment instance) {
-        ClassRankingFragmentMembersInjector.injectPresenter(instance, aRankPresenter());
-        ClassRankingFragmentMembersInjector.injectAdapter(instance, aNewClassRankAdapter());
+        RankingFragmentInjector.injectPresenter(instance, aRankPresenter());
+        RankingFragmentInjector.injectAdapter(instance, aNewClassRankAdapter());
         return instance;
   }
 
@@ -891,7 +891,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(ScoreRankFragment fragment) {injectRankingFragment(fragment);
+  public void inject(ClassRankFragment fragment) {injectRankingFragment(fragment);
   }
 
   @Override

@@ -182,6 +182,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.honor.exchange.ExchangeMedalActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.exchange.ExchangeMedalModelFactory.provideViewModel(getAppRepository()));
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.rank.ClassRankingActivity activity) {
+    com.cydefen.talberix.modules.rank.ClassRankingInjector.injectPresenter(activity, com.cydefen.talberix.modules.rank.ClassRankingPresenterFactory.proxyProvide(getAppRepository()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

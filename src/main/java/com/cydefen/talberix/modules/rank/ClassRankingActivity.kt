@@ -31,7 +31,7 @@ class ClassRankingActivity : BaseActivity<ClassRankingContract.View, ClassRankin
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the lateinit presenter, which throws if read before this injection
         // has run.
-        injector().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_class_ranking);
         val titleBar = binding.title

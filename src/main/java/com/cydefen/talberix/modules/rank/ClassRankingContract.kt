@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.rank
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ClassRank
 
@@ -16,7 +16,7 @@ interface ClassRankingContract {
         fun requestHomeClassRank(page: Int, type: Int)
     }
 
-    interface View: BaseFragmentContract {
+    interface View: IBaseView {
         /**
          * Called only when the ranking response carries non-null data.
          */

@@ -34,7 +34,7 @@ class ClassRankingFragment @Inject constructor() : BaseFragment<ClassRankingCont
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        tryLazyLoad().attachView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -88,7 +88,7 @@ class ClassRankingFragment @Inject constructor() : BaseFragment<ClassRankingCont
         // Later pages append, and an empty later page ends load-more.
         if (page == 1) {
             if (classRank.list.size != 0) {
-                mAdapter.refreshList(classRank.list)
+                mAdapter.setData(classRank.list)
                 mBinding.rankList.visibility = View.VISIBLE
                 mBinding.classNameText.visibility = View.GONE
             } else {
@@ -98,7 +98,7 @@ class ClassRankingFragment @Inject constructor() : BaseFragment<ClassRankingCont
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (classRank.list.size != 0) {
-                mAdapter.addList(classRank.list)
+                mAdapter.addData(classRank.list)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -115,13 +115,13 @@ class ClassRankingFragment @Inject constructor() : BaseFragment<ClassRankingCont
         ToastUtils.show(context, msg)
     }
 
-    class EmptyItemClickListener : OnItemClickListener() {
+    class EmptyItemClickListener : OnItemClickListener {
         override fun onItemClick(view: View?, position: Int) {
 
         }
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
-        return bindToLifecycle2()
+        return bindToLifecycle()
     }
 }

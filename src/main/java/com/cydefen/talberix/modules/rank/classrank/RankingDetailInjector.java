@@ -39,12 +39,12 @@ public final class RankingDetailInjector implements MembersInjector<ClassRankFra
   public static void injectPresenter(
       ClassRankFragment instance, 
       ClassRankingPresenter presenter) {
-    instance.rankingPresenter = presenter;
+    instance.presenter = presenter;
   }
 
   public static void injectAdapter(
       ClassRankFragment instance, 
       ScoreRankAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

@@ -37,7 +37,7 @@ public final class RankingFragmentInjector implements MembersInjector<ClassRanki
   public static void injectPresenter(
       ClassRankingFragment instance, 
       ClassRankingPresenter presenter) {
-    instance.rankingPresenter = presenter;
+    instance.presenter = presenter;
   }
 
   public static void injectAdapter(

@@ -18,13 +18,13 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for activity_class_ranking. tabLayout and viewPager are held as separate references, so
  * any link between tabs and pages is made outside this class.
  */
-public abstract class ClassRankingBinding extends ViewDataBinding {
+public abstract class ActivityClassRankingBinding extends ViewDataBinding {
 
   @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final ViewPager viewPager;
@@ -33,41 +33,41 @@ public abstract class ClassRankingBinding extends ViewDataBinding {
    * Parameter order must match the assignments below. Changing it means changing every subclass
    * call.
    */
-  protected ClassRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, TitleBar titleBar, ViewPager viewPager) {
+  protected ActivityClassRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, TitleBar title, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.viewPager = viewPager;
   }
 
   @NonNull
-  public static ClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static ActivityClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component, so custom components apply only through the
     // deprecated overloads.
     return inflateBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ClassRankingBinding bindView(@NonNull View view) {
+  public static ActivityClassRankingBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static ActivityClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_class_ranking, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static ClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater) {
+  public static ActivityClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater) {
     return inflateBinding(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static ActivityClassRankingBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent and attachToRoot false mean the returned root is detached and has no parent
     // layout params.
@@ -75,8 +75,8 @@ public abstract class ClassRankingBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ClassRankingBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if the view's binding is not a ClassRankingBinding.
-    return (ClassRankingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_class_ranking);
+  public static ActivityClassRankingBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    // The cast throws ClassCastException if the view's binding is not a ActivityClassRankingBinding.
+    return (ActivityClassRankingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_class_ranking);
   }
 }

@@ -1,4 +1,4 @@
-package com.cydefen.talberix.modules.rank.list
+package com.cydefen.talberix.modules.rank.classrank
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,14 +16,14 @@ import com.bumptech.glide.Glide
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class ClassTestFragment @Inject constructor() :
+class ClassRankFragment @Inject constructor() :
         BaseFragment<ClassRankingContract.View, ClassRankingPresenter>(), ClassRankingContract.View {
 
     @Inject
     lateinit var presenter: ClassRankingPresenter
 
     @Inject
-    lateinit var mAdapter: ClassTestAdapter
+    lateinit var mAdapter: ScoreRankAdapter
 
     private lateinit var binding: FragmentClassRankingBinding
 
@@ -69,7 +69,7 @@ class ClassTestFragment @Inject constructor() :
                 context, LinearLayoutManager.VERTICAL, false
         )
         binding.rankList.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : OnItemClickListener(){
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
 
             }
@@ -98,7 +98,7 @@ class ClassTestFragment @Inject constructor() :
                 binding.rankList.visibility = View.GONE
                 binding.classNameText.visibility = View.VISIBLE
             } else {
-                mAdapter.replaceData(it.list)
+                mAdapter.setData(it.list)
                 binding.rankList.visibility = View.VISIBLE
                 binding.classNameText.visibility = View.GONE
             }
