@@ -64,6 +64,10 @@ import com.cydefen.talberix.databinding.ActivityExchangeMedalBindingImpl;
 import com.cydefen.talberix.databinding.ActivityClassRankingBindingImpl;
 import com.cydefen.talberix.databinding.FragmentClassRankingBindingImpl;
 import com.cydefen.talberix.databinding.ItemClassRankBindingImpl;
+import com.cydefen.talberix.databinding.ActivityContestCupBindingImpl;
+import com.cydefen.talberix.databinding.ItemReadingContestListBindingImpl;
+import com.cydefen.talberix.databinding.ContestBinding;
+import com.cydefen.talberix.databinding.StatusItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCLASSRANKING = 708;
     private static final int LAYOUT_FRAGMENTCLASSRANKING = 709;
     private static final int LAYOUT_ITEMCLASSRANK = 710;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 711;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 712;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 713;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 714;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -192,6 +200,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_ranking, LAYOUT_ACTIVITYCLASSRANKING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_class_ranking, LAYOUT_FRAGMENTCLASSRANKING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_rank, LAYOUT_ITEMCLASSRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup, LAYOUT_ACTIVITYCONTESTCUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reading_contest_list, LAYOUT_ITEMREADINGCONTESTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup_detail, LAYOUT_ACTIVITYCONTESTCUPDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_cup_detail, LAYOUT_ITEMCONTESTCUPDETAIL);
     }
 
     @Override
@@ -488,6 +500,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemClassRankBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_class_rank is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTCUP:
+                    if ("layout/activity_contest_cup_0".equals(tag)) {
+                        return new ActivityContestCupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_cup is invalid. Received: " + tag);
+                case LAYOUT_ITEMREADINGCONTESTLIST:
+                    if ("layout/item_reading_contest_list_0".equals(tag)) {
+                        return new ItemReadingContestListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_reading_contest_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTCUPDETAIL:
+                    if ("layout/activity_contest_cup_detail_0".equals(tag)) {
+                        return new ContestBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_cup_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTCUPDETAIL:
+                    if ("layout/item_contest_cup_detail_0".equals(tag)) {
+                        return new StatusItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_cup_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -619,6 +651,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_class_ranking;
             case "layout/item_class_rank_0":
                 return R.layout.item_class_rank;
+            case "layout/activity_contest_cup_0":
+                return R.layout.activity_contest_cup;
+            case "layout/item_reading_contest_list_0":
+                return R.layout.item_reading_contest_list;
+            case "layout/activity_contest_cup_detail_0":
+                return R.layout.activity_contest_cup_detail;
+            case "layout/item_contest_cup_detail_0":
+                return R.layout.item_contest_cup_detail;
             default:
                 return 0;
         }

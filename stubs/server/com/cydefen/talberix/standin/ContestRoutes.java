@@ -19,6 +19,13 @@ final class ContestRoutes {
     static void register(BackendStandIn b) {
         b.auth("energy_value/index", r -> energy(b, r));
         b.auth("index/class_ranking", r -> classRanking(b, r));
+        b.auth("index/cup_list", r -> obj("list", page(b.list("cups").stream().map(c -> cup(b, c)).toList(), r)));
+        b.auth("index/cup_detail", r -> {
+            JsonObject c = cup(b, orFail(b.byId("cups", r.need("cup_id")), "竞赛不存在"));
+            c.addProperty("desc", str(b.byId("cups", r.need("cup_id")), "desc"));
+            c.add("list", array(races(b, c)));
+            return c;
+        });
         b.auth("user/my_energy_integral", r -> {
             JsonObject o = obj("energy_integral", integral(b, r.user()));
             JsonObject parent = b.list("users").stream()
@@ -46,6 +53,42 @@ final class ContestRoutes {
             b.db.getAsJsonArray("medal_exchanges").add(x);
             return new Ok("兑换成功", JsonNull.INSTANCE);
         });
+    }
+
+    // ---------------------------------------------------------------- cups and races
+
+    /** Every race: the shared seed's (shown on Home) and the later rounds of this area's cups. */
+    static List<JsonObject> allRaces(BackendStandIn b) {
+        List<JsonObject> all = new java.util.ArrayList<>(b.list("races"));
+        all.addAll(b.list("cup_races"));
+        return all;
+    }
+
+    static JsonObject race(BackendStandIn b, String id) {
+        return allRaces(b).stream().filter(x -> str(x, "id").equals(id)).findFirst().orElse(null);
+    }
+
+    static List<JsonObject> races(BackendStandIn b, JsonObject cup) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement id : b.byId("cups", str(cup, "id")).getAsJsonArray("race_ids")) {
+            JsonObject x = race(b, id.getAsString());
+            if (x != null) out.add(x);
+        }
+        return out;
+    }
+
+    /** A cup as a race row: its dates span its rounds, its type and state are those of the round under way. */
+    static JsonObject cup(BackendStandIn b, JsonObject c) {
+        List<JsonObject> rounds = races(b, c);
+        JsonObject current = rounds.stream().filter(x -> num(x, "race_status") != 0).reduce((x, y) -> y).orElse(rounds.get(0));
+        JsonObject o = obj("id", str(c, "id"));
+        o.addProperty("title", str(c, "title"));
+        o.addProperty("image", str(c, "image"));
+        o.addProperty("start_time", str(rounds.get(0), "start_time"));
+        o.addProperty("end_time", str(rounds.get(rounds.size() - 1), "end_time"));
+        o.addProperty("type", num(current, "type"));
+        o.addProperty("race_status", num(current, "race_status"));
+        return o;
     }
 
     // ---------------------------------------------------------------- rankings

@@ -25,7 +25,7 @@ public abstract class ActivityContestCupBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @androidx.annotation.NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @androidx.annotation.NonNull
     public final TextView subtitle;
@@ -34,11 +34,11 @@ public abstract class ActivityContestCupBinding extends ViewDataBinding {
      * recyclerView is stored as list and smartRefreshLayout as refreshLayout. Every argument has a
      * distinct type, so passing them out of order fails to compile.
      */
-    protected ActivityContestCupBinding(Object obj, View view, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, TitleBar titleBar, TextView subtitle) {
+    protected ActivityContestCupBinding(Object obj, View view, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, TitleBar title, TextView subtitle) {
         super(obj, view, localFieldCount);
         this.list = recyclerView;
         this.refreshLayout = smartRefreshLayout;
-        this.titleBar = titleBar;
+        this.title = title;
         this.subtitle = subtitle;
     }
 
@@ -73,6 +73,6 @@ public abstract class ActivityContestCupBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityContestCupBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ActivityContestCupBinding) ViewDataBinding.bindInternal(obj, view, R.layout.activity_contest_cup);
+        return (ActivityContestCupBinding) ViewDataBinding.bind(obj, view, R.layout.activity_contest_cup);
     }
 }

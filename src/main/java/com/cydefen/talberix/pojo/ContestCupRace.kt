@@ -2,6 +2,7 @@ package com.cydefen.talberix.pojo
 
 /** A race in a contest cup. */
 data class ContestCupRace(
+    val id: String = "",
     val title: String = "",
     val start_time: String = "",
     val end_time: String = "",

@@ -187,6 +187,18 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.rank.ClassRankingInjector.injectPresenter(activity, com.cydefen.talberix.modules.rank.ClassRankingPresenterFactory.proxyProvide(getAppRepository()));
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.ContestCupActivity activity) {
+    com.cydefen.talberix.modules.contestcup.ContestCupActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.ContestCupPresenterFactory.newContestCupPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.ContestCupActivityMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.contestcup.ContestCupHelperFactory.newContestCupHelper(appComponent.provideContext()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivity activity) {
+    com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailPresenterFactory.newContestCupDetailPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivityMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailHelperFactory.newContestCupDetailHelper(appComponent.provideContext()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -50,7 +50,7 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the lateinit
         // presenter, which throws if read before it is injected.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_contest_cup)
         initListener()
@@ -105,7 +105,7 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
                 if (SharedPrefs.roleId == 1) {
                     startActivity(
                         ContestRecordDetailActivity::class.java,
-                        Intent().putExtra("id", student_id.toInt())
+                        Intent().putExtra("id", student_id!!.toInt())
                     )
                 } else {
                     startActivity(StudentContestRecordActivity::class.java)
@@ -126,26 +126,26 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
     override fun loadRaceCupInfo(it: ContestCupBean) {
         if (page == 1) {
             if (it.list.size != 0) {
-                mAdapter.replaceData(it.list)
+                mAdapter.setData(it.list)
                 mBinding.list.setVisibility(View.VISIBLE)
                 mBinding.subtitle.setVisibility(View.GONE)
             } else {
                 mBinding.list.setVisibility(View.GONE)
                 mBinding.subtitle.setVisibility(View.VISIBLE)
             }
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (it.list.size != 0) {
                 mAdapter.addData(it.list)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // This runs for empty later pages too. For example, after pages 1 and 2 have loaded, page
         // is 3, and an empty page 3 makes it 4.
         page++
-        mBinding.list.m(0)
+        mBinding.list.scrollToPosition(0)
         dismissLoadingDialog()
     }
 

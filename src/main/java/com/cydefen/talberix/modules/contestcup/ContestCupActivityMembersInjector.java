@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class ContestCupActivityMembersInjector implements MembersInjector<ContestCupActivity> {
     private final Provider<ContestCupPresenter> presenterProvider;
-    private final Provider<ContestCupHelper> helperProvider;
+    private final Provider<ContestCupAdapter> helperProvider;
 
-    public ContestCupActivityMembersInjector(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupHelper> helperProvider) {
+    public ContestCupActivityMembersInjector(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupAdapter> helperProvider) {
         this.presenterProvider = presenterProvider;
         this.helperProvider = helperProvider;
     }
 
-    public static MembersInjector<ContestCupActivity> create(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupHelper> helperProvider) {
+    public static MembersInjector<ContestCupActivity> create(Provider<ContestCupPresenter> presenterProvider, Provider<ContestCupAdapter> helperProvider) {
         return new ContestCupActivityMembersInjector(presenterProvider, helperProvider);
     }
 
@@ -33,8 +33,8 @@ public final class ContestCupActivityMembersInjector implements MembersInjector<
         instance.presenter = presenter;
     }
 
-    public static void injectHelper(ContestCupActivity instance, ContestCupHelper helper) {
-        instance.helper = helper;
+    public static void injectHelper(ContestCupActivity instance, ContestCupAdapter helper) {
+        instance.mAdapter = helper;
     }
 
 }

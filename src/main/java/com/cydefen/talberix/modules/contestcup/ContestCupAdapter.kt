@@ -25,7 +25,7 @@ class ContestCupAdapter @Inject constructor(context: Context) : BaseRecyclerAdap
         val binding = holder.binding as ItemReadingContestListBinding
         binding.raceList = data[position]
         val raceList = data[position]
-        with(holder.rootView.context) {
+        with(holder.view.context) {
             Glide.with(this).load(raceList.image).into(binding.imageView)
         }
         binding.titleText.text=raceList.title

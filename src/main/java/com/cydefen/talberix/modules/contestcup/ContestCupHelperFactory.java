@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Makes a ContestCupHelper on each get() call, using the Context the provider gives at that
+ * Makes a ContestCupAdapter on each get() call, using the Context the provider gives at that
  * moment.
  */
-public final class ContestCupHelperFactory implements Factory<ContestCupHelper> {
+public final class ContestCupHelperFactory implements Factory<ContestCupAdapter> {
   private final Provider<Context> contextProvider;
 
   public ContestCupHelperFactory(Provider<Context> contextProvider) {
@@ -18,17 +18,17 @@ public final class ContestCupHelperFactory implements Factory<ContestCupHelper> 
   }
 
   @Override
-  public ContestCupHelper get() {
-    return new ContestCupHelper(contextProvider.get());
+  public ContestCupAdapter get() {
+    return new ContestCupAdapter(contextProvider.get());
   }
 
   public static ContestCupHelperFactory create(Provider<Context> contextProvider) {
     return new ContestCupHelperFactory(contextProvider);
   }
 
-  /** Proxies {@link ContestCupHelper#ContestCupHelper(Context)}. */
-  public static ContestCupHelper newContestCupHelper(Context context) {
+  /** Proxies {@link ContestCupAdapter#ContestCupAdapter(Context)}. */
+  public static ContestCupAdapter newContestCupHelper(Context context) {
     // Bypasses the provider when a Context is already at hand.
-    return new ContestCupHelper(context);
+    return new ContestCupAdapter(context);
   }
 }

@@ -18,16 +18,16 @@ class ContestCupDetailPresenter @Inject constructor(dataManager: DataManager,
 
         // The view is handed both to the scheduler transformer and to the observer for this
         // request.
-        getDataManager().getRaceCupDetail(cup_id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<ContestCupDetail>>(getView()) {
+        dataManager.getContestCupDetail(cup_id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<ContestCupDetail>>(view) {
                     override fun handleNext(t: Response<ContestCupDetail>) {
                         super.handleNext(t)
                         // A response whose data is null never reaches the view. loadRaceCupDetail
-                        // runs only with a non-null detail and only while getView() returns a
+                        // runs only with a non-null detail and only while view returns a
                         // view.
                         t.data?.let {
-                            getView()?.loadRaceCupDetail(it)
+                            view?.loadRaceCupDetail(it)
                         }
                     }
                 })

@@ -18,8 +18,8 @@ import javax.inject.Inject
 class ContestCupRaceAdapter  @Inject constructor( context: Context)
     :BaseRecyclerAdapter<ContestCupRace>(){
     private val inflater = LayoutInflater.from(context)
-    override fun onBindHolder(holder: BaseViewHolder, position: Int) {
-        super.onBindHolder(holder, position)
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
         val binding = holder.getBinding() as ItemContestCupDetailBinding
         val item = data[position]
         binding.subtitleText.text = item.start_time + "-" + item.end_time
@@ -61,7 +61,7 @@ class ContestCupRaceAdapter  @Inject constructor( context: Context)
      * The row is inflated without attaching it to parent, because RecyclerView attaches rows
      * itself.
      */
-    override fun onCreateHolder(parent: ViewGroup, position: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BaseViewHolder {
         return BaseViewHolder(ItemContestCupDetailBinding.inflate(inflater, parent, false))
     }
 
