@@ -68,6 +68,7 @@ import com.cydefen.talberix.databinding.ActivityContestCupBindingImpl;
 import com.cydefen.talberix.databinding.ItemReadingContestListBindingImpl;
 import com.cydefen.talberix.databinding.ContestBinding;
 import com.cydefen.talberix.databinding.StatusItemBindingImpl;
+import com.cydefen.talberix.databinding.TabPagerBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMREADINGCONTESTLIST = 712;
     private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 713;
     private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 714;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 715;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -204,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reading_contest_list, LAYOUT_ITEMREADINGCONTESTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup_detail, LAYOUT_ACTIVITYCONTESTCUPDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_cup_detail, LAYOUT_ITEMCONTESTCUPDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reading_statistics, LAYOUT_ACTIVITYREADINGSTATISTICS);
     }
 
     @Override
@@ -520,6 +523,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StatusItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_contest_cup_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADINGSTATISTICS:
+                    if ("layout/activity_reading_statistics_0".equals(tag)) {
+                        return new TabPagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reading_statistics is invalid. Received: " + tag);
             }
         }
         return null;
@@ -659,6 +667,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_contest_cup_detail;
             case "layout/item_contest_cup_detail_0":
                 return R.layout.item_contest_cup_detail;
+            case "layout/activity_reading_statistics_0":
+                return R.layout.activity_reading_statistics;
             default:
                 return 0;
         }

@@ -469,7 +469,11 @@ public final class BackendStandIn {
         JsonObject st = focusStudent(r.user);
         String type = r.s("type");
         List<JsonObject> rows = new ArrayList<>();
-        if (st != null) for (JsonObject rec : list("reading")) {
+        if (st != null && type.equals("0")) for (JsonObject b : list("books")) {   // 未读: not started yet
+            JsonObject v = withProgress(b, st);
+            if (num(v, "status") == 0) rows.add(v);
+        }
+        else if (st != null) for (JsonObject rec : list("reading")) {
             JsonObject b = byId("books", str(rec, "books_id"));
             if (b == null || !str(rec, "user_id").equals(str(st, "id"))) continue;
             JsonObject v = withProgress(b, st);

@@ -24,19 +24,19 @@ public abstract class ActivityReadingStatisticsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final ViewPager viewPager;
 
         protected ActivityReadingStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TabLayout tabLayout
-        , TitleBar titleBar
+        , TitleBar title
         , ViewPager viewPager
         ) {
             super(_bindingComponent, _root, _localFieldCount);
                 this.tabLayout = tabLayout;
-                this.titleBar = titleBar;
+                this.title = title;
                 this.viewPager = viewPager;
                     }
             @NonNull

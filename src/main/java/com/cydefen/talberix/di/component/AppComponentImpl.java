@@ -129,7 +129,7 @@ import com.cydefen.talberix.modules.readcontest.detail.list.RaceRuleFragment;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceRuleFragmentMembersInjector;
 import com.cydefen.talberix.modules.statistics.ReadingStatisticsPresenter;
 import com.cydefen.talberix.modules.statistics.inject.ReadingStatisticsFragment;
-import com.cydefen.talberix.modules.statistics.reading.ReadingStatisticsFragmentMembersInjector;
+import com.cydefen.talberix.modules.statistics.inject.StatisticsMembersInjector;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookReadProgressAdapter;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookTestRankAdapter;
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.ReadStatisticsRankPresenter;
@@ -636,8 +636,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ReadingStatisticsFragment injectReadingStatisticsFragment(ReadingStatisticsFragment instance) {
-        ReadingStatisticsFragmentMembersInjector.injectPresenter(instance, aReadingStatisticsPresenter());
-        ReadingStatisticsFragmentMembersInjector.injectAdapter(instance, aReadingAdapter());
+        StatisticsMembersInjector.injectMainPresenter(instance, aReadingStatisticsPresenter());
+        StatisticsMembersInjector.injectAdapter(instance, aReadingAdapter());
         return instance;
   }
 

@@ -199,6 +199,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivityMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailHelperFactory.newContestCupDetailHelper(appComponent.provideContext()));
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.statistics.ReadingStatisticsActivity activity) {
+    com.cydefen.talberix.modules.statistics.ReadingStatisticsActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.statistics.ReadingStatisticsPresenterFactory.createPresenter(getAppRepository()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s
+import androidx.fragment.app.FragmentPagerAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
@@ -36,7 +36,7 @@ class ReadingStatisticsActivity : BaseActivity<ReadingStatisticsContract.View, R
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns this lateinit
         // presenter, and reading it unset throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reading_statistics)
         TitleBarUtil.initImmersionBar(this, mBinding.title)
@@ -123,8 +123,8 @@ class ReadingStatisticsActivity : BaseActivity<ReadingStatisticsContract.View, R
         }
     }
 
-    private class TabPagerAdapter(var list: List<Fragment>, var titles: Array<String>, fm: FragmentManager) : s(fm) {
-        override fun a(position: Int): Fragment {
+    private class TabPagerAdapter(var list: List<Fragment>, var titles: Array<String>, fm: FragmentManager) : FragmentPagerAdapter(fm) {
+        override fun getItem(position: Int): Fragment {
             return list[position]
         }
 

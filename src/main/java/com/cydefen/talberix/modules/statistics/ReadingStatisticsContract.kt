@@ -1,11 +1,11 @@
 package com.cydefen.talberix.modules.statistics
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MyReadBean
 
 interface ReadingStatisticsContract {
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadMyBooks(data: List<MyReadBean>)
     }
 

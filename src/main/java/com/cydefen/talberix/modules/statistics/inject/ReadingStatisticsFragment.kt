@@ -48,7 +48,7 @@ class ReadingStatisticsFragment @Inject constructor() : BaseFragment<ReadingStat
         // createPresent() returns the injected presenter, so injection has to run before
         // super.onCreate, which may ask for it; reading a lateinit property before it is set
         // throws.
-        component().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -102,7 +102,7 @@ class ReadingStatisticsFragment @Inject constructor() : BaseFragment<ReadingStat
     override fun loadMyBooks(data: List<MyReadBean>) {
         if (page == 1) {
             if (data.size != 0) {
-                mAdapter.replaceData(data)
+                mAdapter.setData(data)
                 binding.recyclerView.visibility = View.VISIBLE
                 binding.emptyView.visibility = View.GONE
             } else {

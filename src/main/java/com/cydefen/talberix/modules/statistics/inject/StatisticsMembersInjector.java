@@ -44,6 +44,6 @@ public final class StatisticsMembersInjector implements MembersInjector<ReadingS
      * Both fields are written directly, so they must be visible to the inject package.
      */
     public static void injectAdapter(ReadingStatisticsFragment instance, ReadingAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 }
