@@ -69,6 +69,8 @@ import com.cydefen.talberix.databinding.ItemReadingContestListBindingImpl;
 import com.cydefen.talberix.databinding.ContestBinding;
 import com.cydefen.talberix.databinding.StatusItemBindingImpl;
 import com.cydefen.talberix.databinding.TabPagerBinding;
+import com.cydefen.talberix.databinding.ActivityContestRankBindingImpl;
+import com.cydefen.talberix.databinding.RankingItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,6 +143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 713;
     private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 714;
     private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 715;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 716;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 717;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -207,6 +211,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup_detail, LAYOUT_ACTIVITYCONTESTCUPDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_cup_detail, LAYOUT_ITEMCONTESTCUPDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reading_statistics, LAYOUT_ACTIVITYREADINGSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_rank, LAYOUT_ACTIVITYCONTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_ranking, LAYOUT_ITEMCONTESTRANKING);
     }
 
     @Override
@@ -528,6 +534,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TabPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_reading_statistics is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTRANK:
+                    if ("layout/activity_contest_rank_0".equals(tag)) {
+                        return new ActivityContestRankBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRANKING:
+                    if ("layout/item_contest_ranking_0".equals(tag)) {
+                        return new RankingItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_ranking is invalid. Received: " + tag);
             }
         }
         return null;
@@ -669,6 +685,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_contest_cup_detail;
             case "layout/activity_reading_statistics_0":
                 return R.layout.activity_reading_statistics;
+            case "layout/activity_contest_rank_0":
+                return R.layout.activity_contest_rank;
+            case "layout/item_contest_ranking_0":
+                return R.layout.item_contest_ranking;
             default:
                 return 0;
         }

@@ -19,6 +19,7 @@ final class ContestRoutes {
     static void register(BackendStandIn b) {
         b.auth("energy_value/index", r -> energy(b, r));
         b.auth("index/class_ranking", r -> classRanking(b, r));
+        b.auth("index/race_ranking", r -> raceRanking(b, r));
         b.auth("index/cup_list", r -> obj("list", page(b.list("cups").stream().map(c -> cup(b, c)).toList(), r)));
         b.auth("index/cup_detail", r -> {
             JsonObject c = cup(b, orFail(b.byId("cups", r.need("cup_id")), "竞赛不存在"));
@@ -88,6 +89,46 @@ final class ContestRoutes {
         o.addProperty("end_time", str(rounds.get(rounds.size() - 1), "end_time"));
         o.addProperty("type", num(current, "type"));
         o.addProperty("race_status", num(current, "race_status"));
+        return o;
+    }
+
+    /** A race's tested students by score, and the user's student's own row (未参赛 when not tested). */
+    static JsonObject raceRanking(BackendStandIn b, Req r) {
+        String race = r.need("race_id");
+        List<JsonObject> scores = b.list("race_scores").stream().filter(x -> str(x, "race_id").equals(race))
+                .sorted(Comparator.comparingDouble((JsonObject x) -> -Double.parseDouble(str(x, "score")))).toList();
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonObject x : scores) {
+            JsonObject u = b.byId("users", str(x, "user_id"));
+            JsonObject cls = b.byId("classes", str(u, "class_id"));
+            JsonObject row = obj("user_id", num(u, "id"));
+            row.addProperty("head_pic", str(u, "head_pic"));
+            row.addProperty("user_name", str(u, "user_name"));
+            row.addProperty("school", str(cls, "school_name"));
+            row.addProperty("grade", str(cls, "grade"));
+            row.addProperty("class", str(cls, "title").replace(str(cls, "grade"), ""));
+            row.addProperty("class_2", str(row, "class"));
+            row.addProperty("status", num(x, "status"));
+            row.addProperty("ranking", rows.size() + 1);
+            row.addProperty("score", str(x, "score"));
+            rows.add(row);
+        }
+        JsonObject o = new JsonObject();
+        JsonObject st = num(r.user(), "type") == 3 ? null : b.focusStudent(r.user());
+        if (st == null) o.add("student", JsonNull.INSTANCE);
+        else o.add("student", rows.stream().filter(x -> str(x, "user_id").equals(str(st, "id"))).findFirst().orElseGet(() -> {
+            JsonObject cls = b.byId("classes", str(st, "class_id"));
+            JsonObject me = obj("head_pic", str(st, "head_pic"));
+            me.addProperty("user_name", str(st, "user_name"));
+            me.addProperty("school", str(cls, "school_name"));
+            me.addProperty("grade", str(cls, "grade"));
+            me.addProperty("class_2", str(cls, "title").replace(str(cls, "grade"), ""));
+            me.addProperty("status", 0);
+            me.addProperty("ranking", 0);
+            me.addProperty("score", "0");
+            return me;
+        }));
+        o.add("list", array(page(rows, r)));
         return o;
     }
 

@@ -38,10 +38,10 @@ public abstract class ActivityContestRankBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout emptyLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView rankNumberText;
@@ -66,7 +66,7 @@ public abstract class ActivityContestRankBinding extends ViewDataBinding {
 
     protected ActivityContestRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView backgroundImage, RoundImageView avatarImage, RecyclerView rankList,
-        SmartRefreshLayout refreshLayout, RelativeLayout headerLayout, TitleBar titleBar,
+        SmartRefreshLayout refreshLayout, RelativeLayout emptyLayout, TitleBar title,
         TextView rankNumberText, TextView nameText, TextView scoreText, TextView timeText,
         TextView totalText) {
         // The component and local field count are passed to ViewDataBinding unchanged. The view
@@ -76,8 +76,8 @@ public abstract class ActivityContestRankBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.rankList = rankList;
         this.refreshLayout = refreshLayout;
-        this.headerLayout = headerLayout;
-        this.titleBar = titleBar;
+        this.emptyLayout = emptyLayout;
+        this.title = title;
         this.rankNumberText = rankNumberText;
         this.nameText = nameText;
         this.scoreText = scoreText;

@@ -204,6 +204,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.statistics.ReadingStatisticsActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.statistics.ReadingStatisticsPresenterFactory.createPresenter(getAppRepository()));
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.readcontest.contestrank.ContestRankActivity activity) {
+    com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.readcontest.contestrank.ContestRankPresenterFactory.newInstance(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectAdapter(activity, new com.cydefen.talberix.modules.readcontest.detail.RankingAdapter(appComponent.provideContext()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -10,7 +10,7 @@ import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
 import com.cydefen.talberix.databinding.ActivityContestRankBinding
-import com.cydefen.talberix.modules.readcontest.detail.RaceRankingAdapter
+import com.cydefen.talberix.modules.readcontest.detail.RankingAdapter
 import com.cydefen.talberix.pojo.RaceRankingBean
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.bumptech.glide.Glide
@@ -25,7 +25,7 @@ class ContestRankActivity : BaseActivity<ContestRankContract.View, ContestRankPr
     lateinit var presenter: ContestRankPresenter
 
     @Inject
-    lateinit var mAdapter: RaceRankingAdapter
+    lateinit var mAdapter: RankingAdapter
 
     private lateinit var mBinding: ActivityContestRankBinding
 
@@ -43,7 +43,7 @@ class ContestRankActivity : BaseActivity<ContestRankContract.View, ContestRankPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that the lateinit presenter is already set if
         // createPresent() is asked for it during base setup.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_contest_rank)
         TitleBarUtil.initImmersionBar(this, mBinding.title)
@@ -72,13 +72,13 @@ class ContestRankActivity : BaseActivity<ContestRankContract.View, ContestRankPr
     private fun initRv() {
         mBinding.rankList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.rankList.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : OnItemClickListener() {
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
             }
         })
     }
 
-    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindLifecycle()
+    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     /**
      * The student header is filled only when a student entry is present. The list part below runs
@@ -135,10 +135,10 @@ class ContestRankActivity : BaseActivity<ContestRankContract.View, ContestRankPr
         // Page 1 replaces the items and ends the refresh. A later page appends, and an empty page
         // marks that there is no more data to load.
         if (page == 1){
-            mBinding.refreshLayout.let { _ -> mAdapter.setItems(it.list) }
+            mBinding.refreshLayout.let { _ -> mAdapter.setData(it.list) }
             mBinding.refreshLayout.finishRefresh()
         } else {
-            if (it.list.size!=0) { mAdapter.addItems(it.list); mBinding.refreshLayout.finishLoadMore()
+            if (it.list.size!=0) { mAdapter.addData(it.list); mBinding.refreshLayout.finishLoadMore()
             }else mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // Advances after every response, even an empty one. For example, when page 1 arrives, page

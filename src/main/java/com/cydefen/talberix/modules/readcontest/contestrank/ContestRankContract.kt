@@ -1,11 +1,11 @@
 package com.cydefen.talberix.modules.readcontest.contestrank
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.RaceRankingBean
 
 interface ContestRankContract {
-    interface View : BaseFragmentContract{
+    interface View : IBaseView{
         /**
          * Receives one page of rankings plus the optional entry for the current student.
          */
