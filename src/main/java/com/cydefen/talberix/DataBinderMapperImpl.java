@@ -93,6 +93,24 @@ import com.cydefen.talberix.databinding.EvaluationBinding2;
 import com.cydefen.talberix.databinding.ItemEvaluationResultBindingImpl;
 import com.cydefen.talberix.databinding.DialogEvaluationFailedBindingImpl;
 import com.cydefen.talberix.databinding.DialogEvaluationSuccessBindingImpl;
+import com.cydefen.talberix.databinding.ActivityHonorBindingImpl;
+import com.cydefen.talberix.databinding.RefreshRecyclerBinding;
+import com.cydefen.talberix.databinding.RefreshRecyclerBinding2;
+import com.cydefen.talberix.databinding.ItemEnergyValueBindingImpl;
+import com.cydefen.talberix.databinding.MedalItemBinding;
+import com.cydefen.talberix.databinding.ActivityExchangeEnercyBindingImpl;
+import com.cydefen.talberix.databinding.MedalBinding;
+import com.cydefen.talberix.databinding.ActivityExchangeMedalBindingImpl;
+import com.cydefen.talberix.databinding.ActivityClassRankingBindingImpl;
+import com.cydefen.talberix.databinding.FragmentClassRankingBindingImpl;
+import com.cydefen.talberix.databinding.ItemClassRankBindingImpl;
+import com.cydefen.talberix.databinding.ActivityContestCupBindingImpl;
+import com.cydefen.talberix.databinding.ItemReadingContestListBindingImpl;
+import com.cydefen.talberix.databinding.ContestBinding;
+import com.cydefen.talberix.databinding.StatusItemBindingImpl;
+import com.cydefen.talberix.databinding.TabPagerBinding;
+import com.cydefen.talberix.databinding.ActivityContestRankBindingImpl;
+import com.cydefen.talberix.databinding.RankingItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,8 +208,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYRESETPHONE = 85;
     private static final int LAYOUT_ACTIVITYLOGOUT = 86;
     private static final int LAYOUT_ACTIVITYABOUT = 87;
+    private static final int LAYOUT_ACTIVITYHONOR = 88;
+    private static final int LAYOUT_FRAGMENTENERGY = 89;
+    private static final int LAYOUT_FRAGMENTMEDAL = 90;
+    private static final int LAYOUT_ITEMENERCY = 91;
+    private static final int LAYOUT_ITEMMEDAL = 92;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 93;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 94;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 95;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 96;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 97;
+    private static final int LAYOUT_ITEMCLASSRANK = 98;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 99;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 100;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 101;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 102;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 103;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 104;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 105;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(87);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -281,6 +317,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_phone, LAYOUT_ACTIVITYRESETPHONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_honor, LAYOUT_ACTIVITYHONOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_energy, LAYOUT_FRAGMENTENERGY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medal, LAYOUT_FRAGMENTMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_enercy, LAYOUT_ITEMENERCY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medal, LAYOUT_ITEMMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_enercy, LAYOUT_ACTIVITYEXCHANGEENERCY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medal_exchange, LAYOUT_ACTIVITYMEDALEXCHANGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_medal, LAYOUT_ACTIVITYEXCHANGEMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_ranking, LAYOUT_ACTIVITYCLASSRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_class_ranking, LAYOUT_FRAGMENTCLASSRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_rank, LAYOUT_ITEMCLASSRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup, LAYOUT_ACTIVITYCONTESTCUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reading_contest_list, LAYOUT_ITEMREADINGCONTESTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_cup_detail, LAYOUT_ACTIVITYCONTESTCUPDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_cup_detail, LAYOUT_ITEMCONTESTCUPDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reading_statistics, LAYOUT_ACTIVITYREADINGSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_rank, LAYOUT_ACTIVITYCONTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_ranking, LAYOUT_ITEMCONTESTRANKING);
     }
 
     @Override
@@ -727,6 +781,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AboutUsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYHONOR:
+                    if ("layout/activity_honor_0".equals(tag)) {
+                        return new ActivityHonorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_honor is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTENERGY:
+                    if ("layout/fragment_energy_0".equals(tag)) {
+                        return new RefreshRecyclerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_energy is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMEDAL:
+                    if ("layout/fragment_medal_0".equals(tag)) {
+                        return new RefreshRecyclerBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_medal is invalid. Received: " + tag);
+                case LAYOUT_ITEMENERCY:
+                    if ("layout/item_enercy_0".equals(tag)) {
+                        return new ItemEnergyValueBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_enercy is invalid. Received: " + tag);
+                case LAYOUT_ITEMMEDAL:
+                    if ("layout/item_medal_0".equals(tag)) {
+                        return new MedalItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_medal is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEXCHANGEENERCY:
+                    if ("layout/activity_exchange_enercy_0".equals(tag)) {
+                        return new ActivityExchangeEnercyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_exchange_enercy is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMEDALEXCHANGE:
+                    if ("layout/activity_medal_exchange_0".equals(tag)) {
+                        return new MedalBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_medal_exchange is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEXCHANGEMEDAL:
+                    if ("layout/activity_exchange_medal_0".equals(tag)) {
+                        return new ActivityExchangeMedalBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_exchange_medal is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSRANKING:
+                    if ("layout/activity_class_ranking_0".equals(tag)) {
+                        return new ActivityClassRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_class_ranking is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCLASSRANKING:
+                    if ("layout/fragment_class_ranking_0".equals(tag)) {
+                        return new FragmentClassRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_class_ranking is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSRANK:
+                    if ("layout/item_class_rank_0".equals(tag)) {
+                        return new ItemClassRankBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_class_rank is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTCUP:
+                    if ("layout/activity_contest_cup_0".equals(tag)) {
+                        return new ActivityContestCupBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_cup is invalid. Received: " + tag);
+                case LAYOUT_ITEMREADINGCONTESTLIST:
+                    if ("layout/item_reading_contest_list_0".equals(tag)) {
+                        return new ItemReadingContestListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_reading_contest_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTCUPDETAIL:
+                    if ("layout/activity_contest_cup_detail_0".equals(tag)) {
+                        return new ContestBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_cup_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTCUPDETAIL:
+                    if ("layout/item_contest_cup_detail_0".equals(tag)) {
+                        return new StatusItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_cup_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADINGSTATISTICS:
+                    if ("layout/activity_reading_statistics_0".equals(tag)) {
+                        return new TabPagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reading_statistics is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTRANK:
+                    if ("layout/activity_contest_rank_0".equals(tag)) {
+                        return new ActivityContestRankBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRANKING:
+                    if ("layout/item_contest_ranking_0".equals(tag)) {
+                        return new RankingItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_ranking is invalid. Received: " + tag);
             }
         }
         return null;
@@ -918,6 +1062,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_logout;
             case "layout/activity_about_0":
                 return R.layout.activity_about;
+            case "layout/activity_honor_0":
+                return R.layout.activity_honor;
+            case "layout/fragment_energy_0":
+                return R.layout.fragment_energy;
+            case "layout/fragment_medal_0":
+                return R.layout.fragment_medal;
+            case "layout/item_enercy_0":
+                return R.layout.item_enercy;
+            case "layout/item_medal_0":
+                return R.layout.item_medal;
+            case "layout/activity_exchange_enercy_0":
+                return R.layout.activity_exchange_enercy;
+            case "layout/activity_medal_exchange_0":
+                return R.layout.activity_medal_exchange;
+            case "layout/activity_exchange_medal_0":
+                return R.layout.activity_exchange_medal;
+            case "layout/activity_class_ranking_0":
+                return R.layout.activity_class_ranking;
+            case "layout/fragment_class_ranking_0":
+                return R.layout.fragment_class_ranking;
+            case "layout/item_class_rank_0":
+                return R.layout.item_class_rank;
+            case "layout/activity_contest_cup_0":
+                return R.layout.activity_contest_cup;
+            case "layout/item_reading_contest_list_0":
+                return R.layout.item_reading_contest_list;
+            case "layout/activity_contest_cup_detail_0":
+                return R.layout.activity_contest_cup_detail;
+            case "layout/item_contest_cup_detail_0":
+                return R.layout.item_contest_cup_detail;
+            case "layout/activity_reading_statistics_0":
+                return R.layout.activity_reading_statistics;
+            case "layout/activity_contest_rank_0":
+                return R.layout.activity_contest_rank;
+            case "layout/item_contest_ranking_0":
+                return R.layout.item_contest_ranking;
             default:
                 return 0;
         }

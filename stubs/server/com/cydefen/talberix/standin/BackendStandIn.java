@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json"};
+    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json", "seed-contest.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -319,6 +319,7 @@ public final class BackendStandIn {
         ReadRoutes.register(this);
         EvaluationRoutes.register(this);
         MineRoutes.register(this);
+        ContestRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
@@ -500,7 +501,11 @@ public final class BackendStandIn {
         JsonObject st = focusStudent(r.user);
         String type = r.s("type");
         List<JsonObject> rows = new ArrayList<>();
-        if (st != null) for (JsonObject rec : list("reading")) {
+        if (st != null && type.equals("0")) for (JsonObject b : list("books")) {   // 未读: not started yet
+            JsonObject v = withProgress(b, st);
+            if (num(v, "status") == 0) rows.add(v);
+        }
+        else if (st != null) for (JsonObject rec : list("reading")) {
             JsonObject b = byId("books", str(rec, "books_id"));
             if (b == null || !str(rec, "user_id").equals(str(st, "id"))) continue;
             JsonObject v = withProgress(b, st);

@@ -44,11 +44,11 @@ import com.cydefen.talberix.modules.contestrecord.adapter.ContestRecordFragment;
 import com.cydefen.talberix.modules.contestrecord.list.ContestRecordFragmentMembersInjector;
 import com.cydefen.talberix.modules.honor.rank.EnergyAdapter;
 import com.cydefen.talberix.modules.honor.rank.EnergyFragment;
-import com.cydefen.talberix.modules.honor.energy.EnergyFragmentMembersInjector;
+import com.cydefen.talberix.modules.honor.rank.RankMembersInjector;
 import com.cydefen.talberix.modules.honor.rank.EnergyPresenter;
 import com.cydefen.talberix.modules.honor.badge.MedalAdapter;
-import com.cydefen.talberix.modules.honor.medal.MedalFragment;
-import com.cydefen.talberix.modules.honor.medal.MedalFragmentMembersInjector;
+import com.cydefen.talberix.modules.honor.badge.BadgeFragment;
+import com.cydefen.talberix.modules.honor.badge.BadgeMembersInjector;
 import com.cydefen.talberix.modules.honor.badge.MedalPresenter;
 import com.cydefen.talberix.modules.main.injection.CommunicateFragment;
 import com.cydefen.talberix.modules.main.injection.MainPresenterMembersInjector;
@@ -113,13 +113,13 @@ import com.cydefen.talberix.modules.main.read.mine.reading.ReadingPresenter;
 import com.cydefen.talberix.modules.main.di.ReadPlanAdapter;
 import com.cydefen.talberix.modules.main.di.ReadPlanFragment;
 import com.cydefen.talberix.modules.main.di.ReadPlanPresenter;
-import com.cydefen.talberix.modules.rank.RankPresenter;
+import com.cydefen.talberix.modules.rank.ClassRankingPresenter;
 import com.cydefen.talberix.modules.rank.classrank.ClassRankAdapter;
 import com.cydefen.talberix.modules.rank.classrank.ClassRankingFragment;
-import com.cydefen.talberix.modules.rank.classrank.ClassRankingFragmentMembersInjector;
+import com.cydefen.talberix.modules.rank.classrank.RankingFragmentInjector;
 import com.cydefen.talberix.modules.rank.classrank.ScoreRankAdapter;
-import com.cydefen.talberix.modules.rank.classrank.ScoreRankFragment;
-import com.cydefen.talberix.modules.rank.classrank.ScoreRankFragmentMembersInjector;
+import com.cydefen.talberix.modules.rank.classrank.ClassRankFragment;
+import com.cydefen.talberix.modules.rank.classrank.RankingDetailInjector;
 import com.cydefen.talberix.modules.readcontest.detail.ContestDetailPresenter;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceBookAdapter;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceBookFragment;
@@ -128,7 +128,7 @@ import com.cydefen.talberix.modules.readcontest.detail.list.RaceRuleFragment;
 import com.cydefen.talberix.modules.readcontest.detail.list.RaceRuleFragmentMembersInjector;
 import com.cydefen.talberix.modules.statistics.ReadingStatisticsPresenter;
 import com.cydefen.talberix.modules.statistics.inject.ReadingStatisticsFragment;
-import com.cydefen.talberix.modules.statistics.reading.ReadingStatisticsFragmentMembersInjector;
+import com.cydefen.talberix.modules.statistics.inject.StatisticsMembersInjector;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookReadProgressAdapter;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookTestRankAdapter;
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.ReadStatisticsRankPresenter;
@@ -374,14 +374,14 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private EnergyFragment injectEnergyFragment(EnergyFragment instance) {
-        EnergyFragmentMembersInjector.injectPresenter(instance, anEnergyPresenter());
-        EnergyFragmentMembersInjector.injectAdapter(instance, anEnergyAdapter());
+        RankMembersInjector.injectData(instance, anEnergyPresenter());
+        RankMembersInjector.injectHelper(instance, anEnergyAdapter());
         return instance;
   }
 
-    private MedalFragment injectMedalFragment(MedalFragment instance) {
-        MedalFragmentMembersInjector.injectPresenter(instance, aMedalPresenter());
-        MedalFragmentMembersInjector.injectAdapter(instance, aMedalAdapter());
+    private BadgeFragment injectMedalFragment(BadgeFragment instance) {
+        BadgeMembersInjector.injectData(instance, aMedalPresenter());
+        BadgeMembersInjector.injectHelper(instance, aMedalAdapter());
         return instance;
   }
 
@@ -635,8 +635,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ReadingStatisticsFragment injectReadingStatisticsFragment(ReadingStatisticsFragment instance) {
-        ReadingStatisticsFragmentMembersInjector.injectPresenter(instance, aReadingStatisticsPresenter());
-        ReadingStatisticsFragmentMembersInjector.injectAdapter(instance, aReadingAdapter());
+        StatisticsMembersInjector.injectMainPresenter(instance, aReadingStatisticsPresenter());
+        StatisticsMembersInjector.injectAdapter(instance, aReadingAdapter());
         return instance;
   }
 
@@ -680,16 +680,16 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     /**
-     * Serves both ScoreRankFragment and ClassRankingFragment. Each gets its own instance and
+     * Serves both ClassRankFragment and ClassRankingFragment. Each gets its own instance and
      * repository.
      */
-    private RankPresenter aRankPresenter() {
-    return new RankPresenter(getAppRepository());
+    private ClassRankingPresenter aRankPresenter() {
+    return new ClassRankingPresenter(getAppRepository());
   }
 
-  private ScoreRankFragment injectRankingFragment(ScoreRankFragment instance) {
-    ScoreRankFragmentMembersInjector.injectPresenter(instance, aRankPresenter());
-    ScoreRankFragmentMembersInjector.injectAdapter(instance, aNewScoreRankAdapter());
+  private ClassRankFragment injectRankingFragment(ClassRankFragment instance) {
+    RankingDetailInjector.injectPresenter(instance, aRankPresenter());
+    RankingDetailInjector.injectAdapter(instance, aNewScoreRankAdapter());
     return instance;
   }
 
@@ -699,8 +699,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ClassRankingFragment injectClassRankingFragment(ClassRankingFragment instance) {
-        ClassRankingFragmentMembersInjector.injectPresenter(instance, aRankPresenter());
-        ClassRankingFragmentMembersInjector.injectAdapter(instance, aNewClassRankAdapter());
+        RankingFragmentInjector.injectPresenter(instance, aRankPresenter());
+        RankingFragmentInjector.injectAdapter(instance, aNewClassRankAdapter());
         return instance;
   }
 
@@ -862,7 +862,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
     @Override
-    public void inject(MedalFragment fragment) {injectMedalFragment(fragment);
+    public void inject(BadgeFragment fragment) {injectMedalFragment(fragment);
         }
 
     @Override
@@ -890,7 +890,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(ScoreRankFragment fragment) {injectRankingFragment(fragment);
+  public void inject(ClassRankFragment fragment) {injectRankingFragment(fragment);
   }
 
   @Override

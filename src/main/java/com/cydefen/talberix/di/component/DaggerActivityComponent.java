@@ -387,6 +387,56 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
   // endregion issue 10
 
+  // issue 12: honour, rankings, contests, contest records, reading statistics
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.HonorActivity activity) {
+    com.cydefen.talberix.modules.honor.HonorActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.HonorViewModelFactory.provideViewModel(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyActivity activity) {
+    com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.enercyexchange.ExchangeEnercyViewModelFactory.provideViewModel(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity activity) {
+    com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity_MembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.honor.medal.detail.MedalExchangePresenter_Factory.newMedalExchangePresenter(getAppRepository()));
+    com.cydefen.talberix.modules.honor.medal.detail.MedalExchangeActivity_MembersInjector.injectLoader(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.honor.exchange.ExchangeMedalActivity activity) {
+    com.cydefen.talberix.modules.honor.exchange.ExchangeMedalActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.exchange.ExchangeMedalModelFactory.provideViewModel(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.rank.ClassRankingActivity activity) {
+    com.cydefen.talberix.modules.rank.ClassRankingInjector.injectPresenter(activity, com.cydefen.talberix.modules.rank.ClassRankingPresenterFactory.proxyProvide(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.ContestCupActivity activity) {
+    com.cydefen.talberix.modules.contestcup.ContestCupActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.ContestCupPresenterFactory.newContestCupPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.ContestCupActivityMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.contestcup.ContestCupHelperFactory.newContestCupHelper(appComponent.provideContext()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivity activity) {
+    com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailPresenterFactory.newContestCupDetailPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivityMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailHelperFactory.newContestCupDetailHelper(appComponent.provideContext()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.statistics.ReadingStatisticsActivity activity) {
+    com.cydefen.talberix.modules.statistics.ReadingStatisticsActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.statistics.ReadingStatisticsPresenterFactory.createPresenter(getAppRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.readcontest.contestrank.ContestRankActivity activity) {
+    com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.readcontest.contestrank.ContestRankPresenterFactory.newInstance(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectAdapter(activity, new com.cydefen.talberix.modules.readcontest.detail.RankingAdapter(appComponent.provideContext()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 
