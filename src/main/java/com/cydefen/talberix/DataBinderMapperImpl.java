@@ -78,6 +78,7 @@ import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
 import com.cydefen.talberix.databinding.BindAccountBinding;
 import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
 import com.cydefen.talberix.databinding.ImageItemBinding;
+import com.cydefen.talberix.databinding.ActivityTeacherReadDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 954;
     private static final int LAYOUT_ACTIVITYSHARERELEASE = 214;
     private static final int LAYOUT_ITEMFEEDBACKIMAGE = 215;
+    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 216;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -226,6 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_release, LAYOUT_ACTIVITYSHARERELEASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_read_detail, LAYOUT_ACTIVITYTEACHERREADDETAIL);
     }
 
     @Override
@@ -572,6 +575,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImageItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERREADDETAIL:
+                    if ("layout/activity_teacher_read_detail_0".equals(tag)) {
+                        return new ActivityTeacherReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_read_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -723,6 +731,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_share_release;
             case "layout/item_feedback_image_0":
                 return R.layout.item_feedback_image;
+            case "layout/activity_teacher_read_detail_0":
+                return R.layout.activity_teacher_read_detail;
             default:
                 return 0;
         }

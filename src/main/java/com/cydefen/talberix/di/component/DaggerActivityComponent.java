@@ -89,6 +89,10 @@ import com.cydefen.talberix.modules.main.read.share.ShareReleaseActivityMembersI
 import com.cydefen.talberix.modules.main.read.share.ShareReleasePresenterFactory;
 import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
 
+import com.cydefen.talberix.modules.teacher.bookdetail.TeacherBookDetailFactory;
+import com.cydefen.talberix.modules.teacher.bookdetail.TeacherReadDetailActivity;
+import com.cydefen.talberix.modules.teacher.bookdetail.TeacherReadDetailActivityMembersInjector;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -262,6 +266,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ShareReleaseActivityMembersInjector.injectBookShareAdapter(activity, getBookShareAdapter());
     ShareReleaseActivityMembersInjector.injectDeleteDialog(activity, ConfirmDialogFactory.newInstance());
     ShareReleaseActivityMembersInjector.injectFeedback(activity, new FeedBackImageAdapter());
+  }
+
+  @Override
+  public void inject(TeacherReadDetailActivity activity) {
+    TeacherReadDetailActivityMembersInjector.injectUser(activity, DetailCommentFactory.newInstance());
+    TeacherReadDetailActivityMembersInjector.injectPresenter(activity, TeacherBookDetailFactory.provideInstance(getAppRepository(), getReadContext()));
   }
 
   public static final class Builder {

@@ -54,10 +54,10 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that the lateinit presenter and view model
         // already exist if base-class setup calls createPresent().
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_teacher_read_detail)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
         mBinding.viewModel = mViewModel
         // Role 2 also loses the content section, in addition to both buttons being hidden below.
         if (SharedPrefs.roleId == 2){
@@ -66,7 +66,7 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
 
         // Dismissed in loadBooksDetail, or when start_read answers with a code other than 200.
         showLoadingDialog(this)
-        presenter.setPackageName(id)
+        presenter.requestBooksDetail(id)
         initListener()
         // Button visibility depends on the user's role
         when (SharedPrefs.roleId) {
@@ -109,9 +109,9 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
     }
 
     override fun loadBooksDetail(bookDetailBean: BookDetailBean) {
-        mViewModel.setBookDetail(bookDetailBean)
+        mViewModel.bookDetail = bookDetailBean
         Glide.with(this).load(bookDetailBean.image).into(mBinding.coverImage)
-        mBinding.title.setTitle(bookDetailBean.title)
+        mBinding.titleBar.setTitle(bookDetailBean.title)
         initDesc(bookDetailBean.desc)
 
         // The dialog closes only after both web views have been given their HTML.
@@ -230,27 +230,27 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
     }
 
     private   fun initDesc(desc: String) {
-        val settings = mBinding.tvDesc.settings
+        val settings = mBinding.introWebView.settings
         settings.javaScriptEnabled = true // 设置js可用
         settings.domStorageEnabled = true // 设置DOM存储可用
         settings.setBlockNetworkImage(false) // 允许加载网络图片
-        mBinding.tvDesc.setWebViewClient(DescWebViewClient())
-        mBinding.tvDesc.getSettings().layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        mBinding.tvDesc.getSettings().loadWithOverviewMode = true
+        mBinding.introWebView.setWebViewClient(DescWebViewClient())
+        mBinding.introWebView.getSettings().layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        mBinding.introWebView.getSettings().loadWithOverviewMode = true
         // With a null base URL, relative links and images in the description resolve against
         // "about:blank".
-        mBinding.tvDesc.loadDataWithBaseURL(null, getHtmlData(desc), "text/html", "utf-8", null)
+        mBinding.introWebView.loadDataWithBaseURL(null, getHtmlData(desc), "text/html", "utf-8", null)
     }
 
     private   fun initGuide(guide: String) {
-        val settings = mBinding.webGuide.getSettings()
+        val settings = mBinding.contentWebView.getSettings()
         settings.javaScriptEnabled = true // 设置js可用
         settings.domStorageEnabled = true // 设置DOM存储可用
         settings.setBlockNetworkImage(false) // 允许加载网络图片
-        mBinding.webGuide.webViewClient = GuideWebViewClient()
-        mBinding.webGuide.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        mBinding.webGuide.settings.loadWithOverviewMode = true
-        mBinding.webGuide.loadDataWithBaseURL(null, getHtmlData(guide), "text/html", "utf-8", null)
+        mBinding.contentWebView.webViewClient = GuideWebViewClient()
+        mBinding.contentWebView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        mBinding.contentWebView.settings.loadWithOverviewMode = true
+        mBinding.contentWebView.loadDataWithBaseURL(null, getHtmlData(guide), "text/html", "utf-8", null)
     }
 
 
