@@ -10,12 +10,12 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.TabsTestKit.forgetGlideTagUse
-import com.cydefen.talberix.modules.main.TabsTestKit.host
 import com.cydefen.talberix.modules.main.TabsTestKit.idle
 import com.cydefen.talberix.modules.main.TabsTestKit.loginAs
 import com.cydefen.talberix.modules.main.TabsTestKit.texts
 import com.cydefen.talberix.modules.main.TabsTestKit.waitForTexts
-import com.cydefen.talberix.modules.main.read.ReadBookFragment
+import com.cydefen.talberix.modules.main.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.cydefen.talberix.modules.main.read.choose.ChooseReadFragment
 import com.cydefen.talberix.modules.main.read.detail.EvaluationResultDialog
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
@@ -79,15 +79,16 @@ class ReadDetailActivityTest {
 
     @Test
     fun aFreeChoiceBookOpensItsDetailWithItsIdAndStatus() {
-        val read = host(ReadBookFragment())
-        read.requireView().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_read
         idle()
-        val choose = read.childFragmentManager.fragments.filterIsInstance<ChooseReadFragment>().single()
+        main.readBookFragment.requireView().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        idle()
+        val choose = main.readBookFragment.childFragmentManager.fragments.filterIsInstance<ChooseReadFragment>().single()
         waitForTexts(choose, "昆虫记")
         val year = choose.requireView().findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0)
-        val books = (year as android.view.ViewGroup).let { row -> row.findViewById<RecyclerView>(R.id.recyclerview) }
-        books.getChildAt(0).performClick()
-        val started = shadowOf(read.requireActivity()).nextStartedActivity
+        year.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
+        val started = shadowOf(main).nextStartedActivity
         assertEquals(ReadDetailActivity::class.java.name, started.component!!.className)
         assertEquals("4", started.getStringExtra("id"))
         assertEquals(1, started.getIntExtra("status", -1))
