@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {"seed-read.json"};
+    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -315,6 +315,7 @@ public final class BackendStandIn {
         open("ad_teacher/register", r -> register(r, 3));
         // area route tables (one class each, same package)
         ReadRoutes.register(this);
+        EvaluationRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

@@ -10,5 +10,8 @@ fun pxToDp(px: Float): Int = DensityUtils.pxToDp(CallbackHolder.getCallback().pr
 
 val Float.dp: Int get() = DensityUtils.dpToPx(CallbackHolder.getCallback().provideContext(), this)
 
-/** The dp value in pixels of the screen, as the image lists size their tiles. */
-fun Float.dpToPxScreen(): Int = this.dp
+/** dp to px on the app's screen, as an extension and as a plain function (both forms are called). */
+@JvmName("floatDpToPxScreen")
+fun Float.dpToPxScreen(): Int = dp
+
+fun dpToPxScreen(dp: Float): Int = dp.dp
