@@ -1,8 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): the Read tab's book detail and what it opens.
- * Book detail with the reader's progress and tests, updating the page read, the test a reader
- * starts, chapters, a book's tests, a book's shares (list, delete, add), file upload, starting a
- * book and the teacher's test. Data from seed-read.json and seed.json; writes are stored.
+ * Book detail with the reader's progress and tests, updating the page read, chapters, a book's
+ * tests, a book's shares (list, delete, add), file upload, starting a book. (The test a reader
+ * starts, index/test, and the teacher's test are EvaluationRoutes'.) Data from seed-read.json and seed.json; writes are stored.
  */
 package com.cydefen.talberix.standin;
 
@@ -22,15 +22,6 @@ final class ReadRoutes {
     static void register(BackendStandIn b) {
         b.auth("index/books_detail", r -> detail(b, r));
         b.auth("index/update_page", r -> updatePage(b, r));
-        b.auth("index/test", r -> {
-            JsonObject st = b.focusStudent(r.user()), book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
-            JsonObject test = nextTest(b, book, st);
-            if (test == null) throw new Fail(400, "本书暂无测评");
-            if (num(record(b, st, book), "read_page") < num(test, "page")) throw new Fail(400, "本次测评页码需读到" + num(test, "page") + "页");
-            JsonObject o = obj("id", str(test, "id"));
-            o.addProperty("test_id", str(test, "id"));
-            return o;
-        });
         b.auth("book_chapter/GetBookChapterList", r -> array(page(b.list("chapters").stream()
                 .filter(c -> str(c, "books_id").equals(r.s("books_id"))).map(c -> {
                     JsonObject o = obj("id", str(c, "id"));
@@ -96,15 +87,6 @@ final class ReadRoutes {
             if (st == null) throw new Fail(400, "没有学生账号");
             if (record(b, st, book) == null) b.db.getAsJsonArray("reading").add(newRecord(b, st, book));
             return new Ok("已加入阅读", JsonNull.INSTANCE);
-        });
-        b.auth("index/teacher_get_test_title", r -> {
-            if (num(r.user(), "type") != 3) throw new Fail(400, "仅老师可查看测评");
-            JsonObject book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
-            List<JsonObject> tests = tests(b, book);
-            if (tests.isEmpty()) throw new Fail(400, "本书暂无测评");
-            JsonObject o = obj("id", str(tests.get(0), "id"));
-            o.addProperty("books_id", num(book, "id"));
-            return o;
         });
     }
 

@@ -15,6 +15,7 @@ import com.cydefen.talberix.modules.main.TabsTestKit.loginAs
 import com.cydefen.talberix.modules.main.TabsTestKit.texts
 import com.cydefen.talberix.modules.main.TabsTestKit.waitForTexts
 import com.cydefen.talberix.modules.main.MainActivity
+import com.cydefen.talberix.modules.evaluation.EvaluationActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.cydefen.talberix.modules.main.read.choose.ChooseReadFragment
 import com.cydefen.talberix.modules.main.read.detail.EvaluationResultDialog
@@ -97,9 +98,9 @@ class ReadDetailActivityTest {
     @Test
     fun showsTheBookTheProgressTheTestPagesAndTheShares() {
         val detail = open("1")
-        val shown = texts(detail.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("小王子", "圣埃克苏佩里", "45/120", "暂无评分", "60页", "120页",
-            "小王子说，真正重要的东西用眼睛是看不见的。", "读完了！狐狸和小王子的友谊让我很感动。")))
+        val wanted = listOf("小王子", "圣埃克苏佩里", "45/120", "暂无评分", "60页", "120页",
+            "小王子说，真正重要的东西用眼睛是看不见的。", "读完了！狐狸和小王子的友谊让我很感动。")
+        until { texts(detail.window.decorView).containsAll(wanted) }
     }
 
     @Test
@@ -117,7 +118,14 @@ class ReadDetailActivityTest {
         detail.updatePage("60")
         until { detail.dialog<StartEvaluationDialog>() != null }
         until { detail.findViewById<TextView>(R.id.count_text).text.toString() == "60/120" }
-        assertTrue(texts(detail.dialog<StartEvaluationDialog>()!!.view).joinToString().contains("60页"))
+        val prompt = detail.dialog<StartEvaluationDialog>()!!
+        assertTrue(texts(prompt.view).joinToString().contains("60页"))
+        prompt.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        until { shadowOf(detail).peekNextStartedActivity() != null }
+        val test = shadowOf(detail).nextStartedActivity
+        assertEquals(EvaluationActivity::class.java.name, test.component!!.className)
+        assertEquals("1", test.getStringExtra("bookId"))
+        assertTrue(test.getStringExtra("testId")!!.isNotEmpty())   // the test index/test begins
     }
 
     @Test

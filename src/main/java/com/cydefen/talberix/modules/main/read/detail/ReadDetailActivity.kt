@@ -148,7 +148,7 @@ class ReadDetailActivity : BaseActivity<ReadDetailContract.View, ReadDetailPrese
     }
 
     override fun loadTestId(testId: GetTestId) {
-        startActivity(EvaluationActivity::class.java, Intent().putExtra("bookId", id).putExtra("testId", testId.id))
+        startActivity(EvaluationActivity::class.java, Intent().putExtra("bookId", id).putExtra("testId", testId.test_id))
     }
 
     override fun createPresent(): ReadDetailPresenter {
