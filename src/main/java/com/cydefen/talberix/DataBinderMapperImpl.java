@@ -86,6 +86,7 @@ import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
 import com.cydefen.talberix.databinding.BindAccountBinding;
 import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
 import com.cydefen.talberix.databinding.ImageItemBinding;
+import com.cydefen.talberix.databinding.ActivityTeacherReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.QuestionAnswerBinding;
 import com.cydefen.talberix.databinding.ItemInputQuestionBindingImpl;
 import com.cydefen.talberix.databinding.ItemTestSecondTitleBindingImpl;
@@ -191,43 +192,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 68;
     private static final int LAYOUT_ACTIVITYSHARERELEASE = 69;
     private static final int LAYOUT_ITEMFEEDBACKIMAGE = 70;
-    private static final int LAYOUT_ACTIVITYEVALUATE = 71;
-    private static final int LAYOUT_ITEMINPUTQUESTION = 72;
-    private static final int LAYOUT_ITEMTESTSECONDTITLE = 73;
-    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 74;
-    private static final int LAYOUT_ITEMEVALUATIONRESULT = 75;
-    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 76;
-    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 77;
-    private static final int LAYOUT_ACTIVITYPERSONDATA = 78;
-    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 79;
-    private static final int LAYOUT_ACTIVITYRESETMOTTO = 80;
-    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 81;
-    private static final int LAYOUT_ACTIVITYSETTING = 82;
-    private static final int LAYOUT_ACTIVITYACCOUNT = 83;
-    private static final int LAYOUT_ACTIVITYPASSWORD = 84;
-    private static final int LAYOUT_ACTIVITYRESETPHONE = 85;
-    private static final int LAYOUT_ACTIVITYLOGOUT = 86;
-    private static final int LAYOUT_ACTIVITYABOUT = 87;
-    private static final int LAYOUT_ACTIVITYHONOR = 88;
-    private static final int LAYOUT_FRAGMENTENERGY = 89;
-    private static final int LAYOUT_FRAGMENTMEDAL = 90;
-    private static final int LAYOUT_ITEMENERCY = 91;
-    private static final int LAYOUT_ITEMMEDAL = 92;
-    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 93;
-    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 94;
-    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 95;
-    private static final int LAYOUT_ACTIVITYCLASSRANKING = 96;
-    private static final int LAYOUT_FRAGMENTCLASSRANKING = 97;
-    private static final int LAYOUT_ITEMCLASSRANK = 98;
-    private static final int LAYOUT_ACTIVITYCONTESTCUP = 99;
-    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 100;
-    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 101;
-    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 102;
-    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 103;
-    private static final int LAYOUT_ACTIVITYCONTESTRANK = 104;
-    private static final int LAYOUT_ITEMCONTESTRANKING = 105;
+    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 71;
+    private static final int LAYOUT_ACTIVITYEVALUATE = 72;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 73;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 74;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 75;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 76;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 77;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 78;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 79;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 80;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 81;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 82;
+    private static final int LAYOUT_ACTIVITYSETTING = 83;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 84;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 85;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 86;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 87;
+    private static final int LAYOUT_ACTIVITYABOUT = 88;
+    private static final int LAYOUT_ACTIVITYHONOR = 89;
+    private static final int LAYOUT_FRAGMENTENERGY = 90;
+    private static final int LAYOUT_FRAGMENTMEDAL = 91;
+    private static final int LAYOUT_ITEMENERCY = 92;
+    private static final int LAYOUT_ITEMMEDAL = 93;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 94;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 95;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 96;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 97;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 98;
+    private static final int LAYOUT_ITEMCLASSRANK = 99;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 100;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 101;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 102;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 103;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 104;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 105;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 106;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -300,6 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_release, LAYOUT_ACTIVITYSHARERELEASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_read_detail, LAYOUT_ACTIVITYTEACHERREADDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_input_question, LAYOUT_ITEMINPUTQUESTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test_second_title, LAYOUT_ITEMTESTSECONDTITLE);
@@ -696,6 +699,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImageItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERREADDETAIL:
+                    if ("layout/activity_teacher_read_detail_0".equals(tag)) {
+                        return new ActivityTeacherReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_read_detail is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYEVALUATE:
                     if ("layout/activity_evaluate_0".equals(tag)) {
                         return new QuestionAnswerBinding(component, view);
@@ -1028,6 +1036,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_share_release;
             case "layout/item_feedback_image_0":
                 return R.layout.item_feedback_image;
+            case "layout/activity_teacher_read_detail_0":
+                return R.layout.activity_teacher_read_detail;
             case "layout/activity_evaluate_0":
                 return R.layout.activity_evaluate;
             case "layout/item_input_question_0":
