@@ -53,6 +53,16 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.TeacherClassBindingImpl;
+import com.cydefen.talberix.databinding.MyClassItemBindingImpl;
+import com.cydefen.talberix.databinding.ActivityClassesDetailBindingImpl;
+import com.cydefen.talberix.databinding.ItemClassesDetailBindingImpl;
+import com.cydefen.talberix.databinding.RecyclerTitleBindingImpl;
+import com.cydefen.talberix.databinding.ClassListItemBinding;
+import com.cydefen.talberix.databinding.PayResultBinding;
+import com.cydefen.talberix.databinding.ListWithTitleBinding;
+import com.cydefen.talberix.databinding.ItemStudentApplyBindingImpl;
+import com.cydefen.talberix.databinding.StudentApplyDetailBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -111,8 +121,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
+    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 801;
+    private static final int LAYOUT_ITEMMYCLASSES = 802;
+    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 803;
+    private static final int LAYOUT_ITEMCLASSESDETAIL = 804;
+    private static final int LAYOUT_ACTIVITYADDCLASS = 805;
+    private static final int LAYOUT_ITEMADDCLASS = 806;
+    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 807;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 808;
+    private static final int LAYOUT_ITEMSTUDENTAPPLY = 809;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 810;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -162,6 +182,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_class, LAYOUT_ACTIVITYTEACHERCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_classes, LAYOUT_ITEMMYCLASSES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classes_detail, LAYOUT_ACTIVITYCLASSESDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classes_detail, LAYOUT_ITEMCLASSESDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_class, LAYOUT_ACTIVITYADDCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_class, LAYOUT_ITEMADDCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_class_result, LAYOUT_ACTIVITYADDCLASSRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply, LAYOUT_ACTIVITYSTUDENTAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_apply, LAYOUT_ITEMSTUDENTAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply_detail, LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL);
     }
 
     @Override
@@ -408,6 +438,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERCLASS:
+                    if ("layout/activity_teacher_class_0".equals(tag)) {
+                        return new TeacherClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCLASSES:
+                    if ("layout/item_my_classes_0".equals(tag)) {
+                        return new MyClassItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_classes is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSESDETAIL:
+                    if ("layout/activity_classes_detail_0".equals(tag)) {
+                        return new ActivityClassesDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_classes_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSESDETAIL:
+                    if ("layout/item_classes_detail_0".equals(tag)) {
+                        return new ItemClassesDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_classes_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCLASS:
+                    if ("layout/activity_add_class_0".equals(tag)) {
+                        return new RecyclerTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMADDCLASS:
+                    if ("layout/item_add_class_0".equals(tag)) {
+                        return new ClassListItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_add_class is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCLASSRESULT:
+                    if ("layout/activity_add_class_result_0".equals(tag)) {
+                        return new PayResultBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_class_result is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTAPPLY:
+                    if ("layout/activity_student_apply_0".equals(tag)) {
+                        return new ListWithTitleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_apply is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTAPPLY:
+                    if ("layout/item_student_apply_0".equals(tag)) {
+                        return new ItemStudentApplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_apply is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL:
+                    if ("layout/activity_student_apply_detail_0".equals(tag)) {
+                        return new StudentApplyDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_apply_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -519,6 +599,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_address_select;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/activity_teacher_class_0":
+                return R.layout.activity_teacher_class;
+            case "layout/item_my_classes_0":
+                return R.layout.item_my_classes;
+            case "layout/activity_classes_detail_0":
+                return R.layout.activity_classes_detail;
+            case "layout/item_classes_detail_0":
+                return R.layout.item_classes_detail;
+            case "layout/activity_add_class_0":
+                return R.layout.activity_add_class;
+            case "layout/item_add_class_0":
+                return R.layout.item_add_class;
+            case "layout/activity_add_class_result_0":
+                return R.layout.activity_add_class_result;
+            case "layout/activity_student_apply_0":
+                return R.layout.activity_student_apply;
+            case "layout/item_student_apply_0":
+                return R.layout.item_student_apply;
+            case "layout/activity_student_apply_detail_0":
+                return R.layout.activity_student_apply_detail;
             default:
                 return 0;
         }

@@ -80,6 +80,6 @@ public abstract class ActivityAddClassResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAddClassResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_add_class_result);
+        return (ActivityAddClassResultBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_class_result);
     }
 }

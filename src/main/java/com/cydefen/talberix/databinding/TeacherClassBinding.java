@@ -16,7 +16,7 @@ import com.cydefen.talberix.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of activity_teacher_class, including the classList RecyclerView inside
+ * Holds the views of activity_teacher_class, including the recyclerView RecyclerView inside
  * refreshLayout. Fields never change after construction.
  */
 public abstract class TeacherClassBinding extends ViewDataBinding {
@@ -24,32 +24,32 @@ public abstract class TeacherClassBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView coverImage;
     @androidx.annotation.NonNull
-    public final RecyclerView classList;
+    public final RecyclerView recyclerView;
     @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
     @androidx.annotation.NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout studentApplyButton;
     @androidx.annotation.NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
     @androidx.annotation.NonNull
     public final TextView classNameText;
     @androidx.annotation.NonNull
-    public final TextView studentCountText;
+    public final TextView classCount;
 
     /**
      * The view arguments must all belong to the tree under _root. _localFieldCount is passed
      * through to size the base class's observable slots.
      */
     protected TeacherClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                  ImageView coverImage, RecyclerView classList, SmartRefreshLayout refreshLayout, RelativeLayout headerLayout, TitleBar titleBar, TextView classNameText, TextView studentCountText) {
+                                  ImageView coverImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, RelativeLayout studentApplyButton, TitleBar title, TextView classNameText, TextView classCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coverImage = coverImage;
-        this.classList = classList;
+        this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.headerLayout = headerLayout;
-        this.titleBar = titleBar;
+        this.studentApplyButton = studentApplyButton;
+        this.title = title;
         this.classNameText = classNameText;
-        this.studentCountText = studentCountText;
+        this.classCount = classCount;
     }
 
     @androidx.annotation.NonNull

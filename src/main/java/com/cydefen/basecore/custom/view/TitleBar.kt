@@ -51,6 +51,10 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         leftView.setOnClickListener { listener?.onLeftClick(it) }
         rightText.setOnClickListener { listener?.onRightClick(it) }
         rightImg.setOnClickListener { listener?.onRightClick(it) }
+        context.obtainStyledAttributes(attrs, com.cydefen.talberix.R.styleable.TitleBar).apply {
+            getString(com.cydefen.talberix.R.styleable.TitleBar_right_text)?.let { setRightText(it) }
+            recycle()
+        }
     }
 
     fun setTitle(title: CharSequence?) {

@@ -46,6 +46,26 @@ import com.cydefen.talberix.modules.role.RolePresenter;
 import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
+import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
+import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
+import com.cydefen.talberix.modules.teacher.classes.MyClassPresenterFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassActivity;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivity;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailActivity;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyActivity;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyAdapter;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyPresenter;
+import com.cydefen.talberix.modules.teacher.studentapply.detail.StudentApplyDetailActivity;
+import com.cydefen.talberix.modules.teacher.studentapply.detail.StudentApplyDetailPresenter;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -159,6 +179,53 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
   }
+
+  // region teacher tools (issue 13): the adapters inflate with the activity's context
+
+  private android.content.Context getContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(MyClassActivity activity) {
+    MyClassActivityMembersInjector.injectPresenter(activity, MyClassPresenterFactory.provideInstance(getAppRepository(), getContext()));
+    MyClassActivityMembersInjector.injectCache(activity, MyClassContextFactory.provideInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(ClassesDetailActivity activity) {
+    ClassesDetailActivityMembersInjector.injectRepository(activity, ClassesDetailRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    ClassesDetailActivityMembersInjector.injectHelper(activity, ClassesDetailHelperFactory.newInstance(activityHolder.getActivity()));
+    ClassesDetailActivityMembersInjector.injectPresenter(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AddGradeActivity activity) {
+    AddGradeActivityMembersInjector.injectRepository(activity, AddClassRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    AddGradeActivityMembersInjector.injectHelper(activity, AddGradeHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(AddClassActivity activity) {
+    AddClassActivityMembersInjector.injectRepository(activity, AddClassRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    AddClassActivityMembersInjector.injectPresenter(activity, ConfirmDialogFactory.newInstance());
+    AddClassActivityMembersInjector.injectHelper(activity, AddClassHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(StudentApplyActivity activity) {
+    activity.presenter = new StudentApplyPresenter(getAppRepository(), getContext());
+    activity.mAdapter = new StudentApplyAdapter(activityHolder.getActivity());
+  }
+
+  @Override
+  public void inject(StudentApplyDetailActivity activity) {
+    activity.presenter = new StudentApplyDetailPresenter(getAppRepository(), getContext());
+  }
+
+  // endregion
 
   public static final class Builder {
     private AppComponent appComponent;

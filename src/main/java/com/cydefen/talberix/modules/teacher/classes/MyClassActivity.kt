@@ -10,7 +10,7 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.modules.teacher.classes.ActivityTeacherClassBinding
+import com.cydefen.talberix.databinding.TeacherClassBinding as ActivityTeacherClassBinding
 import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivity
 import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailActivity
 import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyActivity
@@ -27,7 +27,7 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
     lateinit var presenter: MyClassPresenter
 
     @Inject
-    lateinit var mAdapter: MyClassesAdapter
+    lateinit var mAdapter: MyClassAdapter
 
     private lateinit var mBinding: ActivityTeacherClassBinding
 
@@ -44,7 +44,7 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
         ToastUtils.show(this,msg)
     }
 
-    override fun loadUserMsg(data: User?) {
+    override fun showUser(data: User?) {
         // The badge shows only for a count above zero; otherwise it is hidden.
         if(data?.class_num!!.toInt()>0){
             mBinding.classCount.text = data?.class_num
@@ -64,13 +64,13 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
         // but page still moves up.
         if(page == 1){
             mAdapter.setData(shop)
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         }else{
             if(shop.size!=0){
                 mAdapter.addData(shop)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }else{
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -81,7 +81,7 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the injected
         // presenter.
-        component.inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_teacher_class)
         initRv()
@@ -155,6 +155,6 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
     }
 
 
-    override fun loadUserMsgError(code: Int) {
+    override fun showErrorCode(code: Int) {
     }
 }

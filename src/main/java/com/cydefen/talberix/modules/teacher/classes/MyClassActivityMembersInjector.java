@@ -34,6 +34,6 @@ public final class MyClassActivityMembersInjector implements MembersInjector<MyC
     }
 
     public static void injectCache(MyClassActivity instance, MyClassAdapter myClassRvAdapter) {
-        instance.adapter = myClassRvAdapter;
+        instance.mAdapter = myClassRvAdapter;
     }
 }

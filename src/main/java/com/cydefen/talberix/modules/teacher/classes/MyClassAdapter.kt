@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
-import com.cydefen.talberix.databinding.ItemMyClassesBinding
+import com.cydefen.talberix.databinding.MyClassItemBinding as ItemMyClassesBinding
 import com.cydefen.talberix.pojo.MyClassBean
 import java.util.Random
 import java.util.regex.Pattern

@@ -7,9 +7,9 @@ import com.cydefen.talberix.pojo.MyClassBean
 
 interface MyClassContract{
     /**
-     * Also gets user info through View2, which fills the class-count badge.
+     * Also gets user info through UserMsgContract.View, which fills the class-count badge.
      */
-    interface View: IBaseView,UserMsgContract.View2 {
+    interface View: IBaseView,UserMsgContract.View {
         fun loadClassInfo(shop:List<MyClassBean>)
     }
     interface Presenter:IBasePresenter,UserMsgContract.Presenter{

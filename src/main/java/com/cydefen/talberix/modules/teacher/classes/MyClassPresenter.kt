@@ -24,12 +24,12 @@ class MyClassPresenter @Inject constructor(
                 .subscribe(object : WeakViewObserver<Response<List<MyClassBean>>>(view) {
                     override fun handleNext(response: Response<List<MyClassBean>>) {
                         super.handleNext(response)
-                        response.data?.let { view?.showMyClasses(it) }
+                        response.data?.let { view?.loadClassInfo(it) }
                     }
                 })
     }
 
     override fun getUserMsg() {
-        requestUserMsg(view, dataManager)
+        getUserMsg(view, dataManager)
     }
 }

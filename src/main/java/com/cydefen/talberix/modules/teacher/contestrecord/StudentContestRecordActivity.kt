@@ -61,13 +61,13 @@ class StudentContestRecordActivity : BaseActivity<StudentContestRecordContract.V
     override fun loadRaceInfo(record: List<RaceLog>) {
         if (page == 1) {
             mAdapter.setItems(record)
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (record.size != 0) {
                 mAdapter.addItems(record)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         page++

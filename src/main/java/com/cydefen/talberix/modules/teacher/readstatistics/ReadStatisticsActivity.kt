@@ -53,7 +53,7 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
             page = 1
             presenter.requestMyBooks("",page)
         })
-        mBinding.refreshLayout.s(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.a(OnLoadMoreListener {
             // No increment here, because loadMyBooks has already advanced page past the last
             // batch.
@@ -86,15 +86,15 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
     override fun loadMyBooks(data: List<MyReadBean>) {
         if (page == 1){
             mAdapter.b(data)
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         }else{
             // An empty later page means there is nothing more to append. Page still increments
             // after it.
             if (data.size != 0){
                 mAdapter.a(data)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }else{
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         page++

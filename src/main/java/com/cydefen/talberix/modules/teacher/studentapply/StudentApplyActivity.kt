@@ -10,7 +10,7 @@ import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityStudentApplyBinding
+import com.cydefen.talberix.databinding.StudentApplyActivityBinding as ActivityStudentApplyBinding
 import com.cydefen.talberix.modules.teacher.studentapply.detail.StudentApplyDetailActivity
 import com.cydefen.talberix.pojo.StudentApplyList
 import com.cydefen.talberix.utils.TitleBarUtil
@@ -31,7 +31,7 @@ class StudentApplyActivity : BaseActivity<StudentApplyContract.View, StudentAppl
 
     private fun initListener() {
 
-        mBinding.refreshLayout.s(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
         //下拉刷新
         mBinding.refreshLayout.setOnRefreshListener {
             // A pull-to-refresh restarts from the first page.
@@ -82,7 +82,7 @@ class StudentApplyActivity : BaseActivity<StudentApplyContract.View, StudentAppl
         }
         // Runs for empty and non-empty results alike, so the loading dialog is dismissed after
         // every delivered result.
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.finishRefresh()
         dismissLoadingDialog()
     }
 
@@ -90,11 +90,11 @@ class StudentApplyActivity : BaseActivity<StudentApplyContract.View, StudentAppl
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate: createPresent returns the lateinit presenter, and
         // reading it before injection throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_student_apply)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("新同学")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("新同学")
         initRv()
         initListener()
     }

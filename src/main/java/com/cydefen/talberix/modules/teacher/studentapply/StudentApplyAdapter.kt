@@ -22,7 +22,7 @@ class StudentApplyAdapter @Inject constructor(context: Context) :
         super.onBindViewHolder(holder, i)
         val binding = holder.binding as ItemStudentApplyBinding
         val data = data[i]
-        Glide.with(holder.convertView.context).load(data.head_pic).into(binding.avatarImage)
+        Glide.with(holder.view.context).load(data.head_pic).into(binding.avatarImage)
         binding.classText.text = data.user_name
         // Shows the student's current class followed by the requested grade and class.
         binding.nameText.text = "申请：${data.user_class_title}换到${data.grade_name}${data.class_title}"

@@ -10,7 +10,7 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog as AlertDialog
 import com.cydefen.talberix.databinding.ActivityAddClassBinding
 import com.cydefen.talberix.modules.teacher.classes.result.AddClassResultActivity
 import com.cydefen.talberix.pojo.ClassListBean
@@ -39,7 +39,7 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
     lateinit var mConsirmDialog: AlertDialog
 
     @Inject
-    lateinit var mAdapter: AddClassAdapter
+    lateinit var mAdapter: GradeClassAdapter
 
     /**
      * Grade id from the launching intent. It is 0 when the extra is absent.
@@ -73,7 +73,7 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
 
     private fun initListener() {
         // Confirming sends the add request for the last clicked class, then closes the dialog.
-        mConsirmDialog.setPositiveCallback {
+        mConsirmDialog.positiveCallback = {
             requestAddClass()
             mConsirmDialog.dismiss()
         }
@@ -93,9 +93,9 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
     }
 
     private fun initTitle() {
-        TitleBarUtil.initImmersionBar(this, binding.title)
-        binding.title.setTitle("添加班级")
-        binding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        TitleBarUtil.initImmersionBar(this, binding.titleBar)
+        binding.titleBar.setTitle("添加班级")
+        binding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
                 // Leaves by opening AddGradeActivity explicitly and finishing this screen, the
                 // same as the system back handling below.
@@ -154,7 +154,7 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
         finish()
     }
 
-    override fun loadUserMsg(data: User?) {
+    override fun showUser(data: User?) {
 
     }
 
@@ -175,7 +175,7 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
                 }
             }
     }
-    override fun loadUserMsgError(code: Int) {
+    override fun showErrorCode(code: Int) {
 
     }
 

@@ -53,10 +53,10 @@ public final class AddClassActivityMembersInjector implements MembersInjector<Ad
   }
 
   public static void injectPresenter(AddClassActivity instance, ConfirmDialog presenter) {
-    instance.confirmDialog = presenter;
+    instance.mConsirmDialog = presenter;
   }
 
   public static void injectHelper(AddClassActivity instance, GradeClassAdapter helper) {
-    instance.adapter = helper;
+    instance.mAdapter = helper;
   }
 }

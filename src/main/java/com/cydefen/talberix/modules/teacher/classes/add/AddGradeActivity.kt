@@ -72,22 +72,22 @@ class AddGradeActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
         }
     }
 
-    override fun loadUserMsg(data: User?) {
+    override fun showUser(data: User?) {
 
     }
 
-    override fun loadUserMsgError(code: Int) {
+    override fun showErrorCode(code: Int) {
 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate. presenter and mAdapter are lateinit, and
         // createPresent() reads presenter, so any earlier access would throw.
-        injector().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_class)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("添加班级")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("添加班级")
         initRv()
         initListener()
     }

@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.teacher.classes.add
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.IBasePresenter
 import com.cydefen.talberix.contract.UserMsgContract
 import com.cydefen.talberix.pojo.ClassListBean
 
 interface AddGradeContract{
-    interface View: BaseFragmentContract,UserMsgContract.View{
+    interface View: IBaseView,UserMsgContract.View{
 
         /**
          * Both presenter requests deliver their results through this single callback.

@@ -10,7 +10,7 @@ import com.app.basecore.utils.SpanUtils
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog as AlertDialog
 import com.cydefen.talberix.databinding.ActivityClassesDetailBinding
 import com.cydefen.talberix.pojo.ClassesDetail
 import com.cydefen.talberix.utils.SharedPrefs
@@ -73,7 +73,7 @@ class ClassesDetailActivity : BaseActivity<ClassesDetailContract.View, ClassesDe
             mConsirmDialog.show(supportFragmentManager, "确定要解绑该班级吗？")
         }
 
-        mConsirmDialog.setOnConfirmListener {
+        mConsirmDialog.positiveCallback = {
             requestUnBindClass(id)
             mConsirmDialog.dismiss()
         }
@@ -84,7 +84,7 @@ class ClassesDetailActivity : BaseActivity<ClassesDetailContract.View, ClassesDe
         mBinding.recyclerView.adapter = mAdapter
     }
 
-    override fun loadClassInfo(shop: List<ClassesDetail>) {
+    override fun showClassesDetail(shop: MutableList<ClassesDetail>) {
         if (page == 1) {
             if (shop.size != 0) {
                 mAdapter.setData(shop)
@@ -113,11 +113,11 @@ class ClassesDetailActivity : BaseActivity<ClassesDetailContract.View, ClassesDe
      * which throws if read before it is assigned.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityClassesDetailBinding>(this, R.layout.activity_classes_detail)
-        TitleBarUtil.initImmersionBar(this, mBinding.title);
-        mBinding.title.setTitle("我的班级")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar);
+        mBinding.titleBar.setTitle("我的班级")
 
         initRv()
         initListener()

@@ -15,12 +15,12 @@ class ClassesDetailPresenter @Inject constructor(dataManager: DataManager, val c
     override fun requestMyClassDetail(class_id: String,page:Int) {
         dataManager.getClassesDetail(class_id,page)
             .compose(RxSchedulers.schedulersTransformer(view))
-            .subscribe(object : WeakViewObserver<Response<MutableList<ClassesDetail>>>(view) {
+            .subscribe(object : WeakViewObserver<Response<List<ClassesDetail>>>(view) {
                 // The base handling runs first. A response with null data never reaches the view.
                 // If the view is gone, the safe call skips the update.
-                override fun handleNext(t: Response<MutableList<ClassesDetail>>) = super.handleNext(t).also { _ ->
+                override fun handleNext(t: Response<List<ClassesDetail>>) = super.handleNext(t).also { _ ->
                     t.data?.let { classes ->
-                        view?.showClassesDetail(classes)
+                        view?.showClassesDetail(classes.toMutableList())
                     }
                 }
             })

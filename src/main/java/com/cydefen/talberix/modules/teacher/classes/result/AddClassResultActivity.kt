@@ -43,7 +43,7 @@ class AddClassResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        TitleBarUtil.bindTitleBar(mBinding.titleBar.getTitleView(), "", this)
+        TitleBarUtil.bindTitleBar(mBinding.titleBar.root, "", this)
         initSuccessView()
     }
 

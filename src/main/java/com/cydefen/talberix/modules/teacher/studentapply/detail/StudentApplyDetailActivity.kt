@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityStudentApplyDetailBinding
+import com.cydefen.talberix.databinding.StudentApplyDetailBinding as ActivityStudentApplyDetailBinding
 import com.cydefen.talberix.pojo.StudentApplyDetail
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
@@ -135,8 +135,8 @@ class StudentApplyDetailActivity :
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding= DataBindingUtil.setContentView(this, R.layout.activity_student_apply_detail)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("新同学")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("新同学")
         initListener()
         // This dialog is dismissed when loadApplyClassDetail runs.
         showLoadingDialog(this)
@@ -182,7 +182,7 @@ class StudentApplyDetailActivity :
 
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
-        return lifecycleTransformer()
+        return bindToLifecycle()
     }
 
     override fun showMsg(msg: String) {

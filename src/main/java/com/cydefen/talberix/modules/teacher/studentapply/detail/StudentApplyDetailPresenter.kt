@@ -14,7 +14,7 @@ val context: Context
 ) : BasePresenter<StudentApplyDetailContract.View>(dataManager), StudentApplyDetailContract.Presenter {
 
 
-    override fun requestUserClassDetails(id: Int) {
+    override fun requestApplyDetail(id: Int) {
         dataManager.getStudentApplyDetail(id)
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<StudentApplyDetail>>(view) {

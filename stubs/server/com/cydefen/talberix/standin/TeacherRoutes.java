@@ -1,0 +1,124 @@
+package com.cydefen.talberix.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+
+/**
+ * The teacher's tools: classes (bind, unbind, detail), students' class applications, class and
+ * reading statistics, courseware, students' race logs. Answers are computed from the seed data.
+ */
+final class TeacherRoutes {
+    private TeacherRoutes() {}
+
+    static void register(BackendStandIn b) {
+        b.auth("user/my_class", r -> BackendStandIn.array(BackendStandIn.page(b.list("classes").stream()
+                .filter(c -> BackendStandIn.has(r.user(), "class_ids", BackendStandIn.str(c, "id"))).map(c -> {
+                    JsonObject o = BackendStandIn.obj("id", BackendStandIn.str(c, "id"));
+                    o.addProperty("title", BackendStandIn.str(c, "title"));
+                    o.addProperty("number", String.valueOf(studentsIn(b, BackendStandIn.str(c, "id")).size()));
+                    return o;
+                }).toList(), r)));
+        b.auth("user/my_class_detail", r -> BackendStandIn.array(BackendStandIn.page(studentsIn(b, r.need("class_id")), r)
+                .stream().map(u -> {
+                    String id = BackendStandIn.str(u, "id");
+                    JsonObject o = BackendStandIn.item(id, BackendStandIn.str(u, "user_name"), null, BackendStandIn.str(u, "head_pic"));
+                    o.addProperty("share_num", String.valueOf(b.list("shares").stream().filter(x -> BackendStandIn.str(x, "user_id").equals(id)).count()));
+                    o.addProperty("test_num", String.valueOf(b.list("book_tests").stream().filter(x -> BackendStandIn.str(x, "user_id").equals(id)).count()));
+                    return o;
+                }).toList()));
+        b.auth("user_class/GradeList", r -> {
+            String school = schoolOf(b, r.user());
+            return BackendStandIn.array(b.list("grades").stream()
+                    .filter(g -> BackendStandIn.str(g, "school_id").equals(school)).map(g -> {
+                        JsonObject o = BackendStandIn.obj("id", BackendStandIn.num(g, "id"));
+                        o.addProperty("title", BackendStandIn.str(g, "name"));
+                        return o;
+                    }).toList());
+        });
+        b.auth("user_class/GradeClassList", r -> {
+            JsonObject grade = BackendStandIn.orFail(b.byId("grades", r.need("grade_id")), "年级不存在");
+            String school = BackendStandIn.str(b.byId("schools", BackendStandIn.str(grade, "school_id")), "name");
+            String name = BackendStandIn.str(grade, "name");
+            return BackendStandIn.array(b.list("classes").stream().filter(c -> BackendStandIn.str(c, "school_name").equals(school)
+                    && BackendStandIn.str(c, "grade").equals(name)).map(c -> {
+                JsonObject o = BackendStandIn.obj("id", BackendStandIn.num(c, "id"));
+                o.addProperty("grade_name", name);
+                o.addProperty("class_name", BackendStandIn.str(c, "title").replaceFirst("^" + name, ""));
+                return o;
+            }).toList());
+        });
+        b.auth("user_class/AddClassTeacher", r -> {
+            String id = BackendStandIn.str(BackendStandIn.orFail(b.byId("classes", r.need("class_id")), "班级不存在"), "id");
+            if (BackendStandIn.has(r.user(), "class_ids", id)) throw new BackendStandIn.Fail(400, "您已绑定该班级");
+            if (!r.user().has("class_ids")) r.user().add("class_ids", new JsonArray());
+            r.user().getAsJsonArray("class_ids").add(Integer.parseInt(id));
+            return new BackendStandIn.Ok("添加成功", JsonNull.INSTANCE);
+        });
+        b.auth("user_class/DelClassTeacher", r -> {
+            String id = r.need("class_id");
+            if (!BackendStandIn.has(r.user(), "class_ids", id)) throw new BackendStandIn.Fail(400, "未绑定该班级");
+            JsonArray ids = r.user().getAsJsonArray("class_ids");
+            for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).getAsString().equals(id)) ids.remove(i);
+            return new BackendStandIn.Ok("解除绑定成功", JsonNull.INSTANCE);
+        });
+        b.auth("user_class/UserClassList", r -> BackendStandIn.array(BackendStandIn.page(applies(b, r.user()), r)
+                .stream().map(a -> apply(b, a)).toList()));
+        b.auth("user_class/UserClassDetails", r -> apply(b, ownApply(b, r)));
+        b.auth("user_class/PassUserClass", r -> {
+            JsonObject a = pending(b, r);
+            a.addProperty("status", 2);
+            b.byId("users", BackendStandIn.str(a, "user_id")).add("class_id", a.get("to_class"));
+            return new BackendStandIn.Ok("已同意", JsonNull.INSTANCE);
+        });
+        b.auth("user_class/RefuseUserClass", r -> {
+            pending(b, r).addProperty("status", 3);
+            return new BackendStandIn.Ok("已拒绝", JsonNull.INSTANCE);
+        });
+    }
+
+    static List<JsonObject> studentsIn(BackendStandIn b, String classId) {
+        return b.list("users").stream().filter(u -> BackendStandIn.num(u, "type") == 1
+                && BackendStandIn.str(u, "class_id").equals(classId)).toList();
+    }
+
+    /** The school of the teacher's first class. */
+    static String schoolOf(BackendStandIn b, JsonObject teacher) {
+        String name = BackendStandIn.str(b.byId("classes", b.focusClass(teacher)), "school_name");
+        return b.list("schools").stream().filter(s -> BackendStandIn.str(s, "name").equals(name))
+                .map(s -> BackendStandIn.str(s, "id")).findFirst().orElse("");
+    }
+
+    /** Applications into the teacher's classes, newest first. */
+    static List<JsonObject> applies(BackendStandIn b, JsonObject teacher) {
+        return b.list("class_applies").stream().filter(a -> BackendStandIn.has(teacher, "class_ids", BackendStandIn.str(a, "to_class")))
+                .sorted((x, y) -> BackendStandIn.str(y, "create_time").compareTo(BackendStandIn.str(x, "create_time"))).toList();
+    }
+
+    static JsonObject ownApply(BackendStandIn b, BackendStandIn.Req r) {
+        String id = r.need("id");
+        return applies(b, r.user()).stream().filter(a -> BackendStandIn.str(a, "id").equals(id)).findFirst()
+                .orElseThrow(() -> new BackendStandIn.Fail(400, "申请不存在"));
+    }
+
+    static JsonObject pending(BackendStandIn b, BackendStandIn.Req r) {
+        JsonObject a = ownApply(b, r);
+        if (BackendStandIn.num(a, "status") != 1) throw new BackendStandIn.Fail(400, "该申请已处理");
+        return a;
+    }
+
+    static JsonObject apply(BackendStandIn b, JsonObject a) {
+        JsonObject u = b.byId("users", BackendStandIn.str(a, "user_id"));
+        JsonObject from = b.byId("classes", BackendStandIn.str(a, "from_class")), to = b.byId("classes", BackendStandIn.str(a, "to_class"));
+        JsonObject o = BackendStandIn.item(BackendStandIn.str(a, "id"), BackendStandIn.str(u, "user_name"), null, BackendStandIn.str(u, "head_pic"));
+        o.add("id", new JsonPrimitive(BackendStandIn.num(a, "id")));
+        o.addProperty("user_class_title", BackendStandIn.str(from, "title"));
+        o.addProperty("grade_name", BackendStandIn.str(to, "grade"));
+        o.addProperty("class_title", BackendStandIn.str(to, "title").replaceFirst("^" + BackendStandIn.str(to, "grade"), ""));
+        o.addProperty("status", BackendStandIn.num(a, "status"));
+        return o;
+    }
+}
