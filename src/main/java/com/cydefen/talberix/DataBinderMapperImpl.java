@@ -63,6 +63,10 @@ import com.cydefen.talberix.databinding.PayResultBinding;
 import com.cydefen.talberix.databinding.ListWithTitleBinding;
 import com.cydefen.talberix.databinding.ItemStudentApplyBindingImpl;
 import com.cydefen.talberix.databinding.StudentApplyDetailBindingImpl;
+import com.cydefen.talberix.databinding.RaceListBinding;
+import com.cydefen.talberix.databinding.ClassStatisticsItemBinding;
+import com.cydefen.talberix.databinding.DialogSelectBookBindingImpl;
+import com.cydefen.talberix.databinding.ItemSpecBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -131,8 +135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 808;
     private static final int LAYOUT_ITEMSTUDENTAPPLY = 809;
     private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 810;
+    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 811;
+    private static final int LAYOUT_ITEMCLASSSTATISTICS = 812;
+    private static final int LAYOUT_DIALOGSELECTBOOK = 813;
+    private static final int LAYOUT_ITEMSPEC = 814;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -192,6 +200,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply, LAYOUT_ACTIVITYSTUDENTAPPLY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_apply, LAYOUT_ITEMSTUDENTAPPLY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply_detail, LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_statistics, LAYOUT_ACTIVITYCLASSSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_statistics, LAYOUT_ITEMCLASSSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_book, LAYOUT_DIALOGSELECTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec, LAYOUT_ITEMSPEC);
     }
 
     @Override
@@ -488,6 +500,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StudentApplyDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_student_apply_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSSTATISTICS:
+                    if ("layout/activity_class_statistics_0".equals(tag)) {
+                        return new RaceListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_class_statistics is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSSTATISTICS:
+                    if ("layout/item_class_statistics_0".equals(tag)) {
+                        return new ClassStatisticsItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_class_statistics is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSELECTBOOK:
+                    if ("layout/dialog_select_book_0".equals(tag)) {
+                        return new DialogSelectBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_select_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMSPEC:
+                    if ("layout/item_spec_0".equals(tag)) {
+                        return new ItemSpecBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_spec is invalid. Received: " + tag);
             }
         }
         return null;
@@ -619,6 +651,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_student_apply;
             case "layout/activity_student_apply_detail_0":
                 return R.layout.activity_student_apply_detail;
+            case "layout/activity_class_statistics_0":
+                return R.layout.activity_class_statistics;
+            case "layout/item_class_statistics_0":
+                return R.layout.item_class_statistics;
+            case "layout/dialog_select_book_0":
+                return R.layout.dialog_select_book;
+            case "layout/item_spec_0":
+                return R.layout.item_spec;
             default:
                 return 0;
         }

@@ -74,10 +74,59 @@ final class TeacherRoutes {
             b.byId("users", BackendStandIn.str(a, "user_id")).add("class_id", a.get("to_class"));
             return new BackendStandIn.Ok("已同意", JsonNull.INSTANCE);
         });
+        b.auth("index/statistics", r -> classStatistics(b, r));
         b.auth("user_class/RefuseUserClass", r -> {
             pending(b, r).addProperty("status", 3);
             return new BackendStandIn.Ok("已拒绝", JsonNull.INSTANCE);
         });
+    }
+
+    /**
+     * The bound class's students ranked by their average test score, over the chosen books (type 1)
+     * or the dates (type 2, seconds since 1970; none given: the span of all the class's tests).
+     */
+    static JsonObject classStatistics(BackendStandIn b, BackendStandIn.Req r) {
+        List<String> students = studentsIn(b, b.focusClass(r.user())).stream().map(u -> BackendStandIn.str(u, "id")).toList();
+        List<JsonObject> tests = b.list("book_tests").stream().filter(t -> students.contains(BackendStandIn.str(t, "user_id"))).toList();
+        JsonObject out = new JsonObject();
+        out.add("books", BackendStandIn.array(tests.stream().map(t -> BackendStandIn.str(t, "books_id")).distinct()
+                .map(id -> BackendStandIn.item(id, null, BackendStandIn.str(b.byId("books", id), "title"))).peek(o -> o.remove("user_name")).toList()));
+        List<JsonObject> chosen;
+        if (r.i("type", 1) == 2) {
+            long from = r.s("start_time").isEmpty() ? tests.stream().mapToLong(TeacherRoutes::day).min().orElse(0) : Long.parseLong(r.s("start_time"));
+            long to = r.s("end_time").isEmpty() ? tests.stream().mapToLong(TeacherRoutes::day).max().orElse(0) : Long.parseLong(r.s("end_time"));
+            chosen = tests.stream().filter(t -> day(t) >= from && day(t) <= to).toList();
+            out.addProperty("start_time", DAY.format(new java.util.Date(from * 1000)));
+            out.addProperty("end_time", DAY.format(new java.util.Date(to * 1000)));
+        } else {
+            List<String> books = r.s("books_id").isEmpty() ? List.of() : List.of(r.s("books_id").split(","));
+            chosen = tests.stream().filter(t -> books.isEmpty() || books.contains(BackendStandIn.str(t, "books_id"))).toList();
+            out.addProperty("start_time", "");
+            out.addProperty("end_time", "");
+        }
+        List<JsonObject> rows = students.stream().map(id -> {
+            List<JsonObject> mine = chosen.stream().filter(t -> BackendStandIn.str(t, "user_id").equals(id)).toList();
+            if (mine.isEmpty()) return null;
+            JsonObject u = b.byId("users", id);
+            JsonObject o = BackendStandIn.item(id, BackendStandIn.str(u, "user_name"), null, BackendStandIn.str(u, "head_pic"));
+            for (String k : new String[]{"score", "a_score", "b_score", "c_score", "d_score"})
+                o.addProperty(k, String.format("%.1f", mine.stream().mapToDouble(t -> BackendStandIn.num(t, k)).average().orElse(0)));
+            return o;
+        }).filter(java.util.Objects::nonNull)
+                .sorted((x, y) -> Double.compare(Double.parseDouble(BackendStandIn.str(y, "score")), Double.parseDouble(BackendStandIn.str(x, "score")))).toList();
+        out.add("list", BackendStandIn.array(BackendStandIn.page(rows, r)));
+        return out;
+    }
+
+    static final java.text.SimpleDateFormat DAY = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA);
+
+    /** The test's day, in seconds since 1970. */
+    static long day(JsonObject test) {
+        try {
+            return DAY.parse(BackendStandIn.str(test, "create_time").substring(0, 10)).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static List<JsonObject> studentsIn(BackendStandIn b, String classId) {

@@ -91,7 +91,7 @@ public class ClassStatisticsItemBinding extends ItemClassStatisticsBinding  {
 
     @Override
     public void setStatistics(@androidx.annotation.Nullable com.cydefen.talberix.pojo.ClassStatisticsList Statistics) {
-        this.statistics = Statistics;
+        this.mStatistics = Statistics;
         synchronized(this) {
             // Or-ing 0x1 keeps a pending 0x2 full invalidate.
             dirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class ClassStatisticsItemBinding extends ItemClassStatisticsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.ClassStatisticsList statistics = this.statistics;
+        com.cydefen.talberix.pojo.ClassStatisticsList statistics = this.mStatistics;
         java.lang.String statisticsUserName = null;
 
         // Runs for a new statistics object (0x1) or a full invalidate (0x2).

@@ -18,4 +18,15 @@ object DateUtils {
     /** A server time in seconds since 1970 (sent as text), in the given pattern. */
     fun formatDate(seconds: String, pattern: String): String =
             SimpleDateFormat(pattern, Locale.CHINA).format(Date(seconds.toLong() * 1000))
+
+    /** A server date ("yyyy-MM-dd") as the server takes it back: seconds since 1970, as text. */
+    fun stringToDate(date: String): String =
+            (SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!.time / 1000).toString()
+
+    /** A date picked in CustomDatePicker ("yyyy-MM-dd", or with " HH:mm") as seconds since 1970, as text. */
+    fun stringToDate2(date: String): String =
+            (SimpleDateFormat(if (date.contains(' ')) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd", Locale.CHINA).parse(date)!!.time / 1000).toString()
+
+    /** The items joined with the separator; null gives "". */
+    fun listToString(items: List<String>?, separator: Char): String = items?.joinToString(separator.toString()) ?: ""
 }

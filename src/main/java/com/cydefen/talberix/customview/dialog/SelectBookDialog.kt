@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cydefen.basecore.base.BaseDialogFragment
+import com.cydefen.basecore.base.DialogConfig
 import com.cydefen.basecore.custom.view.dialog.BaseDialogFragment2
 import com.app.basecore.utils.SpanUtils
 import com.cydefen.talberix.R
@@ -61,9 +61,9 @@ class SelectBookDialog @Inject constructor() : BaseDialogFragment2() {
         super.onCreate(savedInstanceState)
         // These options are handed to q in onCreate, which runs before the view is created.
         val args = Bundle()
-        args.putBoolean(BaseDialogFragment.IS_FULL_WIDTH, true)
-        args.putInt(BaseDialogFragment.POP_ANIMATION, R.style.SelectAddressStyle)
-        args.putInt(BaseDialogFragment.POP_DIRECTION, Gravity.CENTER)
+        args.putBoolean(DialogConfig.fullWidthKey, true)
+        args.putInt(DialogConfig.popAnimationKey, R.style.SelectAddressStyle)
+        args.putInt(DialogConfig.popDirectionKey, Gravity.CENTER)
         q(args)
 
 

@@ -46,6 +46,11 @@ import com.cydefen.talberix.modules.role.RolePresenter;
 import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
+import com.cydefen.talberix.customview.dialog.SelectBookDialogFactory;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivity;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsHelperFactory;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsRepositoryFactory;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
@@ -223,6 +228,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(StudentApplyDetailActivity activity) {
     activity.presenter = new StudentApplyDetailPresenter(getAppRepository(), getContext());
+  }
+
+  @Override
+  public void inject(ClassStatisticsActivity activity) {
+    ClassStatisticsActivityMembersInjector.injectRepository(activity, ClassStatisticsRepositoryFactory.newInstance(getAppRepository()));
+    ClassStatisticsActivityMembersInjector.injectPresenter(activity, SelectBookDialogFactory.newInstance());
+    ClassStatisticsActivityMembersInjector.injectHelper(activity, ClassStatisticsHelperFactory.newInstance(activityHolder.getActivity()));
   }
 
   // endregion

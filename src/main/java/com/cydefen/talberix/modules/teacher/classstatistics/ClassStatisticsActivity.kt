@@ -54,7 +54,7 @@ class ClassStatisticsActivity : BaseActivity<ClassStatisticsContract.View, Class
     private var selectType = 1//默认是1，1按书本，2按时间
     var bookData: MutableList<StatisticsBook>? = ArrayList<StatisticsBook>()
 
-    class ItemClickListener : OnItemClickListener() {
+    class ItemClickListener : OnItemClickListener {
         override fun onItemClick(view: View?, position: Int) {
 
         }
@@ -104,15 +104,15 @@ class ClassStatisticsActivity : BaseActivity<ClassStatisticsContract.View, Class
         })
         mBinding.statText.setOnClickListener {
             if (selectType == 1) {
-                mBookDialog.setBookData(bookData)
-                mBookDialog.setBookNum(bookNum)
+                mBookDialog.bookData = bookData
+                mBookDialog.bookNum = bookNum
                 mBookDialog.show(supportFragmentManager, "book")
             } else {
                 mDatePicker.show(now)
             }
 
         }
-        mBookDialog.setConfirmCallback { bookid, i ->
+        mBookDialog.confirmCallback = { bookid, i ->
             bookNum = i
             bookId = bookid
             var builder =
@@ -219,7 +219,7 @@ class ClassStatisticsActivity : BaseActivity<ClassStatisticsContract.View, Class
         // Injection runs before super.onCreate so the presenter and dialogs exist before anything
         // uses them; createPresent returns the injected field, which throws if read before
         // injection.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_class_statistics)
         TitleBarUtil.bindTitleBar(mBinding.includedLayout.root, "班级统计", this)

@@ -56,10 +56,10 @@ public final class ClassStatisticsActivityMembersInjector implements MembersInje
    * as on other screens.
    */
   public static void injectPresenter(ClassStatisticsActivity instance, SelectBookDialog presenter) {
-    instance.bookDialog = presenter;
+    instance.mBookDialog = presenter;
   }
 
   public static void injectHelper(ClassStatisticsActivity instance, ClassStatisticsAdapter helper) {
-    instance.adapter = helper;
+    instance.mAdapter = helper;
   }
 }
