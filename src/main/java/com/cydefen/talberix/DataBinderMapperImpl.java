@@ -67,6 +67,8 @@ import com.cydefen.talberix.databinding.RaceListBinding;
 import com.cydefen.talberix.databinding.ClassStatisticsItemBinding;
 import com.cydefen.talberix.databinding.DialogSelectBookBindingImpl;
 import com.cydefen.talberix.databinding.ItemSpecBindingImpl;
+import com.cydefen.talberix.databinding.ActivityStudentContestRecordBindingImpl;
+import com.cydefen.talberix.databinding.ItemRaceLogBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -139,8 +141,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMCLASSSTATISTICS = 812;
     private static final int LAYOUT_DIALOGSELECTBOOK = 813;
     private static final int LAYOUT_ITEMSPEC = 814;
+    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 815;
+    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 816;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -204,6 +208,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_statistics, LAYOUT_ITEMCLASSSTATISTICS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_book, LAYOUT_DIALOGSELECTBOOK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec, LAYOUT_ITEMSPEC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_contest_record, LAYOUT_ACTIVITYSTUDENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_contest_record, LAYOUT_ITEMSTUDENTCONTESTRECORD);
     }
 
     @Override
@@ -520,6 +526,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemSpecBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_spec is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTCONTESTRECORD:
+                    if ("layout/activity_student_contest_record_0".equals(tag)) {
+                        return new ActivityStudentContestRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTCONTESTRECORD:
+                    if ("layout/item_student_contest_record_0".equals(tag)) {
+                        return new ItemRaceLogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_contest_record is invalid. Received: " + tag);
             }
         }
         return null;
@@ -659,6 +675,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_select_book;
             case "layout/item_spec_0":
                 return R.layout.item_spec;
+            case "layout/activity_student_contest_record_0":
+                return R.layout.activity_student_contest_record;
+            case "layout/item_student_contest_record_0":
+                return R.layout.item_student_contest_record;
             default:
                 return 0;
         }

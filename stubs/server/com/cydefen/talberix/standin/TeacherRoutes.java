@@ -75,6 +75,14 @@ final class TeacherRoutes {
             return new BackendStandIn.Ok("已同意", JsonNull.INSTANCE);
         });
         b.auth("index/statistics", r -> classStatistics(b, r));
+        b.auth("index/race_log", r -> BackendStandIn.array(BackendStandIn.page(b.studentsOf(r.user()).stream().map(id -> {
+            long joined = b.list("races").stream().filter(x -> BackendStandIn.has(x, "joined", id)).count();
+            if (joined == 0) return null;
+            JsonObject u = b.byId("users", id);
+            JsonObject o = BackendStandIn.item(id, BackendStandIn.str(u, "user_name"), null, BackendStandIn.str(u, "head_pic"));
+            o.addProperty("count", "参赛" + joined + "次");
+            return o;
+        }).filter(java.util.Objects::nonNull).toList(), r)));
         b.auth("user_class/RefuseUserClass", r -> {
             pending(b, r).addProperty("status", 3);
             return new BackendStandIn.Ok("已拒绝", JsonNull.INSTANCE);

@@ -85,7 +85,7 @@ public class ItemRaceLogBinding extends ItemStudentContestRecordBinding {
         // texts.
         if ((dirtyFlags & 3) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, count);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, userName);
         }
     }
 
@@ -121,7 +121,7 @@ public class ItemRaceLogBinding extends ItemStudentContestRecordBinding {
         this.tvCount = textView;
         // tvCount is held here rather than in the parent, so its tag is cleared here too.
         textView.setTag(null);
-        this.tvUserName.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

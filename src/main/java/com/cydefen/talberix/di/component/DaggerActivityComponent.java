@@ -51,6 +51,10 @@ import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActiv
 import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsHelperFactory;
 import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordHelperFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivity;
+import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
@@ -235,6 +239,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ClassStatisticsActivityMembersInjector.injectRepository(activity, ClassStatisticsRepositoryFactory.newInstance(getAppRepository()));
     ClassStatisticsActivityMembersInjector.injectPresenter(activity, SelectBookDialogFactory.newInstance());
     ClassStatisticsActivityMembersInjector.injectHelper(activity, ClassStatisticsHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(StudentContestRecordActivity activity) {
+    StudentContestRecordActivityMembersInjector.injectRepository(activity, ContestRecordRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    StudentContestRecordActivityMembersInjector.injectHelper(activity, ContestRecordHelperFactory.newInstance(activityHolder.getActivity()));
   }
 
   // endregion

@@ -60,11 +60,11 @@ class StudentContestRecordActivity : BaseActivity<StudentContestRecordContract.V
      */
     override fun loadRaceInfo(record: List<RaceLog>) {
         if (page == 1) {
-            mAdapter.setItems(record)
+            mAdapter.setData(record)
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (record.size != 0) {
-                mAdapter.addItems(record)
+                mAdapter.addData(record)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
@@ -79,8 +79,8 @@ class StudentContestRecordActivity : BaseActivity<StudentContestRecordContract.V
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_student_contest_record)
-        TitleBarUtil.setupTitleBar(this, mBinding.title)
-        mBinding.title.setTitle("竞赛记录")
+        TitleBarUtil.setupTitleBar(this, mBinding.titleBar, "竞赛记录")
+        mBinding.titleBar.setTitle("竞赛记录")
         initRv()
         initListener()
         // Listeners are attached before the first load so a refresh started during it resets page.

@@ -46,6 +46,6 @@ public final class StudentContestRecordActivityMembersInjector implements Member
 
   public static void injectHelper(StudentContestRecordActivity instance,
       StudentContestRecordAdapter helper) {
-    instance.adapter = helper;
+    instance.mAdapter = helper;
   }
 }

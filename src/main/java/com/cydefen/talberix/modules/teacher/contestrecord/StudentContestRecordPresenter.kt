@@ -11,17 +11,17 @@ import javax.inject.Inject
 
 class StudentContestRecordPresenter @Inject constructor(dataManager: DataManager, val context: Context) : BasePresenter<StudentContestRecordContract.View>(dataManager), StudentContestRecordContract.Presenter {
 
-    override fun requestRaceLog(page: Int) {
+    override fun loadRecords(page: Int) {
         dataManager.getRaceLogs(page)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<List<RaceLog>>>(referent) {
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<RaceLog>>>(view) {
                     override fun handleNext(t: Response<List<RaceLog>>) {
                         super.handleNext(t)
                         // A response with null data skips showRecords, so the view gets no update
                         // for that page.
                         t.data?.let {
                             // When no view is attached, the safe call drops the records.
-                            referent?.showRecords(it)
+                            view?.loadRaceInfo(it)
                         }
                     }
 
