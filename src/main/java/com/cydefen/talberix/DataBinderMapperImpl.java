@@ -69,6 +69,9 @@ import com.cydefen.talberix.databinding.DialogSelectBookBindingImpl;
 import com.cydefen.talberix.databinding.ItemSpecBindingImpl;
 import com.cydefen.talberix.databinding.ActivityStudentContestRecordBindingImpl;
 import com.cydefen.talberix.databinding.ItemRaceLogBinding;
+import com.cydefen.talberix.databinding.ActivityCourseWareBindingImpl;
+import com.cydefen.talberix.databinding.CourseWareItemBindingImpl;
+import com.cydefen.talberix.databinding.EditContentDialogBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -143,8 +146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMSPEC = 814;
     private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 815;
     private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 816;
+    private static final int LAYOUT_ACTIVITYCOURSEWARE = 817;
+    private static final int LAYOUT_ITEMCOURSEWARE = 818;
+    private static final int LAYOUT_DIALOGINPUTCONTENT = 819;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -210,6 +216,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec, LAYOUT_ITEMSPEC);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_contest_record, LAYOUT_ACTIVITYSTUDENTCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_contest_record, LAYOUT_ITEMSTUDENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_ware, LAYOUT_ACTIVITYCOURSEWARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_ware, LAYOUT_ITEMCOURSEWARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_content, LAYOUT_DIALOGINPUTCONTENT);
     }
 
     @Override
@@ -536,6 +545,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemRaceLogBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_student_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCOURSEWARE:
+                    if ("layout/activity_course_ware_0".equals(tag)) {
+                        return new ActivityCourseWareBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_course_ware is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOURSEWARE:
+                    if ("layout/item_course_ware_0".equals(tag)) {
+                        return new CourseWareItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_course_ware is invalid. Received: " + tag);
+                case LAYOUT_DIALOGINPUTCONTENT:
+                    if ("layout/dialog_input_content_0".equals(tag)) {
+                        return new EditContentDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_input_content is invalid. Received: " + tag);
             }
         }
         return null;
@@ -679,6 +703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_student_contest_record;
             case "layout/item_student_contest_record_0":
                 return R.layout.item_student_contest_record;
+            case "layout/activity_course_ware_0":
+                return R.layout.activity_course_ware;
+            case "layout/item_course_ware_0":
+                return R.layout.item_course_ware;
+            case "layout/dialog_input_content_0":
+                return R.layout.dialog_input_content;
             default:
                 return 0;
         }

@@ -75,6 +75,35 @@ final class TeacherRoutes {
             return new BackendStandIn.Ok("已同意", JsonNull.INSTANCE);
         });
         b.auth("index/statistics", r -> classStatistics(b, r));
+        b.auth("cloud_storage_file/index", r -> {
+            String pid = r.s("pid").isEmpty() ? "0" : r.s("pid");
+            return BackendStandIn.array(BackendStandIn.page(files(b, r.user()).stream().filter(f -> BackendStandIn.str(f, "pid").equals(pid))
+                    .sorted((x, y) -> Integer.compare(BackendStandIn.num(x, "file_type") == 0 ? 0 : 1, BackendStandIn.num(y, "file_type") == 0 ? 0 : 1)).toList(), r));
+        });
+        b.auth("cloud_storage_file/AddFileClassify", r -> {
+            String name = r.need("name").trim();
+            JsonObject f = BackendStandIn.obj("id", b.list("courseware").stream().mapToInt(x -> BackendStandIn.num(x, "id")).max().orElse(0) + 1);
+            f.addProperty("user_id", BackendStandIn.num(r.user(), "id"));
+            f.addProperty("pid", r.s("pid").isEmpty() ? 0 : Integer.parseInt(r.s("pid")));
+            f.addProperty("file_type", 0);
+            f.addProperty("file_name", name);
+            f.addProperty("file_url", "");
+            f.addProperty("create_time", DAY.format(new java.util.Date()) + " 00:00");
+            b.db.getAsJsonArray("courseware").add(f);
+            return new BackendStandIn.Ok("新建成功", JsonNull.INSTANCE);
+        });
+        b.auth("cloud_storage_file/BatchDelfile", r -> {
+            // ids: "id-file_type" pairs joined by ","; a folder goes with everything in it
+            java.util.Set<String> gone = new java.util.HashSet<>();
+            for (String pair : r.need("ids").split(",")) gone.add(pair.split("-")[0].trim());
+            List<JsonObject> mine = files(b, r.user());
+            if (!mine.stream().map(f -> BackendStandIn.str(f, "id")).toList().containsAll(gone)) throw new BackendStandIn.Fail(400, "文件不存在");
+            boolean more = true;
+            while (more) more = mine.stream().filter(f -> gone.contains(BackendStandIn.str(f, "pid"))).map(f -> gone.add(BackendStandIn.str(f, "id"))).reduce(false, Boolean::logicalOr);
+            JsonArray all = b.db.getAsJsonArray("courseware");
+            for (int i = all.size() - 1; i >= 0; i--) if (gone.contains(BackendStandIn.str(all.get(i).getAsJsonObject(), "id"))) all.remove(i);
+            return new BackendStandIn.Ok("删除成功", JsonNull.INSTANCE);
+        });
         b.auth("index/race_log", r -> BackendStandIn.array(BackendStandIn.page(b.studentsOf(r.user()).stream().map(id -> {
             long joined = b.list("races").stream().filter(x -> BackendStandIn.has(x, "joined", id)).count();
             if (joined == 0) return null;
@@ -135,6 +164,10 @@ final class TeacherRoutes {
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    static List<JsonObject> files(BackendStandIn b, JsonObject user) {
+        return b.list("courseware").stream().filter(f -> BackendStandIn.str(f, "user_id").equals(BackendStandIn.str(user, "id"))).toList();
     }
 
     static List<JsonObject> studentsIn(BackendStandIn b, String classId) {

@@ -90,7 +90,7 @@ public class CourseWareItemBindingImpl extends CourseWareItemBinding{
 
     @Override
     public void setCourseWare(@Nullable CourseWareBean CourseWare) {
-        this.courseWare = CourseWare;
+        this.mCourseWare = CourseWare;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class CourseWareItemBindingImpl extends CourseWareItemBinding{
             // from being lost.
             this.dirtyFlags = 0;
         }
-        CourseWareBean courseWare = this.courseWare;
+        CourseWareBean courseWare = this.mCourseWare;
         java.lang.String courseWareFileName = null;
 
         // Mask 0x3 means either a new courseWare (0x1) or a full rebind (0x2).
@@ -127,7 +127,7 @@ public class CourseWareItemBindingImpl extends CourseWareItemBinding{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.f0.f0.d(this.titleText, courseWareFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, courseWareFileName);
         }
     }
     // dirty flag

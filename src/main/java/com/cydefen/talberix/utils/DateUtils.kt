@@ -29,4 +29,15 @@ object DateUtils {
 
     /** The items joined with the separator; null gives "". */
     fun listToString(items: List<String>?, separator: Char): String = items?.joinToString(separator.toString()) ?: ""
+
+    /** The ids joined with the separator, as the server takes a list of ids. */
+    fun joinIds(ids: List<String>, separator: Char): String = ids.joinToString(separator.toString())
+
+    /** Whether an app with this package name is installed. */
+    fun isAppInstalled(context: Context, packageName: String): Boolean = try {
+        context.packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        false
+    }
 }

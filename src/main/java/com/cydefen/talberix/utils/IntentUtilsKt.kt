@@ -151,3 +151,8 @@ fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null
 fun startActivity(context: Context?, cls: Class<*>, intent: Intent? = null) {
     context?.startActivity(cls, intent)
 }
+
+/** Starts the activity named by the type parameter, with the extras of the given intent. */
+inline fun <reified T : Activity> Context.startActivity(intent: Intent? = null) = startActivity(T::class.java, intent)
+
+inline fun <reified T : Activity> Context.startActivityDirect(intent: Intent? = null) = startActivityDirect(T::class.java, intent)

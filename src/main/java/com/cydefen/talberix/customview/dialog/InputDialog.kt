@@ -57,7 +57,7 @@ class InputDialog @Inject constructor() : BaseDialogFragment() {
     private fun handleConfirmClick(view: View){
         // Blank input shows the hint as a toast instead of invoking the callback
         if(TextUtils.isEmpty(mBinding.editText.text.toString().trim())){
-            ToastUtils.show(o0(),hintText)
+            ToastUtils.show(requireContext(),hintText)
             return
         }
         // The text is trimmed before it is passed on, so "  ab " arrives as "ab". Confirm never

@@ -55,6 +55,11 @@ import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordHelperFac
 import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordRepositoryFactory;
 import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivity;
 import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivityMembersInjector;
+import com.cydefen.talberix.customview.dialog.InputDialogFactory;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivity;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareHelperFactory;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareRepositoryFactory;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
@@ -245,6 +250,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(StudentContestRecordActivity activity) {
     StudentContestRecordActivityMembersInjector.injectRepository(activity, ContestRecordRepositoryFactory.newInstance(getAppRepository(), getContext()));
     StudentContestRecordActivityMembersInjector.injectHelper(activity, ContestRecordHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(CourseWareActivity activity) {
+    CourseWareActivityMembersInjector.injectRepository(activity, CourseWareRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    CourseWareActivityMembersInjector.injectHelper(activity, CourseWareHelperFactory.newInstance(activityHolder.getActivity()));
+    CourseWareActivityMembersInjector.injectPresenter(activity, InputDialogFactory.newInstance());
   }
 
   // endregion

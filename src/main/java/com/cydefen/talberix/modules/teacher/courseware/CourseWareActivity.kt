@@ -12,7 +12,7 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.InputContentDialog
+import com.cydefen.talberix.customview.dialog.InputDialog as InputContentDialog
 import com.cydefen.talberix.databinding.ActivityCourseWareBinding
 import com.cydefen.talberix.modules.audio.AudioActivity
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
@@ -57,10 +57,10 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter, which createPresent returns, is
         // already set and the lateinit read does not throw.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_course_ware)
-        mBinding.title.title = "我的课件"
+        mBinding.titleBar.setTitle("我的课件")
         initRv()
         initListener()
         initTitle()
@@ -92,7 +92,7 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
             }
         }
 
-        mInputDialog.setInputCallback {
+        mInputDialog.inputCallback = {
             if(pid==0){
                 presenter.requestAddFileClassify("",it)
             } else {
@@ -101,8 +101,8 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
         }
 
         // While files are selected, show the delete action and lock refreshing
-        mAdapter.setSelectListener {
-            if(mAdapter.selectedFiles.size>0){
+        mAdapter.selectListener = {
+            if(mAdapter.getSelectedFiles().size>0){
                 mBinding.statusText.visibility = View.VISIBLE
                 mBinding.refreshLayout.setEnableRefresh(false)
                 mBinding.refreshLayout.setEnableLoadMore(false)
@@ -115,7 +115,7 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
 
         mBinding.statusText.setOnClickListener {
             // Selected ids are sent to the delete request as one comma-separated string.
-            val strId = DateUtils.joinIds(mAdapter.selectedFiles, ',')
+            val strId = DateUtils.joinIds(mAdapter.getSelectedFiles(), ',')
             Log.d("okhttpsss选中的文件id：","$strId")
             presenter.requestDeleteFile(strId,)
         }
@@ -173,8 +173,8 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
     }
 
     private fun initTitle() {
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
                 finish()
             }
@@ -209,7 +209,7 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
         // A refresh resets page to 1, so this branch replaces the list. A later page is appended,
         // and an empty later page ends paging with no-more-data.
         if (page == 1) {
-            mAdapter.data = courseWareBean
+            mAdapter.setData(courseWareBean)
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (courseWareBean.isNotEmpty()) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.R
-import com.cydefen.talberix.databinding.ItemCourseWareBinding
+import com.cydefen.talberix.databinding.CourseWareItemBinding as ItemCourseWareBinding
 import com.cydefen.talberix.pojo.CourseWareBean
 import javax.inject.Inject
 
@@ -28,10 +28,10 @@ constructor(context: Context): BaseRecyclerAdapter<CourseWareBean>() {
             return
         }
         items.removeAt(position)
-        e(position)
+        notifyItemRemoved(position)
         // The count is the number of items after the removed one; removing index 2 from 5 items
         // leaves 4, so the count is 4 - 2 = 2.
-        b(position, items.size - position)
+        notifyItemRangeChanged(position, items.size - position)
     }
 
     // One "id-fileType" entry for every checked item
@@ -54,7 +54,7 @@ constructor(context: Context): BaseRecyclerAdapter<CourseWareBean>() {
     @SuppressLint("WrongConstant")
     override fun onBindViewHolder(holder: BaseViewHolder,  position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.D() as ItemCourseWareBinding
+        val binding = holder.binding as ItemCourseWareBinding
         binding.courseWare = items[position]
         // A file_type outside 0..4 sets no image, so a recycled row keeps the image it last
         // showed.

@@ -20,42 +20,42 @@ constructor(dataManager: DataManager, context: Context): BasePresenter<CourseWar
     // The view is looked up through t() at delivery time. If it is null by then, addFileSuccessful
     // is skipped.
     override fun requestAddFileClassify(pid: String, name: String) {
-        v().createClass(pid,name)
-                .compose(RxSchedulers.schedulersTransformer(t()))
-                .subscribe(object : WeakViewObserver<Response<Any>>(t()){
+        dataManager.createClass(pid,name)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view){
                     override fun handleNext(messageBean: Response<Any>) {
                         super.handleNext(messageBean)
-                        t()?.addFileSuccessful()
+                        view?.addFileSuccessful()
                     }
 
                 })
     }
 
     override fun requestStorageFileList(pid: String, page: Int) {
-        v().getCourseWares(pid, page)
-                .compose(RxSchedulers.schedulersTransformer(t()))
-                .subscribe(object : WeakViewObserver<Response<List<CourseWareBean>>>(t()){
+        dataManager.getCourseWares(pid, page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<CourseWareBean>>>(view){
                     override fun handleNext(resp: Response<List<CourseWareBean>>) {
                         super.handleNext(resp)
                         val data = resp.data
                         // A response with null data is dropped, so loadFileList is never called
                         // with null and the view gets no callback at all.
                         if (data != null) {
-                            t()?.loadFileList(data)
+                            view?.loadFileList(data)
                         }
                     }
                 })
     }
 
     override fun requestDeleteFile(name: String) {
-        v().deleteMessages(name)
-                .compose(RxSchedulers.schedulersTransformer(t()))
-                .subscribe(object : WeakViewObserver<Response<Any>>(t()){
+        dataManager.deleteMessages(name)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view){
                     // Success is reported for any delivered response, after the base handling in
                     // super.handleNext has run.
                     override fun handleNext(resp: Response<Any>) {
                         super.handleNext(resp)
-                        t()?.deleteFileSuccessful()
+                        view?.deleteFileSuccessful()
                     }
                 })
     }
