@@ -72,6 +72,7 @@ import com.cydefen.talberix.databinding.ItemRaceLogBinding;
 import com.cydefen.talberix.databinding.ActivityCourseWareBindingImpl;
 import com.cydefen.talberix.databinding.CourseWareItemBindingImpl;
 import com.cydefen.talberix.databinding.EditContentDialogBinding;
+import com.cydefen.talberix.databinding.VideoPlayerBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -149,8 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCOURSEWARE = 817;
     private static final int LAYOUT_ITEMCOURSEWARE = 818;
     private static final int LAYOUT_DIALOGINPUTCONTENT = 819;
+    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 820;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -219,6 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_ware, LAYOUT_ACTIVITYCOURSEWARE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_ware, LAYOUT_ITEMCOURSEWARE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_content, LAYOUT_DIALOGINPUTCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
     }
 
     @Override
@@ -560,6 +563,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new EditContentDialogBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_input_content is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYVIDEODETAIL:
+                    if ("layout/activity_video_detail_0".equals(tag)) {
+                        return new VideoPlayerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -709,6 +717,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_course_ware;
             case "layout/dialog_input_content_0":
                 return R.layout.dialog_input_content;
+            case "layout/activity_video_detail_0":
+                return R.layout.activity_video_detail;
             default:
                 return 0;
         }

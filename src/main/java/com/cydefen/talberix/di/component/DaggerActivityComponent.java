@@ -60,6 +60,7 @@ import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivity;
 import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.courseware.CourseWareHelperFactory;
 import com.cydefen.talberix.modules.teacher.courseware.CourseWareRepositoryFactory;
+import com.cydefen.talberix.modules.video.VideoActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
@@ -257,6 +258,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     CourseWareActivityMembersInjector.injectRepository(activity, CourseWareRepositoryFactory.newInstance(getAppRepository(), getContext()));
     CourseWareActivityMembersInjector.injectHelper(activity, CourseWareHelperFactory.newInstance(activityHolder.getActivity()));
     CourseWareActivityMembersInjector.injectPresenter(activity, InputDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(VideoActivity activity) {
   }
 
   // endregion

@@ -106,6 +106,11 @@ class CourseWareTest {
         val folder = next<CourseWareActivity>(root)
         waitFor(folder, "课文朗读.mp3", "小王子导读.mp4")
         assertFalse(files(folder).contains("课堂板书.png"))
+        row(folder, "小王子导读.mp4").performClick()
+        idle()
+        val video = next<com.cydefen.talberix.modules.video.VideoActivity>(folder)
+        assertTrue(texts(video).contains("小王子导读.mp4"))
+        assertEquals("http://127.0.0.1:38080/static/guide.mp4", ReflectionHelpers.getField<String>(video.findViewById(R.id.type_video), "url"))
     }
 
     @Test
