@@ -69,6 +69,26 @@ import com.cydefen.talberix.databinding.BookTestOtherBindingImpl;
 import com.cydefen.talberix.databinding.ProfileHeadBinding;
 import com.cydefen.talberix.databinding.ClassSelectBinding;
 import com.cydefen.talberix.databinding.ActivityApplyResultBindingImpl;
+import com.cydefen.talberix.databinding.TeacherClassBindingImpl;
+import com.cydefen.talberix.databinding.MyClassItemBindingImpl;
+import com.cydefen.talberix.databinding.ActivityClassesDetailBindingImpl;
+import com.cydefen.talberix.databinding.ItemClassesDetailBindingImpl;
+import com.cydefen.talberix.databinding.RecyclerTitleBindingImpl;
+import com.cydefen.talberix.databinding.ClassListItemBinding;
+import com.cydefen.talberix.databinding.PayResultBinding;
+import com.cydefen.talberix.databinding.ListWithTitleBinding;
+import com.cydefen.talberix.databinding.ItemStudentApplyBindingImpl;
+import com.cydefen.talberix.databinding.StudentApplyDetailBindingImpl;
+import com.cydefen.talberix.databinding.RaceListBinding;
+import com.cydefen.talberix.databinding.ClassStatisticsItemBinding;
+import com.cydefen.talberix.databinding.DialogSelectBookBindingImpl;
+import com.cydefen.talberix.databinding.ItemSpecBindingImpl;
+import com.cydefen.talberix.databinding.ActivityStudentContestRecordBindingImpl;
+import com.cydefen.talberix.databinding.ItemRaceLogBinding;
+import com.cydefen.talberix.databinding.ActivityCourseWareBindingImpl;
+import com.cydefen.talberix.databinding.CourseWareItemBindingImpl;
+import com.cydefen.talberix.databinding.EditContentDialogBinding;
+import com.cydefen.talberix.databinding.VideoPlayerBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
@@ -228,8 +248,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 104;
     private static final int LAYOUT_ACTIVITYCONTESTRANK = 105;
     private static final int LAYOUT_ITEMCONTESTRANKING = 106;
+    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 107;
+    private static final int LAYOUT_ITEMMYCLASSES = 108;
+    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 109;
+    private static final int LAYOUT_ITEMCLASSESDETAIL = 110;
+    private static final int LAYOUT_ACTIVITYADDCLASS = 111;
+    private static final int LAYOUT_ITEMADDCLASS = 112;
+    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 113;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 114;
+    private static final int LAYOUT_ITEMSTUDENTAPPLY = 115;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 116;
+    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 117;
+    private static final int LAYOUT_ITEMCLASSSTATISTICS = 118;
+    private static final int LAYOUT_DIALOGSELECTBOOK = 119;
+    private static final int LAYOUT_ITEMSPEC = 120;
+    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 121;
+    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 122;
+    private static final int LAYOUT_ACTIVITYCOURSEWARE = 123;
+    private static final int LAYOUT_ITEMCOURSEWARE = 124;
+    private static final int LAYOUT_DIALOGINPUTCONTENT = 125;
+    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 126;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -338,6 +378,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reading_statistics, LAYOUT_ACTIVITYREADINGSTATISTICS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_rank, LAYOUT_ACTIVITYCONTESTRANK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_ranking, LAYOUT_ITEMCONTESTRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_class, LAYOUT_ACTIVITYTEACHERCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_classes, LAYOUT_ITEMMYCLASSES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classes_detail, LAYOUT_ACTIVITYCLASSESDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_classes_detail, LAYOUT_ITEMCLASSESDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_class, LAYOUT_ACTIVITYADDCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_class, LAYOUT_ITEMADDCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_class_result, LAYOUT_ACTIVITYADDCLASSRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply, LAYOUT_ACTIVITYSTUDENTAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_apply, LAYOUT_ITEMSTUDENTAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_apply_detail, LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_statistics, LAYOUT_ACTIVITYCLASSSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_class_statistics, LAYOUT_ITEMCLASSSTATISTICS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_book, LAYOUT_DIALOGSELECTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spec, LAYOUT_ITEMSPEC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_contest_record, LAYOUT_ACTIVITYSTUDENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_contest_record, LAYOUT_ITEMSTUDENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_ware, LAYOUT_ACTIVITYCOURSEWARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_ware, LAYOUT_ITEMCOURSEWARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_content, LAYOUT_DIALOGINPUTCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
     }
 
     @Override
@@ -879,6 +939,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RankingItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_contest_ranking is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERCLASS:
+                    if ("layout/activity_teacher_class_0".equals(tag)) {
+                        return new TeacherClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCLASSES:
+                    if ("layout/item_my_classes_0".equals(tag)) {
+                        return new MyClassItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_classes is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSESDETAIL:
+                    if ("layout/activity_classes_detail_0".equals(tag)) {
+                        return new ActivityClassesDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_classes_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSESDETAIL:
+                    if ("layout/item_classes_detail_0".equals(tag)) {
+                        return new ItemClassesDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_classes_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCLASS:
+                    if ("layout/activity_add_class_0".equals(tag)) {
+                        return new RecyclerTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMADDCLASS:
+                    if ("layout/item_add_class_0".equals(tag)) {
+                        return new ClassListItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_add_class is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCLASSRESULT:
+                    if ("layout/activity_add_class_result_0".equals(tag)) {
+                        return new PayResultBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_class_result is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTAPPLY:
+                    if ("layout/activity_student_apply_0".equals(tag)) {
+                        return new ListWithTitleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_apply is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTAPPLY:
+                    if ("layout/item_student_apply_0".equals(tag)) {
+                        return new ItemStudentApplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_apply is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL:
+                    if ("layout/activity_student_apply_detail_0".equals(tag)) {
+                        return new StudentApplyDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_apply_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCLASSSTATISTICS:
+                    if ("layout/activity_class_statistics_0".equals(tag)) {
+                        return new RaceListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_class_statistics is invalid. Received: " + tag);
+                case LAYOUT_ITEMCLASSSTATISTICS:
+                    if ("layout/item_class_statistics_0".equals(tag)) {
+                        return new ClassStatisticsItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_class_statistics is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSELECTBOOK:
+                    if ("layout/dialog_select_book_0".equals(tag)) {
+                        return new DialogSelectBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_select_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMSPEC:
+                    if ("layout/item_spec_0".equals(tag)) {
+                        return new ItemSpecBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_spec is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTCONTESTRECORD:
+                    if ("layout/activity_student_contest_record_0".equals(tag)) {
+                        return new ActivityStudentContestRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTCONTESTRECORD:
+                    if ("layout/item_student_contest_record_0".equals(tag)) {
+                        return new ItemRaceLogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCOURSEWARE:
+                    if ("layout/activity_course_ware_0".equals(tag)) {
+                        return new ActivityCourseWareBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_course_ware is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOURSEWARE:
+                    if ("layout/item_course_ware_0".equals(tag)) {
+                        return new CourseWareItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_course_ware is invalid. Received: " + tag);
+                case LAYOUT_DIALOGINPUTCONTENT:
+                    if ("layout/dialog_input_content_0".equals(tag)) {
+                        return new EditContentDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_input_content is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYVIDEODETAIL:
+                    if ("layout/activity_video_detail_0".equals(tag)) {
+                        return new VideoPlayerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1108,6 +1268,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_contest_rank;
             case "layout/item_contest_ranking_0":
                 return R.layout.item_contest_ranking;
+            case "layout/activity_teacher_class_0":
+                return R.layout.activity_teacher_class;
+            case "layout/item_my_classes_0":
+                return R.layout.item_my_classes;
+            case "layout/activity_classes_detail_0":
+                return R.layout.activity_classes_detail;
+            case "layout/item_classes_detail_0":
+                return R.layout.item_classes_detail;
+            case "layout/activity_add_class_0":
+                return R.layout.activity_add_class;
+            case "layout/item_add_class_0":
+                return R.layout.item_add_class;
+            case "layout/activity_add_class_result_0":
+                return R.layout.activity_add_class_result;
+            case "layout/activity_student_apply_0":
+                return R.layout.activity_student_apply;
+            case "layout/item_student_apply_0":
+                return R.layout.item_student_apply;
+            case "layout/activity_student_apply_detail_0":
+                return R.layout.activity_student_apply_detail;
+            case "layout/activity_class_statistics_0":
+                return R.layout.activity_class_statistics;
+            case "layout/item_class_statistics_0":
+                return R.layout.item_class_statistics;
+            case "layout/dialog_select_book_0":
+                return R.layout.dialog_select_book;
+            case "layout/item_spec_0":
+                return R.layout.item_spec;
+            case "layout/activity_student_contest_record_0":
+                return R.layout.activity_student_contest_record;
+            case "layout/item_student_contest_record_0":
+                return R.layout.item_student_contest_record;
+            case "layout/activity_course_ware_0":
+                return R.layout.activity_course_ware;
+            case "layout/item_course_ware_0":
+                return R.layout.item_course_ware;
+            case "layout/dialog_input_content_0":
+                return R.layout.dialog_input_content;
+            case "layout/activity_video_detail_0":
+                return R.layout.activity_video_detail;
             default:
                 return 0;
         }

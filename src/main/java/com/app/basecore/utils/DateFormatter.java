@@ -14,6 +14,10 @@ public final class DateFormatter {
         return format.format(new Date(milliseconds));
     }
 
+    public static String format(Date date, SimpleDateFormat format) {
+        return format.format(date);
+    }
+
     public static String format(long milliseconds, SimpleDateFormat format) {
         return milliseconds2String(milliseconds, format);
     }

@@ -27,4 +27,26 @@ object DateUtils {
 
     /** Milliseconds as "mm:ss": 65000 gives "01:05". */
     fun formatTime(millis: Int): String = String.format(Locale.CHINA, "%02d:%02d", millis / 1000 / 60, millis / 1000 % 60)
+
+    /** A server date ("yyyy-MM-dd") as the server takes it back: seconds since 1970, as text. */
+    fun stringToDate(date: String): String =
+            (SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!.time / 1000).toString()
+
+    /** A date picked in CustomDatePicker ("yyyy-MM-dd", or with " HH:mm") as seconds since 1970, as text. */
+    fun stringToDate2(date: String): String =
+            (SimpleDateFormat(if (date.contains(' ')) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd", Locale.CHINA).parse(date)!!.time / 1000).toString()
+
+    /** The items joined with the separator; null gives "". */
+    fun listToString(items: List<String>?, separator: Char): String = items?.joinToString(separator.toString()) ?: ""
+
+    /** The ids joined with the separator, as the server takes a list of ids. */
+    fun joinIds(ids: List<String>, separator: Char): String = ids.joinToString(separator.toString())
+
+    /** Whether an app with this package name is installed. */
+    fun isAppInstalled(context: Context, packageName: String): Boolean = try {
+        context.packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        false
+    }
 }

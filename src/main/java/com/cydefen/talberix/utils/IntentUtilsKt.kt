@@ -163,3 +163,8 @@ fun startActivityForResult(activity: Activity, cls: Class<*>, requestCode: Int, 
 fun startActivityForResult(fragment: Fragment, cls: Class<*>, requestCode: Int, intent: Intent? = null) {
     fragment.startActivityForResult(cls, requestCode, intent)
 }
+
+/** Starts the activity named by the type parameter, with the extras of the given intent. */
+inline fun <reified T : Activity> Context.startActivity(intent: Intent? = null) = startActivity(T::class.java, intent)
+
+inline fun <reified T : Activity> Context.startActivityDirect(intent: Intent? = null) = startActivityDirect(T::class.java, intent)

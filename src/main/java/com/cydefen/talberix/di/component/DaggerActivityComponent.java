@@ -1,5 +1,40 @@
 package com.cydefen.talberix.di.component;
 
+import com.cydefen.talberix.customview.dialog.SelectBookDialogFactory;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivity;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsHelperFactory;
+import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordHelperFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.ContestRecordRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivity;
+import com.cydefen.talberix.modules.teacher.contestrecord.StudentContestRecordActivityMembersInjector;
+import com.cydefen.talberix.customview.dialog.InputDialogFactory;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivity;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareHelperFactory;
+import com.cydefen.talberix.modules.teacher.courseware.CourseWareRepositoryFactory;
+import com.cydefen.talberix.modules.video.VideoActivity;
+import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
+import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
+import com.cydefen.talberix.modules.teacher.classes.MyClassPresenterFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassActivity;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddClassRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivity;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.add.AddGradeHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailActivity;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailHelperFactory;
+import com.cydefen.talberix.modules.teacher.classes.detail.ClassesDetailRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyActivity;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyAdapter;
+import com.cydefen.talberix.modules.teacher.studentapply.StudentApplyPresenter;
+import com.cydefen.talberix.modules.teacher.studentapply.detail.StudentApplyDetailActivity;
+import com.cydefen.talberix.modules.teacher.studentapply.detail.StudentApplyDetailPresenter;
 import com.cydefen.basecore.component.AppComponent;
 import com.cydefen.talberix.constants.AppRepository;
 import com.cydefen.talberix.constants.ModuleFactory;
@@ -445,6 +480,73 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(com.cydefen.talberix.modules.readcontest.contestrank.ContestRankActivity activity) {
     com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.readcontest.contestrank.ContestRankPresenterFactory.newInstance(getAppRepository(), appComponent.provideContext()));
     com.cydefen.talberix.modules.readcontest.contestrank.ContestRankMembersInjector.injectAdapter(activity, new com.cydefen.talberix.modules.readcontest.detail.RankingAdapter(appComponent.provideContext()));
+  }
+
+  private android.content.Context getContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(MyClassActivity activity) {
+    MyClassActivityMembersInjector.injectPresenter(activity, MyClassPresenterFactory.provideInstance(getAppRepository(), getContext()));
+    MyClassActivityMembersInjector.injectCache(activity, MyClassContextFactory.provideInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(ClassesDetailActivity activity) {
+    ClassesDetailActivityMembersInjector.injectRepository(activity, ClassesDetailRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    ClassesDetailActivityMembersInjector.injectHelper(activity, ClassesDetailHelperFactory.newInstance(activityHolder.getActivity()));
+    ClassesDetailActivityMembersInjector.injectPresenter(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(AddGradeActivity activity) {
+    AddGradeActivityMembersInjector.injectRepository(activity, AddClassRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    AddGradeActivityMembersInjector.injectHelper(activity, AddGradeHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(AddClassActivity activity) {
+    AddClassActivityMembersInjector.injectRepository(activity, AddClassRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    AddClassActivityMembersInjector.injectPresenter(activity, ConfirmDialogFactory.newInstance());
+    AddClassActivityMembersInjector.injectHelper(activity, AddClassHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(StudentApplyActivity activity) {
+    activity.presenter = new StudentApplyPresenter(getAppRepository(), getContext());
+    activity.mAdapter = new StudentApplyAdapter(activityHolder.getActivity());
+  }
+
+  @Override
+  public void inject(StudentApplyDetailActivity activity) {
+    activity.presenter = new StudentApplyDetailPresenter(getAppRepository(), getContext());
+  }
+
+  @Override
+  public void inject(ClassStatisticsActivity activity) {
+    ClassStatisticsActivityMembersInjector.injectRepository(activity, ClassStatisticsRepositoryFactory.newInstance(getAppRepository()));
+    ClassStatisticsActivityMembersInjector.injectPresenter(activity, SelectBookDialogFactory.newInstance());
+    ClassStatisticsActivityMembersInjector.injectHelper(activity, ClassStatisticsHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(StudentContestRecordActivity activity) {
+    StudentContestRecordActivityMembersInjector.injectRepository(activity, ContestRecordRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    StudentContestRecordActivityMembersInjector.injectHelper(activity, ContestRecordHelperFactory.newInstance(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(CourseWareActivity activity) {
+    CourseWareActivityMembersInjector.injectRepository(activity, CourseWareRepositoryFactory.newInstance(getAppRepository(), getContext()));
+    CourseWareActivityMembersInjector.injectHelper(activity, CourseWareHelperFactory.newInstance(activityHolder.getActivity()));
+    CourseWareActivityMembersInjector.injectPresenter(activity, InputDialogFactory.newInstance());
+  }
+
+  @Override
+  public void inject(VideoActivity activity) {
   }
 
   public static final class Builder {
