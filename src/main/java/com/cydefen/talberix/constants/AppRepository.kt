@@ -160,7 +160,8 @@ private val localApi: SearchHistoryRepository) {
       return  remoteApi.getIndexShareDetail(body)
     }
     /**
-     * likeShare and cancelShareLike build identical bodies. Only the endpoint decides the effect.
+     * likeShare and cancelShareLike build identical bodies. Only the endpoint decides the effect:
+     * likeShare toggles the like, cancelShareLike deletes the share.
      */
     fun likeShare(shareId: Int): b0<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
@@ -178,7 +179,7 @@ private val localApi: SearchHistoryRepository) {
             addProperty("token", loggedInToken())
         }
         val body = RequestBody.create(mediaType, jsonObject.toString())
-        return remoteApi.thumbsShare(body)
+        return remoteApi.deleteShare(body)
     }
     /**
      * The password is placed in the JSON body as given, with no hashing or checking here.
