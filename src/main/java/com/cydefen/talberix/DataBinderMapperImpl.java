@@ -53,6 +53,9 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.CommuniteDetailBindingImpl;
+import com.cydefen.talberix.databinding.FlowTagLayoutBindingImpl;
+import com.cydefen.talberix.databinding.CommentShareItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 400;
+    private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 401;
+    private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 402;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -159,6 +165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_communite_detail, LAYOUT_ACTIVITYCOMMUNITEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communicate_detail_like, LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment_detail_list, LAYOUT_ITEMSHARECOMMENTDETAILLIST);
     }
 
     @Override
@@ -400,6 +409,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCOMMUNITEDETAIL:
+                    if ("layout/activity_communite_detail_0".equals(tag)) {
+                        return new CommuniteDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_communite_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE:
+                    if ("layout/fragment_communicate_detail_like_0".equals(tag)) {
+                        return new FlowTagLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_communicate_detail_like is invalid. Received: " + tag);
+                case LAYOUT_ITEMSHARECOMMENTDETAILLIST:
+                    if ("layout/item_share_comment_detail_list_0".equals(tag)) {
+                        return new CommentShareItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_share_comment_detail_list is invalid. Received: " + tag);
             }
         }
         return null;
@@ -509,6 +533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_communite_detail_0":
+                return R.layout.activity_communite_detail;
+            case "layout/fragment_communicate_detail_like_0":
+                return R.layout.fragment_communicate_detail_like;
+            case "layout/item_share_comment_detail_list_0":
+                return R.layout.item_share_comment_detail_list;
             default:
                 return 0;
         }

@@ -41,7 +41,7 @@ public class CommentShareItemBinding extends ItemShareCommentDetailListBinding {
     }
     private CommentShareItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are head (slot 3), content (slot 4), then slots 1 and 2. The superclass's
-        // parameter order decides which of the last two becomes timeText or userName.
+        // parameter order decides which of the last two becomes timeText or contentText.
         super(bindingComponent, root, 0
             , (RoundImageView) bindings[3]
             , (TextView) bindings[4]
@@ -51,7 +51,7 @@ public class CommentShareItemBinding extends ItemShareCommentDetailListBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timeText.setTag(null);
-        this.userName.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class CommentShareItemBinding extends ItemShareCommentDetailListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.timeText, commentShareUser_name);
-            TextViewBindingAdapter.setText(this.userName, commentShareCreate_time);
+            TextViewBindingAdapter.setText(this.contentText, commentShareCreate_time);
         }
     }
     @Override

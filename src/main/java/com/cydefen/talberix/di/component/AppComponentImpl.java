@@ -69,9 +69,9 @@ import com.cydefen.talberix.modules.main.communite.mine.detail.CommentDialog;
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailPresenter;
 import com.cydefen.talberix.modules.main.communite.mine.detail.factory.CommentShareAdapter;
 import com.cydefen.talberix.modules.main.communite.mine.detail.factory.CommunicateDetailFragment;
-import com.cydefen.talberix.modules.main.communite.mine.detail.tab.CommunicateDetailFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.communite.mine.detail.factory.DetailMembersInjector;
 import com.cydefen.talberix.modules.main.communite.mine.detail.factory.LikeDetailFragment;
-import com.cydefen.talberix.modules.main.communite.mine.detail.tab.LikeDetailFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.communite.mine.detail.factory.ModelMembersInjector;
 import com.cydefen.talberix.modules.main.home.theme.ThemeReadPresenter;
 import com.cydefen.talberix.modules.main.home.theme.factory.ThemeReadAdapter;
 import com.cydefen.talberix.modules.main.home.theme.factory.ThemeReadFragment;
@@ -486,9 +486,9 @@ public final class AppComponentImpl implements AppComponent {
      * MineCommunicateFragment receives.
      */
     private CommunicateDetailFragment injectCommunicateDetailFragment(CommunicateDetailFragment instance) {
-        CommunicateDetailFragmentMembersInjector.injectPresenter(instance, aCommunicateDetailPresenter());
-        CommunicateDetailFragmentMembersInjector.injectCommentDialog(instance, new CommentDialog());
-        CommunicateDetailFragmentMembersInjector.injectAdapter(instance, aCommentShareAdapter());
+        DetailMembersInjector.injectPresenter(instance, aCommunicateDetailPresenter());
+        DetailMembersInjector.injectCommentDialog(instance, new CommentDialog());
+        DetailMembersInjector.injectShareAdapter(instance, aCommentShareAdapter());
         return instance;
   }
 
@@ -735,7 +735,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private LikeDetailFragment injectLikeDetailFragment(LikeDetailFragment instance) {
-        LikeDetailFragmentMembersInjector.injectPresenter(instance, aCommunicateDetailPresenter());
+        ModelMembersInjector.injectPresenter(instance, aCommunicateDetailPresenter());
         return instance;
   }
 

@@ -47,6 +47,10 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity;
+import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity_MembersInjector;
+import com.cydefen.talberix.modules.main.communite.mine.detail.MineDetailPresenter_Factory;
+import com.cydefen.talberix.modules.main.communite.mine.detail.MinePresenter_Factory;
 
 import dagger.internal.Preconditions;
 
@@ -159,6 +163,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
   }
+
+  // issue 9: communicate
+  @Override
+  public void inject(CommunicateDetailActivity activity) {
+    CommunicateDetailActivity_MembersInjector.injectPresenter(activity, MinePresenter_Factory.newCommunicateDetailPresenter(getAppRepository()));
+    CommunicateDetailActivity_MembersInjector.injectModel(activity, MineDetailPresenter_Factory.newCommentDialog());
+    CommunicateDetailActivity_MembersInjector.injectLoader(activity, ConfirmDialogFactory.newInstance());
+  }
+
 
   public static final class Builder {
     private AppComponent appComponent;

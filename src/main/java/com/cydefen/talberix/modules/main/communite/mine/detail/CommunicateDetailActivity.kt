@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
-import com.cydefen.talberix.databinding.ActivityCommuniteDetailBinding
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
+import com.cydefen.talberix.databinding.CommuniteDetailBinding
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
 import com.cydefen.talberix.modules.main.communite.mine.detail.factory.CommunicateDetailFragment
 import com.cydefen.talberix.modules.main.communite.mine.detail.factory.LikeDetailFragment
@@ -34,7 +34,7 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
     lateinit var mCommentDialog: CommentDialog
 
     @Inject
-    lateinit var mDeleteDialog: AlertDialog
+    lateinit var mDeleteDialog: ConfirmDialog
     
     override var loadingDialog: LoadingDialog? = null
 
@@ -48,7 +48,7 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
      */
     private val page: Int = 1
 
-    private lateinit var mBinding: ActivityCommuniteDetailBinding
+    private lateinit var mBinding: CommuniteDetailBinding
 
     override fun createPresent(): CommunicateDetailPresenter {
         return presenter
@@ -58,7 +58,7 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
      * Fetches the whole detail again so the comment count and tabs show the new comment.
      */
     override fun commentSuccessful() {
-        this.presenter.getShareDetail(share_id, page)
+        this.presenter.loadShareDetail(share_id, page)
     }
 
     /**
@@ -75,7 +75,7 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
      * Fetches the detail again so the like icon and like count show the new state.
      */
     override fun likeSuccessful() {
-        this.presenter.getShareDetail(share_id, page)
+        this.presenter.loadShareDetail(share_id, page)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,26 +85,26 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_communite_detail)
         initTitle()
-        mBinding.title.setTitle("详情")
+        mBinding.titleBar.setTitle("详情")
         initListener()
         showLoadingDialog(this)
-        this.presenter.getShareDetail(share_id, page)
+        this.presenter.loadShareDetail(share_id, page)
 
     }
 
     private fun initTitle() {
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
     }
 
     private fun initListener() {
         mBinding.shareImage.setOnClickListener {
-            presenter.like(share_id)
+            presenter.likeShare(share_id)
         }
         mBinding.dateText.setOnClickListener {
             mCommentDialog.showWithHint(supportFragmentManager, "友善的发言更受欢迎噢~")
         }
-        mCommentDialog.setSubmitListener {
-            presenter.comment(this.share_id, it, "")
+        mCommentDialog.submitListener = {
+            presenter.sendComment(this.share_id, it, "")
             mCommentDialog.dismiss()
         }
 
@@ -117,8 +117,8 @@ class CommunicateDetailActivity : BaseActivity<CommunicateDetailContract.View, C
                     "取消"
             )
         }
-        mDeleteDialog.setPositiveCallback {
-            presenter.delete(this.share_id)
+        mDeleteDialog.positiveCallback = {
+            presenter.deleteShare(this.share_id)
         }
 
     }

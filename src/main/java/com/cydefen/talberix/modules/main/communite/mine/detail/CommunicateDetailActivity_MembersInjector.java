@@ -7,8 +7,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets CommunicateDetailActivity's presenter, its CommentDialog and its ConfirmDialog. The fields
- * named model and loader hold the two dialogs.
+ * Sets CommunicateDetailActivity's presenter, its CommentDialog and its ConfirmDialog. The
+ * parameters named model and loader hold the two dialogs.
  */
 public final class CommunicateDetailActivity_MembersInjector
     implements MembersInjector<CommunicateDetailActivity> {
@@ -46,10 +46,10 @@ public final class CommunicateDetailActivity_MembersInjector
   }
 
   public static void injectModel(CommunicateDetailActivity instance, CommentDialog model) {
-    instance.model = model;
+    instance.mCommentDialog = model;
   }
 
   public static void injectLoader(CommunicateDetailActivity instance, ConfirmDialog loader) {
-    instance.loader = loader;
+    instance.mDeleteDialog = loader;
   }
 }

@@ -49,7 +49,7 @@ class CommunicateDetailFragment @Inject constructor() : BaseFragment<Communicate
     private var commentId: Int = 0
 
     @Inject
-    lateinit var shareCommentAdapter: ShareCommentDetailAdapter
+    lateinit var shareCommentAdapter: CommentShareAdapter
 
     @Inject
     lateinit var mCommentDialog: CommentDialog
@@ -57,9 +57,8 @@ class CommunicateDetailFragment @Inject constructor() : BaseFragment<Communicate
     private fun initCommentRv() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         mBinding.recyclerView.adapter = shareCommentAdapter
-        shareCommentAdapter.setOnItemClickListener(object : OnItemClickListener() {
+        shareCommentAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
-                super.onItemClick(view, position)
                 commentId = shareCommentAdapter.data.get(position).comment_id
                 // Users with roleId 2 can still select a comment but never get the reply dialog.
                 if (SharedPrefs.roleId != 2){
@@ -88,7 +87,7 @@ class CommunicateDetailFragment @Inject constructor() : BaseFragment<Communicate
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the presenter and adapter fields are set before
         // the base onCreate runs.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

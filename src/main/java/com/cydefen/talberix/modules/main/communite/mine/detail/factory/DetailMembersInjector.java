@@ -49,7 +49,7 @@ public final class DetailMembersInjector implements MembersInjector<CommunicateD
    */
   public static void injectPresenter(CommunicateDetailFragment instance,
       CommunicateDetailPresenter presenter) {
-    instance.presenter9 = presenter;
+    instance.presenter = presenter;
   }
 
   public static void injectCommentDialog(CommunicateDetailFragment instance,

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.app.basecore.utils.ToastUtil
+import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.base.BaseFragment
-import com.cydefen.talberix.databinding.FragmentCommunicateDetailLikeBinding
+import com.cydefen.talberix.databinding.CommunicateDetailLikeBinding
 import com.cydefen.talberix.databinding.ItemImageLikeBinding
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailContract
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailPresenter
@@ -26,7 +26,7 @@ class LikeDetailFragment @Inject constructor() : BaseFragment<CommunicateDetailC
     lateinit var presenter: CommunicateDetailPresenter
 
 
-    private lateinit var binding: FragmentCommunicateDetailLikeBinding
+    private lateinit var binding: CommunicateDetailLikeBinding
     private var shareId: Int = 0
     private var page: Int = 1
 
@@ -35,7 +35,7 @@ class LikeDetailFragment @Inject constructor() : BaseFragment<CommunicateDetailC
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentCommunicateDetailLikeBinding.inflate(inflater, container, false)
+        binding = CommunicateDetailLikeBinding.inflate(inflater, container, false)
         // A missing arguments bundle or "share_id" key leaves shareId at 0, and the request below
         // still goes out with that id.
         shareId = arguments?.getInt("share_id") ?: 0
@@ -59,7 +59,7 @@ class LikeDetailFragment @Inject constructor() : BaseFragment<CommunicateDetailC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Attaches this fragment as the presenter's view before the base onCreate, so loaded
         // results come back through loadShareDetailInfo.
-        tryLazyLoad().attachView(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -72,7 +72,7 @@ class LikeDetailFragment @Inject constructor() : BaseFragment<CommunicateDetailC
     }
 
     override fun showMsg(msg: String) {
-        ToastUtil.show(context, msg)
+        ToastUtils.show(context, msg)
     }
 
     override fun likeSuccessful() {

@@ -30,6 +30,6 @@ public final class ModelMembersInjector implements MembersInjector<LikeDetailFra
 
   public static void injectPresenter(LikeDetailFragment instance,
       CommunicateDetailPresenter presenter) {
-    instance.presenter10 = presenter;
+    instance.presenter = presenter;
   }
 }
