@@ -56,6 +56,7 @@ import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.CommuniteDetailBindingImpl;
 import com.cydefen.talberix.databinding.FlowTagLayoutBindingImpl;
 import com.cydefen.talberix.databinding.CommentShareItemBinding;
+import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 400;
     private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 401;
     private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 402;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -168,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_communite_detail, LAYOUT_ACTIVITYCOMMUNITEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communicate_detail_like, LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment_detail_list, LAYOUT_ITEMSHARECOMMENTDETAILLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
     }
 
     @Override
@@ -424,6 +427,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CommentShareItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_share_comment_detail_list is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSEIMG:
+                    if ("layout/dialog_choose_img_0".equals(tag)) {
+                        return new DialogChooseImgBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
             }
         }
         return null;
@@ -539,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_communicate_detail_like;
             case "layout/item_share_comment_detail_list_0":
                 return R.layout.item_share_comment_detail_list;
+            case "layout/dialog_choose_img_0":
+                return R.layout.dialog_choose_img;
             default:
                 return 0;
         }

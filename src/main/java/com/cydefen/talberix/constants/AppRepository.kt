@@ -708,6 +708,7 @@ private val localApi: SearchHistoryRepository) {
 
         fun saveSearchKeyword(keyword: String) {
             localApi.removeKeyword(keyword)
+            localApi.saveKeyword(keyword)
         }
 
         /**
