@@ -56,6 +56,9 @@ import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.CommuniteDetailBindingImpl;
 import com.cydefen.talberix.databinding.FlowTagLayoutBindingImpl;
 import com.cydefen.talberix.databinding.CommentShareItemBinding;
+import com.cydefen.talberix.databinding.QuestionDetailBinding;
+import com.cydefen.talberix.databinding.PostAnswerDetailBinding;
+import com.cydefen.talberix.databinding.PostAnswerStatusBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -117,6 +120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 401;
     private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 402;
     private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
+    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 403;
+    private static final int LAYOUT_ITEMSTUDENTANSWER = 404;
+    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 405;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -171,6 +177,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communicate_detail_like, LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment_detail_list, LAYOUT_ITEMSHARECOMMENTDETAILLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_answer_detail, LAYOUT_ACTIVITYTEACHERANSWERDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_answer, LAYOUT_ITEMSTUDENTANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_student_list, LAYOUT_ITEMANSWERSTUDENTLIST);
     }
 
     @Override
@@ -432,6 +441,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERANSWERDETAIL:
+                    if ("layout/activity_teacher_answer_detail_0".equals(tag)) {
+                        return new QuestionDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_answer_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTANSWER:
+                    if ("layout/item_student_answer_0".equals(tag)) {
+                        return new PostAnswerDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_answer is invalid. Received: " + tag);
+                case LAYOUT_ITEMANSWERSTUDENTLIST:
+                    if ("layout/item_answer_student_list_0".equals(tag)) {
+                        return new PostAnswerStatusBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_answer_student_list is invalid. Received: " + tag);
             }
         }
         return null;
@@ -549,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_share_comment_detail_list;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/activity_teacher_answer_detail_0":
+                return R.layout.activity_teacher_answer_detail;
+            case "layout/item_student_answer_0":
+                return R.layout.item_student_answer;
+            case "layout/item_answer_student_list_0":
+                return R.layout.item_answer_student_list;
             default:
                 return 0;
         }

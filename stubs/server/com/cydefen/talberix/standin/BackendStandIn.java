@@ -198,6 +198,9 @@ public final class BackendStandIn {
             }
         } else if (type.contains("x-www-form-urlencoded")) {
             form(body, p);
+        } else if (type.contains("multipart/form-data")) {   // an upload: the name each file part was sent under
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(body);
+            while (m.find()) p.put(m.group(1), m.group(2));
         }
         return p;
     }

@@ -74,6 +74,132 @@ final class CommunicateRoutes {
             d.add("thumbs_list", v.get("thumbs_list").deepCopy());
             return d;
         });
+        // a teacher's question with its attachment and one page of its answers
+        b.auth("post_message/PostMessageDetails", r -> {
+            JsonObject m = question(b, r.need("id"));
+            JsonObject t = b.byId("users", str(m, "user_id"));
+            JsonObject d = obj("id", num(m, "id"));
+            d.addProperty("avatar", str(t, "head_pic"));
+            d.addProperty("nickname", str(t, "nickname"));
+            for (String k : new String[]{"title", "content", "award_energy_value", "award_num"}) d.add(k, m.get(k));
+            d.addProperty("type", num(m, "type"));
+            d.add("url", m.has("url") ? m.get("url").deepCopy() : new JsonArray());
+            // the teacher sees every answer; a student only their own, a parent only their child's
+            JsonObject st = num(r.user(), "type") == 3 ? null : b.focusStudent(r.user());
+            List<JsonObject> answers = new ArrayList<>();
+            m.getAsJsonArray("answers").forEach(a -> {
+                if (st == null || str(a.getAsJsonObject(), "user_id").equals(str(st, "id"))) answers.add(answer(b, m, a.getAsJsonObject()));
+            });
+            d.add("postMessageAnswer", array(page(answers, r)));
+            return d;
+        });
+        // a student answers once: text and the uploaded images' addresses, comma separated
+        b.auth("post_message/AddPostMessageAnswer", r -> {
+            JsonObject m = question(b, r.need("id"));
+            String content = r.s("content").trim(), me = str(r.user(), "id");
+            if (num(r.user(), "type") != 1) throw new Fail(400, "只有学生可以回答");
+            if (content.isEmpty()) throw new Fail(400, "请输入内容");
+            JsonArray answers = m.getAsJsonArray("answers");
+            for (JsonElement a : answers) {
+                if (str(a.getAsJsonObject(), "user_id").equals(me)) throw new Fail(400, "已回答过该问题");
+            }
+            JsonObject a = obj("id", b.list("post_messages").stream().flatMap(x -> x.getAsJsonArray("answers").asList().stream())
+                    .mapToInt(x -> num(x.getAsJsonObject(), "id")).max().orElse(0) + 1);
+            a.addProperty("user_id", Integer.parseInt(me));
+            a.addProperty("content", content);
+            JsonArray images = new JsonArray();
+            for (String url : r.s("images").split(",")) if (!url.isBlank()) images.add(url.trim());
+            a.add("images", images);
+            a.addProperty("status", 0);
+            a.addProperty("create_time", now("yyyy-MM-dd HH:mm"));
+            answers.add(a);
+            return new Ok("回答成功", JsonNull.INSTANCE);
+        });
+        // one answer, for the teacher who asked the question
+        b.auth("post_message/AffirmPostMessageAnswereDetails", r -> {
+            JsonObject[] qa = ownAnswer(b, r);
+            JsonObject d = answer(b, qa[0], qa[1]);
+            d.addProperty("title", str(qa[0], "title"));
+            return d;
+        });
+        // the teacher marks an unmarked answer right (1, the student gets the reward) or wrong (2)
+        b.auth("post_message/AffirmAddPostMessageAnswer", r -> {
+            JsonObject[] qa = ownAnswer(b, r);
+            int status = r.i("status", 0);
+            if (status != 1 && status != 2) throw new Fail(400, "审批状态错误");
+            if (num(qa[1], "status") != 0) throw new Fail(400, "该回答已审批");
+            qa[1].addProperty("status", status);
+            if (status == 1) {
+                JsonObject st = b.byId("users", str(qa[1], "user_id"));
+                st.addProperty("energy_value", num(st, "energy_value") + num(qa[0], "award_energy_value"));
+            }
+            return new Ok("审批成功", JsonNull.INSTANCE);
+        });
+        // the teacher's own questions, newest first, as the question list shows them
+        b.auth("post_message/UserPostMessageList", b::postMessages);
+        // the teacher posts a question to the class in focus
+        b.auth("post_message/AddPostMessage", r -> {
+            if (num(r.user(), "type") != 3) throw new Fail(400, "只有老师可以提问");
+            String title = r.s("title").trim();
+            if (title.isEmpty()) throw new Fail(400, "请输入问题");
+            if (r.i("award_energy_value", 0) <= 0 || r.i("award_num", 0) <= 0) throw new Fail(400, "请输入能量值和人数");
+            JsonObject m = obj("id", b.list("post_messages").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+            m.addProperty("user_id", num(r.user(), "id"));
+            m.addProperty("class_id", Integer.parseInt(b.focusClass(r.user())));
+            m.addProperty("title", title);
+            m.addProperty("content", r.s("content").trim());
+            m.addProperty("award_energy_value", r.i("award_energy_value", 0));
+            m.addProperty("award_num", r.i("award_num", 0));
+            m.addProperty("type", r.i("type", 0));
+            JsonArray url = new JsonArray();
+            if (!r.s("url").isBlank()) url.add(r.s("url"));
+            m.add("url", url);
+            m.addProperty("create_time", System.currentTimeMillis() / 1000);
+            m.add("answers", new JsonArray());
+            b.db.getAsJsonArray("post_messages").add(m);
+            return new Ok("发布成功", JsonNull.INSTANCE);
+        });
+        // an uploaded file is kept by its name; its address is handed back
+        b.open("publics/upload_url", r -> {
+            String name = r.need("file");
+            if (!b.db.has("uploads")) b.db.add("uploads", new JsonArray());
+            b.db.getAsJsonArray("uploads").add(name);
+            JsonObject o = obj("url", "uploads/" + name);
+            o.addProperty("fullurl", b.url() + "uploads/" + name);
+            return new Ok("上传成功", o);
+        });
+    }
+
+    static JsonObject question(BackendStandIn b, String id) {
+        return orFail(b.byId("post_messages", id), "问题不存在");
+    }
+
+    /** The answer as the app reads it: its writer, images, mark and the energy it earned. */
+    static JsonObject answer(BackendStandIn b, JsonObject m, JsonObject a) {
+        JsonObject u = b.byId("users", str(a, "user_id"));
+        JsonObject v = obj("id", num(a, "id"));
+        v.addProperty("avatar", str(u, "head_pic"));
+        v.addProperty("nickname", str(u, "user_name"));
+        v.addProperty("create_time", str(a, "create_time"));
+        v.addProperty("content", str(a, "content"));
+        v.add("images", a.has("images") ? a.get("images").deepCopy() : new JsonArray());
+        v.addProperty("status", num(a, "status"));
+        v.addProperty("energy_value", num(a, "status") == 1 ? str(m, "award_energy_value") : "0");
+        return v;
+    }
+
+    /** The question and the answer with the request's id; only the teacher who asked may see or mark it. */
+    static JsonObject[] ownAnswer(BackendStandIn b, Req r) {
+        String id = r.need("id");
+        for (JsonObject m : b.list("post_messages")) {
+            for (JsonElement a : m.getAsJsonArray("answers")) {
+                if (str(a.getAsJsonObject(), "id").equals(id)) {
+                    if (!str(m, "user_id").equals(str(r.user(), "id"))) throw new Fail(400, "只能审批自己的问题");
+                    return new JsonObject[]{m, a.getAsJsonObject()};
+                }
+            }
+        }
+        throw new Fail(400, "回答不存在");
     }
 
     static JsonObject share(BackendStandIn b, Req r) {

@@ -88,7 +88,7 @@ public class PostAnswerDetailBinding extends ItemStudentAnswerBinding  {
 
     @Override
     public void setAnswer(@androidx.annotation.Nullable com.cydefen.talberix.pojo.PostMessageAnswer Answer) {
-        this.answer = Answer;
+        this.mAnswer = Answer;
         synchronized(this) {
             // Or-ing 0x1 keeps a pending 0x2 full invalidate.
             dirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class PostAnswerDetailBinding extends ItemStudentAnswerBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.PostMessageAnswer answer = this.answer;
+        com.cydefen.talberix.pojo.PostMessageAnswer answer = this.mAnswer;
         java.lang.String answerCreateTime = null;
         java.lang.String answerContent = null;
         java.lang.String answerNickname = null;

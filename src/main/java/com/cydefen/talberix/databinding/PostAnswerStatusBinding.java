@@ -88,7 +88,7 @@ public class PostAnswerStatusBinding extends ItemAnswerStudentListBinding  {
 
     @Override
     public void setAnswer(@androidx.annotation.Nullable com.cydefen.talberix.pojo.PostMessageAnswer Answer) {
-        this.answer = Answer;
+        this.mAnswer = Answer;
         synchronized(this) {
             // Only 0x1 is or-ed in, so a full invalidate that is still pending is kept.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class PostAnswerStatusBinding extends ItemAnswerStudentListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cydefen.talberix.pojo.PostMessageAnswer answer = this.answer;
+        com.cydefen.talberix.pojo.PostMessageAnswer answer = this.mAnswer;
         java.lang.String answerNickname = null;
         java.lang.String answerCreateTime = null;
 

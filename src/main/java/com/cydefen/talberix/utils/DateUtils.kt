@@ -18,4 +18,8 @@ object DateUtils {
     /** A server time in seconds since 1970 (sent as text), in the given pattern. */
     fun formatDate(seconds: String, pattern: String): String =
             SimpleDateFormat(pattern, Locale.CHINA).format(Date(seconds.toLong() * 1000))
+
+    /** A duration in milliseconds as minutes and seconds, e.g. 65000 gives "01:05". */
+    fun formatDuration(ms: Long): String =
+            String.format(Locale.CHINA, "%02d:%02d", ms / 60000, ms / 1000 % 60)
 }

@@ -51,6 +51,14 @@ import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetail
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity_MembersInjector;
 import com.cydefen.talberix.modules.main.communite.mine.detail.MineDetailPresenter_Factory;
 import com.cydefen.talberix.modules.main.communite.mine.detail.MinePresenter_Factory;
+import com.cydefen.talberix.modules.main.communicate.mine.ContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailAdapter;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailPresenterFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailRepositoryFactory;
 
 import dagger.internal.Preconditions;
 
@@ -170,6 +178,25 @@ public final class DaggerActivityComponent implements ActivityComponent {
     CommunicateDetailActivity_MembersInjector.injectPresenter(activity, MinePresenter_Factory.newCommunicateDetailPresenter(getAppRepository()));
     CommunicateDetailActivity_MembersInjector.injectModel(activity, MineDetailPresenter_Factory.newCommentDialog());
     CommunicateDetailActivity_MembersInjector.injectLoader(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  private android.content.Context getContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  private AnswerDetailAdapter getAnswerDetailAdapter() {
+    AnswerDetailAdapter adapter = AnswerDetailPresenterFactory.provideInstance(getContext());
+    AnswerDetailMembersInjector.injectUser(adapter, ContextFactory.newInstance(getContext()));
+    return adapter;
+  }
+
+  @Override
+  public void inject(TeacherAnswerDetailActivity activity) {
+    TeacherAnswerDetailActivityMembersInjector.injectStatus(activity, TeacherAnswerDetailRepositoryFactory.provideInstance(getAppRepository()));
+    TeacherAnswerDetailActivityMembersInjector.injectDetail(activity, AnswerDetailContextFactory.provideInstance(getContext()));
+    TeacherAnswerDetailActivityMembersInjector.injectPresenter(activity, getAnswerDetailAdapter());
   }
 
 

@@ -14,7 +14,7 @@ import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
 import com.cydefen.talberix.customview.video.CommonVideoController
-import com.cydefen.talberix.databinding.ActivityTeacherAnswerDetailBinding
+import com.cydefen.talberix.databinding.TeacherAnswerDetailBinding
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
 import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivity
 import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivity
@@ -24,8 +24,6 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivity
 import com.bumptech.glide.Glide
-import com.scwang.smart.refresh.layout.c.e_2
-import com.scwang.smart.refresh.layout.c.g_2
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import java.io.IOException
@@ -42,10 +40,10 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
     @Inject
     lateinit var  presenter: TeacherAnswerDetailPresenter
     @Inject
-    lateinit var mAdapter: AnswerStudentAdapter
+    lateinit var mAdapter: StudentAnswerListAdapter
     @Inject
-    lateinit var mStudentAdapter: StudentAnswerAdapter
-    private lateinit var mBinding: ActivityTeacherAnswerDetailBinding
+    lateinit var mStudentAdapter: AnswerDetailAdapter
+    private lateinit var mBinding: TeacherAnswerDetailBinding
     private var videoController: CommonVideoController? = null;
     private var thread: Thread? = null
     private var mediaPlayer: MediaPlayer? = null
@@ -66,11 +64,11 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent hands back the injected presenter, so injection has to run before
         // super.onCreate and anything it may call.
-        initComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_teacher_answer_detail)
         initTitle()
-        mBinding.title.setTitle("详情")
+        mBinding.titleBar.setTitle("详情")
         initRv()
         initVideo()
         initListener()
@@ -102,13 +100,13 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
         }
         // A refresh starts again from page 1. Load-more reuses page, which loadQuestionDetail has
         // already moved past the last loaded page.
-        mBinding.refreshLayout.a(g_2 {
+        mBinding.refreshLayout.setOnRefreshListener {
             page = 1
             presenter.requestPostMessageDetail(id, page)
-        })
-        mBinding.refreshLayout.a(e_2 {
+        }
+        mBinding.refreshLayout.setOnLoadMoreListener {
             presenter.requestPostMessageDetail(id, page)
-        })
+        }
         mBinding.thumbnailImage.setOnClickListener {
             // The toast appears only for a non-null, empty list. A null message or list still goes
             // on to the image viewer.
@@ -283,8 +281,8 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
     }
 
     private fun initTitle() {
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -364,13 +362,13 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
         // non-empty.
         if (page == 1) {
             mAdapter?.setData(it.postMessageAnswer)
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (it.postMessageAnswer.size != 0) {
                 mAdapter?.addData(it.postMessageAnswer)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         // This runs after every load, so the next load-more asks for the following page.

@@ -11,16 +11,16 @@ import javax.inject.Inject
 class TeacherAnswerDetailPresenter @Inject constructor(dataManager: DataManager) :
         BasePresenter<TeacherAnswerDetailContract.View>(dataManager), TeacherAnswerDetailContract.Presenter {
     override fun requestPostMessageDetail(id: Int, page: Int) {
-        getDataManager().getPostMessageDetail(id, page)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
+        dataManager.getPostMessageDetail(id, page)
+                .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(
-                        object : WeakViewObserver<Response<PostMessageDetail>>(getView()) {
+                        object : WeakViewObserver<Response<PostMessageDetail>>(view) {
                             override fun handleNext(response: Response<PostMessageDetail>) {
                                 // Base handling runs before the detail is passed on.
                                 super.handleNext(response)
                                 // Null data or a view already gone means loadQuestionDetail is not
                                 // called, so the screen keeps its earlier content.
-                                response.data?.let { this@TeacherAnswerDetailPresenter.getView()?.loadQuestionDetail(it) }
+                                response.data?.let { this@TeacherAnswerDetailPresenter.view?.loadQuestionDetail(it) }
                             }
                         }
                 )
