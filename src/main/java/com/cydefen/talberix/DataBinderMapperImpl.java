@@ -59,6 +59,8 @@ import com.cydefen.talberix.databinding.CommentShareItemBinding;
 import com.cydefen.talberix.databinding.QuestionDetailBinding;
 import com.cydefen.talberix.databinding.PostAnswerDetailBinding;
 import com.cydefen.talberix.databinding.PostAnswerStatusBinding;
+import com.cydefen.talberix.databinding.StudentReleaseBinding;
+import com.cydefen.talberix.databinding.ImageItemBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -123,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 403;
     private static final int LAYOUT_ITEMSTUDENTANSWER = 404;
     private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 405;
+    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 406;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 407;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -180,6 +184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_answer_detail, LAYOUT_ACTIVITYTEACHERANSWERDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_answer, LAYOUT_ITEMSTUDENTANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_student_list, LAYOUT_ITEMANSWERSTUDENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_answer, LAYOUT_ACTIVITYSTUDENTANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
     }
 
     @Override
@@ -456,6 +462,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PostAnswerStatusBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_answer_student_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTANSWER:
+                    if ("layout/activity_student_answer_0".equals(tag)) {
+                        return new StudentReleaseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_answer is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKIMAGE:
+                    if ("layout/item_feedback_image_0".equals(tag)) {
+                        return new ImageItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
             }
         }
         return null;
@@ -579,6 +595,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_student_answer;
             case "layout/item_answer_student_list_0":
                 return R.layout.item_answer_student_list;
+            case "layout/activity_student_answer_0":
+                return R.layout.activity_student_answer;
+            case "layout/item_feedback_image_0":
+                return R.layout.item_feedback_image;
             default:
                 return 0;
         }

@@ -59,6 +59,10 @@ import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailPre
 import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivity;
 import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailRepositoryFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivity;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivityMembersInjector;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerPresenterFactory;
 
 import dagger.internal.Preconditions;
 
@@ -197,6 +201,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     TeacherAnswerDetailActivityMembersInjector.injectStatus(activity, TeacherAnswerDetailRepositoryFactory.provideInstance(getAppRepository()));
     TeacherAnswerDetailActivityMembersInjector.injectDetail(activity, AnswerDetailContextFactory.provideInstance(getContext()));
     TeacherAnswerDetailActivityMembersInjector.injectPresenter(activity, getAnswerDetailAdapter());
+  }
+
+  @Override
+  public void inject(StudentAnswerActivity activity) {
+    StudentAnswerActivityMembersInjector.injectPresenter(activity, StudentAnswerPresenterFactory.createPresenter(getAppRepository()));
+    StudentAnswerActivityMembersInjector.injectFeedbackPresenter(activity, new FeedBackImageAdapter());
   }
 
 

@@ -26,7 +26,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.f.a.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -64,7 +64,7 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
     @SuppressLint("CheckResult")
     private fun initClick() {
 
-        o_2.e(mBinding.actionButton)
+        RxView.clicks(mBinding.actionButton)
             .throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
@@ -76,7 +76,7 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
                 presenter.addPostMessageAnswern(
                     id = id.toString(),
                     content = mBinding.answerEdit.text.toString(),
-                    images = mImageAdapter.getItemWidth()
+                    images = mImageAdapter.getImageUrl()
                 )
 
             }
@@ -91,10 +91,10 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
         mBinding.answerList.addItemDecoration(divider)
         // Reverse layout places the first item at the end edge of the horizontal list.
         mBinding.answerList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, true)
-        mImageAdapter.setMaxCount(3)
+        mImageAdapter.maxCount = 3
         mBinding.answerList.adapter = mImageAdapter
-        mBinding.answerList.m(0)
-        mImageAdapter.setImageChooseAction {
+        mBinding.answerList.scrollToPosition(0)
+        mImageAdapter.imageChooseAction = {
             choosePhoto(selectPhoto)
         }
     }
@@ -145,7 +145,7 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so presenter is set before the base class can
         // reach it through createPresent.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         TitleBarUtil.bindTitleBar(mBinding.includedBinding.root, "回答问题", this)
         initClick()
@@ -174,7 +174,7 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
         return presenter
     }
 
-    override fun uploadSuccessful(data: UploadInfo?) {
+    override fun showUploadInfo(data: UploadInfo?) {
         // A null upload result throws here.
         Log.d("okhttpsss", "" + data!!.fullurl)
         // Counted before this upload's image is added to the adapter.

@@ -5,7 +5,7 @@ import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.talberix.R
 import com.cydefen.talberix.customview.recyclerview.ImageAdapter
 import com.cydefen.talberix.databinding.ItemFeedbackImageBinding
-import com.cydefen.talberix.utils.dpToPxScreen
+import com.cydefen.talberix.utils.dp
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 
@@ -28,9 +28,9 @@ class FeedBackImageAdapter @Inject constructor() : ImageAdapter<String, ItemFeed
 
     override val column: Int = 3
 
-    override val padding: Int = (70f).dpToPxScreen()
+    override val padding: Int = (70f).dp
 
-    override val itemHeight: Int = (102f).dpToPxScreen()
+    override val itemHeight: Int = (102f).dp
 
     /**
      * Drops the first and last characters of mData's string form, then all spaces; a list of "a"
