@@ -61,6 +61,7 @@ import com.cydefen.talberix.databinding.PostAnswerDetailBinding;
 import com.cydefen.talberix.databinding.PostAnswerStatusBinding;
 import com.cydefen.talberix.databinding.StudentReleaseBinding;
 import com.cydefen.talberix.databinding.ImageItemBinding;
+import com.cydefen.talberix.databinding.AnswerDetailBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -127,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 405;
     private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 406;
     private static final int LAYOUT_ITEMFEEDBACKIMAGE = 407;
+    private static final int LAYOUT_ACTIVITYCHECKANSWER = 408;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -186,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_student_list, LAYOUT_ITEMANSWERSTUDENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_answer, LAYOUT_ACTIVITYSTUDENTANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_answer, LAYOUT_ACTIVITYCHECKANSWER);
     }
 
     @Override
@@ -472,6 +475,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImageItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHECKANSWER:
+                    if ("layout/activity_check_answer_0".equals(tag)) {
+                        return new AnswerDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_check_answer is invalid. Received: " + tag);
             }
         }
         return null;
@@ -599,6 +607,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_student_answer;
             case "layout/item_feedback_image_0":
                 return R.layout.item_feedback_image;
+            case "layout/activity_check_answer_0":
+                return R.layout.activity_check_answer;
             default:
                 return 0;
         }

@@ -111,7 +111,7 @@ public class AnswerDetailBinding extends ActivityCheckAnswerBinding {
 
     @Override
     public void setAnswerMessageDetail(@Nullable com.cydefen.talberix.pojo.AnswerMessageDetail AnswerMessageDetail) {
-        this.answerMessageDetail = AnswerMessageDetail;
+        this.mAnswerMessageDetail = AnswerMessageDetail;
         synchronized (this) {
             // Bit 0x1 marks the detail variable as changed.
             mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class AnswerDetailBinding extends ActivityCheckAnswerBinding {
         java.lang.String nicknameViewNickname = null;
         java.lang.String firstTextContent = null;
         java.lang.String thirdTextCreateTime = null;
-        com.cydefen.talberix.pojo.AnswerMessageDetail answerMessageDetailVar = this.answerMessageDetail;
+        com.cydefen.talberix.pojo.AnswerMessageDetail answerMessageDetailVar = this.mAnswerMessageDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -4,5 +4,9 @@ package com.cydefen.talberix.pojo
 data class AnswerMessageDetail(
     val nickname: String = "",
     val create_time: String = "",
-    val content: String = ""
+    val content: String = "",
+    val avatar: String = "",
+    val images: List<String> = emptyList(),
+    /** 0 = not checked, 1 = right, 2 = wrong. */
+    val status: Int = 0
 )

@@ -63,6 +63,9 @@ import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
 import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivity;
 import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivityMembersInjector;
 import com.cydefen.talberix.modules.studentanswer.StudentAnswerPresenterFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerRepositoryFactory;
 
 import dagger.internal.Preconditions;
 
@@ -207,6 +210,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(StudentAnswerActivity activity) {
     StudentAnswerActivityMembersInjector.injectPresenter(activity, StudentAnswerPresenterFactory.createPresenter(getAppRepository()));
     StudentAnswerActivityMembersInjector.injectFeedbackPresenter(activity, new FeedBackImageAdapter());
+  }
+
+  @Override
+  public void inject(CheckAnswerActivity activity) {
+    CheckAnswerActivityMembersInjector.injectPresenter(activity, CheckAnswerRepositoryFactory.provideInstance(getAppRepository()));
+    CheckAnswerActivityMembersInjector.injectUser(activity, ContextFactory.newInstance(getContext()));
   }
 
 

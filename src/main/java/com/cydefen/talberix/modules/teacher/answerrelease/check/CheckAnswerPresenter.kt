@@ -15,32 +15,32 @@ class CheckAnswerPresenter @Inject constructor(dataManager: DataManager) :
      * whatever the response body holds.
      */
     override fun affirmAddPostMessageAnswer(id: Int, status: Int) {
-        getDataManager().updateStatus(id, status)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
+        dataManager.updateStatus(id, status)
+                .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(
-                        object : WeakViewObserver<Response<Any>>(getView()) {
+                        object : WeakViewObserver<Response<Any>>(view) {
                             override fun handleNext(response: Response<Any>) {
                                 // Base handling runs first, then the success callback.
                                 super.handleNext(response)
                                 // The view is read again here because it may be gone when the
                                 // response arrives; then nothing is called.
-                                this@CheckAnswerPresenter.getView()?.onAffirmSuccess()
+                                this@CheckAnswerPresenter.view?.onAffirmSuccess()
                             }
                         }
                 )
     }
 
     override fun affirmPostMessageAnswereDetails(id: Int) {
-        getDataManager().getAnswerMessageDetail(id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
+        dataManager.getAnswerMessageDetail(id)
+                .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(
-                        object : WeakViewObserver<Response<AnswerMessageDetail>>(getView()) {
+                        object : WeakViewObserver<Response<AnswerMessageDetail>>(view) {
                             override fun handleNext(response: Response<AnswerMessageDetail>) {
                                 super.handleNext(response)
                                 // A response with null data leaves the view untouched, so no
                                 // detail is shown and no error is raised here.
                                 response.data?.let {
-                                    this@CheckAnswerPresenter.getView()?.showAnswerDetail(it)
+                                    this@CheckAnswerPresenter.view?.showAnswerDetail(it)
                                 }
                             }
                         }
