@@ -62,6 +62,8 @@ import com.cydefen.talberix.databinding.PostAnswerStatusBinding;
 import com.cydefen.talberix.databinding.StudentReleaseBinding;
 import com.cydefen.talberix.databinding.ImageItemBinding;
 import com.cydefen.talberix.databinding.AnswerDetailBinding;
+import com.cydefen.talberix.databinding.ReleaseListBindingImpl;
+import com.cydefen.talberix.databinding.ItemAnswerReleaseBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -129,6 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 406;
     private static final int LAYOUT_ITEMFEEDBACKIMAGE = 407;
     private static final int LAYOUT_ACTIVITYCHECKANSWER = 408;
+    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 409;
+    private static final int LAYOUT_ITEMANSWERRELEASE = 410;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -189,6 +193,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_answer, LAYOUT_ACTIVITYSTUDENTANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_answer, LAYOUT_ACTIVITYCHECKANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_release, LAYOUT_ACTIVITYANSWERRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_release, LAYOUT_ITEMANSWERRELEASE);
     }
 
     @Override
@@ -480,6 +486,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AnswerDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_check_answer is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYANSWERRELEASE:
+                    if ("layout/activity_answer_release_0".equals(tag)) {
+                        return new ReleaseListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_answer_release is invalid. Received: " + tag);
+                case LAYOUT_ITEMANSWERRELEASE:
+                    if ("layout/item_answer_release_0".equals(tag)) {
+                        return new ItemAnswerReleaseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_answer_release is invalid. Received: " + tag);
             }
         }
         return null;
@@ -609,6 +625,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_feedback_image;
             case "layout/activity_check_answer_0":
                 return R.layout.activity_check_answer;
+            case "layout/activity_answer_release_0":
+                return R.layout.activity_answer_release;
+            case "layout/item_answer_release_0":
+                return R.layout.item_answer_release;
             default:
                 return 0;
         }

@@ -66,6 +66,10 @@ import com.cydefen.talberix.modules.studentanswer.StudentAnswerPresenterFactory;
 import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivity;
 import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseRepositoryFactory;
 
 import dagger.internal.Preconditions;
 
@@ -216,6 +220,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(CheckAnswerActivity activity) {
     CheckAnswerActivityMembersInjector.injectPresenter(activity, CheckAnswerRepositoryFactory.provideInstance(getAppRepository()));
     CheckAnswerActivityMembersInjector.injectUser(activity, ContextFactory.newInstance(getContext()));
+  }
+
+  @Override
+  public void inject(AnswerReleaseActivity activity) {
+    AnswerReleaseActivityMembersInjector.injectPresenter(activity, AnswerReleaseRepositoryFactory.provideInstance(getAppRepository()));
+    AnswerReleaseActivityMembersInjector.injectMAdapter(activity, AnswerReleaseContextFactory.provideInstance(getContext()));
   }
 
 

@@ -37,11 +37,11 @@ class AnswerReleaseActivity : BaseActivity<AnswerReleaseContract.View, AnswerRel
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() returns the lateinit presenter, so injection runs first in case
         // super.onCreate asks for it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_answer_release)
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.setTitle("我的提问")
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
+        mBinding.titleBar.setTitle("我的提问")
         initRv()
         initListener()
     }

@@ -32,7 +32,7 @@ class AnswerReleaseAdapter @Inject constructor(context: Context) : BaseRecyclerA
         val binding = holder.binding as ItemAnswerReleaseBinding
         binding.postMessage = data[position]
         data[position].apply {
-            Glide.with(holder.convertView.context).load(avatar).into(binding.roundImage)
+            Glide.with(holder.view.context).load(avatar).into(binding.roundImage)
             binding.timeText.text = "+${award_energy_value}能量值"
             binding.countText.text = DateUtils.formatDate(create_time,"yyyy-MM-dd HH:mm")
             // Only status 1 disables the button. Any other status leaves it open to answer.

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.teacher.answerrelease
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.PostMessage
 
@@ -13,7 +13,7 @@ interface AnswerReleaseContract {
         fun requestTeacherPostMessage(page: Int)
     }
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         /**
          * Not called when the response carries no data.
          */
