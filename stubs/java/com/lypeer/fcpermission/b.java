@@ -1,10 +1,20 @@
 package com.lypeer.fcpermission;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.lypeer.fcpermission.impl.FcPermissionsCallbacks;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -26,5 +36,36 @@ public final class b {
         FcPermissionsCallbacks callbacks = (FcPermissionsCallbacks) receiver;
         if (!granted.isEmpty()) callbacks.onPermissionsGranted(requestCode, granted);
         if (!denied.isEmpty()) callbacks.onPermissionsDenied(requestCode, denied);
+    }
+
+    /**
+     * requestPermissions: when the screen already holds them all it hears onPermissionsGranted at
+     * once; otherwise the system asks for the missing ones under the request code.
+     */
+    public static void a(Activity activity, String rationale, int requestCode, String... perms) {
+        List<String> missing = new ArrayList<>();
+        for (String p : perms) {
+            if (ContextCompat.checkSelfPermission(activity, p) != PackageManager.PERMISSION_GRANTED) missing.add(p);
+        }
+        if (missing.isEmpty()) {
+            if (activity instanceof FcPermissionsCallbacks) {
+                ((FcPermissionsCallbacks) activity).onPermissionsGranted(requestCode, new ArrayList<>(Arrays.asList(perms)));
+            }
+        } else {
+            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
+        }
+    }
+
+    /**
+     * checkDeniedPermissionsNeverAskAgain: tells why the refused permissions are needed and offers
+     * the app's settings page, where they can be granted.
+     */
+    public static void a(Activity activity, String rationale, int positiveText, int negativeText,
+                         DialogInterface.OnClickListener negative, List<String> denied) {
+        new AlertDialog.Builder(activity).setMessage(rationale)
+                .setPositiveButton(positiveText, (d, w) -> activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null))))
+                .setNegativeButton(negativeText, negative)
+                .show();
     }
 }

@@ -64,6 +64,7 @@ import com.cydefen.talberix.databinding.ImageItemBinding;
 import com.cydefen.talberix.databinding.AnswerDetailBinding;
 import com.cydefen.talberix.databinding.ReleaseListBindingImpl;
 import com.cydefen.talberix.databinding.ItemAnswerReleaseBindingImpl;
+import com.cydefen.talberix.databinding.PublishBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -133,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHECKANSWER = 408;
     private static final int LAYOUT_ACTIVITYANSWERRELEASE = 409;
     private static final int LAYOUT_ITEMANSWERRELEASE = 410;
+    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 411;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -195,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_answer, LAYOUT_ACTIVITYCHECKANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_release, LAYOUT_ACTIVITYANSWERRELEASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_release, LAYOUT_ITEMANSWERRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_release, LAYOUT_ACTIVITYTEACHERRELEASE);
     }
 
     @Override
@@ -496,6 +499,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemAnswerReleaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_answer_release is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERRELEASE:
+                    if ("layout/activity_teacher_release_0".equals(tag)) {
+                        return new PublishBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_release is invalid. Received: " + tag);
             }
         }
         return null;
@@ -629,6 +637,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_answer_release;
             case "layout/item_answer_release_0":
                 return R.layout.item_answer_release;
+            case "layout/activity_teacher_release_0":
+                return R.layout.activity_teacher_release;
             default:
                 return 0;
         }

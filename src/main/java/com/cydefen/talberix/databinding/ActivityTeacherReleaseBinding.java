@@ -105,7 +105,7 @@ public abstract class ActivityTeacherReleaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the tree to root immediately. With false, root only supplies layout
     // parameters for the root view.
-    return ViewDataBinding.<ActivityTeacherReleaseBinding>inflate(inflater, R.layout.activity_teacher_release, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTeacherReleaseBinding>inflateInternal(inflater, R.layout.activity_teacher_release, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class ActivityTeacherReleaseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTeacherReleaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTeacherReleaseBinding>inflate(inflater, R.layout.activity_teacher_release, null, false, component);
+    return ViewDataBinding.<ActivityTeacherReleaseBinding>inflateInternal(inflater, R.layout.activity_teacher_release, null, false, component);
   }
 
   @Deprecated

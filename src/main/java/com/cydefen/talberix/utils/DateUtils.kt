@@ -22,4 +22,7 @@ object DateUtils {
     /** A duration in milliseconds as minutes and seconds, e.g. 65000 gives "01:05". */
     fun formatDuration(ms: Long): String =
             String.format(Locale.CHINA, "%02d:%02d", ms / 60000, ms / 1000 % 60)
+
+    /** A playing time in milliseconds as minutes and seconds, e.g. 65000 gives "01:05". */
+    fun formatTime(ms: Long): String = formatDuration(ms)
 }

@@ -70,6 +70,8 @@ import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivity;
 import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseContextFactory;
 import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity;
+import com.cydefen.talberix.modules.teacher.release.TeacherReleasePresenter;
 
 import dagger.internal.Preconditions;
 
@@ -226,6 +228,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(AnswerReleaseActivity activity) {
     AnswerReleaseActivityMembersInjector.injectPresenter(activity, AnswerReleaseRepositoryFactory.provideInstance(getAppRepository()));
     AnswerReleaseActivityMembersInjector.injectMAdapter(activity, AnswerReleaseContextFactory.provideInstance(getContext()));
+  }
+
+  @Override
+  public void inject(TeacherReleaseActivity activity) {
+    activity.presenter = new TeacherReleasePresenter(getAppRepository());
+    activity.mReleaseDialog = ConfirmDialogFactory.newInstance();
   }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.customview.video.CommonVideoController
 import com.cydefen.talberix.databinding.ActivityTeacherReleaseBinding
 import com.cydefen.talberix.pojo.UploadInfo
@@ -62,7 +62,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
-        return this.i()
+        return bindToLifecycle()
     }
 
 
@@ -90,7 +90,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
     lateinit var presenter: TeacherReleasePresenter
 
     @Inject
-    lateinit var mReleaseDialog: AlertDialog
+    lateinit var mReleaseDialog: ConfirmDialog
 
     private lateinit var mBinding: ActivityTeacherReleaseBinding
 
@@ -115,8 +115,8 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         // initListener needs both mBinding and the injected mReleaseDialog, so it runs after the
         // content view is set.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_teacher_release)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setTitle("发布问题")
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setTitle("发布问题")
         initListener()
         // mediaPlayer must exist from here on, because onDestroy dereferences it with !! and does
         // no null check.
@@ -194,7 +194,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         }
         // Confirming closes the dialog and keeps the loading dialog up until the release request
         // answers.
-        mReleaseDialog.setPositiveCallback {
+        mReleaseDialog.positiveCallback = {
             mReleaseDialog.P1()
             showLoadingDialog(this)
             requestReleaseAnswer()
@@ -257,7 +257,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         finish()
     }
 
-    override fun uploadSuccessful(info: UploadInfo?) {
+    override fun showUploadInfo(info: UploadInfo?) {
         dismissLoadingDialog()
         // Every successful upload overwrites fileUrl, so only the most recent attachment is sent
         // with the release, whatever its type.
@@ -336,14 +336,14 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
             return
         }
 
-        activity.mReleaseDialog.p(false)
+        activity.mReleaseDialog.isCancelable = false
         // The confirmation text shows the total cost, energy per person times the number of
         // people. For example, 5 and 10 show "50". Both fields are parsed as Int after trimming.
         val string: String =  "确认使用" +
                 activity.mBinding.firstEditText.text.toString().trim().toInt() *
                 activity.mBinding.secondEditText.text.toString().trim().toInt() + "能量值发布答题"
 
-        activity.mReleaseDialog.show(activity.supportFragmentManager,string)
+        activity.mReleaseDialog.show(activity.supportFragmentManager, message = string)
     }
 
     // single image picker, the result comes back with request code 909

@@ -19,14 +19,14 @@ class TeacherReleasePresenter @Inject constructor(dataManager: DataManager) : Ba
         award_num: String
     ) {
 
-        getDataManager().postMessage(title, content, type, url, award_energy_value, award_num)
-            .compose(RxSchedulers.schedulersTransformer(getView())).subscribe(
-                object : WeakViewObserver<Response<Any>>(getView()) {
+        dataManager.publishNotice(title, content, type, url, award_energy_value, award_num)
+            .compose(RxSchedulers.schedulersTransformer(view)).subscribe(
+                object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(response: Response<Any>) {
                         // Base handling runs first, so releaseSuccessful always follows it; the
-                        // safe call skips the callback when getView() returns null.
+                        // safe call skips the callback when view returns null.
                         super.handleNext(response)
-                        getView()?.releaseSuccessful()
+                        view?.releaseSuccessful()
                     }
                 }
             )
@@ -34,7 +34,7 @@ class TeacherReleasePresenter @Inject constructor(dataManager: DataManager) : Ba
 
     override fun upload(file: File) {
         // Delegates to the shared UploadContract helper with this view and data manager.
-        upload(getView(), getDataManager(), file)
+        upload(view, dataManager, file)
     }
 
 }
