@@ -89,6 +89,18 @@ import com.cydefen.talberix.databinding.ActivityCourseWareBindingImpl;
 import com.cydefen.talberix.databinding.CourseWareItemBindingImpl;
 import com.cydefen.talberix.databinding.EditContentDialogBinding;
 import com.cydefen.talberix.databinding.VideoPlayerBinding;
+import com.cydefen.talberix.databinding.CommuniteDetailBindingImpl;
+import com.cydefen.talberix.databinding.FlowTagLayoutBindingImpl;
+import com.cydefen.talberix.databinding.CommentShareItemBinding;
+import com.cydefen.talberix.databinding.QuestionDetailBinding;
+import com.cydefen.talberix.databinding.PostAnswerDetailBinding;
+import com.cydefen.talberix.databinding.PostAnswerStatusBinding;
+import com.cydefen.talberix.databinding.StudentReleaseBinding;
+import com.cydefen.talberix.databinding.ImageItemBinding;
+import com.cydefen.talberix.databinding.AnswerDetailBinding;
+import com.cydefen.talberix.databinding.ReleaseListBindingImpl;
+import com.cydefen.talberix.databinding.ItemAnswerReleaseBindingImpl;
+import com.cydefen.talberix.databinding.PublishBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
@@ -105,7 +117,6 @@ import com.cydefen.talberix.databinding.RegisterBinding;
 import com.cydefen.talberix.databinding.BindPhoneBindingImpl;
 import com.cydefen.talberix.databinding.BindAccountBinding;
 import com.cydefen.talberix.databinding.ActivityShareReleaseBindingImpl;
-import com.cydefen.talberix.databinding.ImageItemBinding;
 import com.cydefen.talberix.databinding.ActivityTeacherReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.QuestionAnswerBinding;
 import com.cydefen.talberix.databinding.ItemInputQuestionBindingImpl;
@@ -205,71 +216,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 61;
     private static final int LAYOUT_DIALOGCHANGECLASS = 62;
     private static final int LAYOUT_ACTIVITYAPPLYRESULT = 63;
-    private static final int LAYOUT_DIALOGCHOOSEIMG = 64;
-    private static final int LAYOUT_FRAGMENTLOGIN = 65;
-    private static final int LAYOUT_FRAGMENTREGISTER = 66;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 67;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 68;
-    private static final int LAYOUT_ACTIVITYSHARERELEASE = 69;
-    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 70;
-    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 71;
-    private static final int LAYOUT_ACTIVITYEVALUATE = 72;
-    private static final int LAYOUT_ITEMINPUTQUESTION = 73;
-    private static final int LAYOUT_ITEMTESTSECONDTITLE = 74;
-    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 75;
-    private static final int LAYOUT_ITEMEVALUATIONRESULT = 76;
-    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 77;
-    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 78;
-    private static final int LAYOUT_ACTIVITYPERSONDATA = 79;
-    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 80;
-    private static final int LAYOUT_ACTIVITYRESETMOTTO = 81;
-    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 82;
-    private static final int LAYOUT_ACTIVITYSETTING = 83;
-    private static final int LAYOUT_ACTIVITYACCOUNT = 84;
-    private static final int LAYOUT_ACTIVITYPASSWORD = 85;
-    private static final int LAYOUT_ACTIVITYRESETPHONE = 86;
-    private static final int LAYOUT_ACTIVITYLOGOUT = 87;
-    private static final int LAYOUT_ACTIVITYABOUT = 88;
-    private static final int LAYOUT_ACTIVITYHONOR = 89;
-    private static final int LAYOUT_FRAGMENTENERGY = 90;
-    private static final int LAYOUT_FRAGMENTMEDAL = 91;
-    private static final int LAYOUT_ITEMENERCY = 92;
-    private static final int LAYOUT_ITEMMEDAL = 93;
-    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 94;
-    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 95;
-    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 96;
-    private static final int LAYOUT_ACTIVITYCLASSRANKING = 97;
-    private static final int LAYOUT_FRAGMENTCLASSRANKING = 98;
-    private static final int LAYOUT_ITEMCLASSRANK = 99;
-    private static final int LAYOUT_ACTIVITYCONTESTCUP = 100;
-    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 101;
-    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 102;
-    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 103;
-    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 104;
-    private static final int LAYOUT_ACTIVITYCONTESTRANK = 105;
-    private static final int LAYOUT_ITEMCONTESTRANKING = 106;
-    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 107;
-    private static final int LAYOUT_ITEMMYCLASSES = 108;
-    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 109;
-    private static final int LAYOUT_ITEMCLASSESDETAIL = 110;
-    private static final int LAYOUT_ACTIVITYADDCLASS = 111;
-    private static final int LAYOUT_ITEMADDCLASS = 112;
-    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 113;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 114;
-    private static final int LAYOUT_ITEMSTUDENTAPPLY = 115;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 116;
-    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 117;
-    private static final int LAYOUT_ITEMCLASSSTATISTICS = 118;
-    private static final int LAYOUT_DIALOGSELECTBOOK = 119;
-    private static final int LAYOUT_ITEMSPEC = 120;
-    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 121;
-    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 122;
-    private static final int LAYOUT_ACTIVITYCOURSEWARE = 123;
-    private static final int LAYOUT_ITEMCOURSEWARE = 124;
-    private static final int LAYOUT_DIALOGINPUTCONTENT = 125;
-    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 126;
+    private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 64;
+    private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 65;
+    private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 66;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 67;
+    private static final int LAYOUT_FRAGMENTLOGIN = 68;
+    private static final int LAYOUT_FRAGMENTREGISTER = 69;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 70;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 71;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 72;
+    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 73;
+    private static final int LAYOUT_ITEMSTUDENTANSWER = 74;
+    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 75;
+    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 76;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 77;
+    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 78;
+    private static final int LAYOUT_ACTIVITYEVALUATE = 79;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 80;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 81;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 82;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 83;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 84;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 85;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 86;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 87;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 88;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 89;
+    private static final int LAYOUT_ACTIVITYSETTING = 90;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 91;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 92;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 93;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 94;
+    private static final int LAYOUT_ACTIVITYABOUT = 95;
+    private static final int LAYOUT_ACTIVITYHONOR = 96;
+    private static final int LAYOUT_FRAGMENTENERGY = 97;
+    private static final int LAYOUT_FRAGMENTMEDAL = 98;
+    private static final int LAYOUT_ITEMENERCY = 99;
+    private static final int LAYOUT_ITEMMEDAL = 100;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 101;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 102;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 103;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 104;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 105;
+    private static final int LAYOUT_ITEMCLASSRANK = 106;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 107;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 108;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 109;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 110;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 111;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 112;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 113;
+    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 114;
+    private static final int LAYOUT_ITEMMYCLASSES = 115;
+    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 116;
+    private static final int LAYOUT_ITEMCLASSESDETAIL = 117;
+    private static final int LAYOUT_ACTIVITYADDCLASS = 118;
+    private static final int LAYOUT_ITEMADDCLASS = 119;
+    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 120;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 121;
+    private static final int LAYOUT_ITEMSTUDENTAPPLY = 122;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 123;
+    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 124;
+    private static final int LAYOUT_ITEMCLASSSTATISTICS = 125;
+    private static final int LAYOUT_DIALOGSELECTBOOK = 126;
+    private static final int LAYOUT_ITEMSPEC = 127;
+    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 128;
+    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 129;
+    private static final int LAYOUT_ACTIVITYCOURSEWARE = 130;
+    private static final int LAYOUT_ITEMCOURSEWARE = 131;
+    private static final int LAYOUT_DIALOGINPUTCONTENT = 132;
+    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 133;
+    private static final int LAYOUT_ACTIVITYCHECKANSWER = 134;
+    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 135;
+    private static final int LAYOUT_ITEMANSWERRELEASE = 136;
+    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 137;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(126);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -335,12 +357,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_class, LAYOUT_ACTIVITYSTUDENTCLASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_class, LAYOUT_DIALOGCHANGECLASS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_result, LAYOUT_ACTIVITYAPPLYRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_communite_detail, LAYOUT_ACTIVITYCOMMUNITEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communicate_detail_like, LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment_detail_list, LAYOUT_ITEMSHARECOMMENTDETAILLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_bind, LAYOUT_FRAGMENTTHIRDPARTYBIND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_third_party_register, LAYOUT_FRAGMENTTHIRDPARTYREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_release, LAYOUT_ACTIVITYSHARERELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_answer_detail, LAYOUT_ACTIVITYTEACHERANSWERDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_answer, LAYOUT_ITEMSTUDENTANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_student_list, LAYOUT_ITEMANSWERSTUDENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_answer, LAYOUT_ACTIVITYSTUDENTANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_read_detail, LAYOUT_ACTIVITYTEACHERREADDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
@@ -398,6 +427,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_course_ware, LAYOUT_ITEMCOURSEWARE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_content, LAYOUT_DIALOGINPUTCONTENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_answer, LAYOUT_ACTIVITYCHECKANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_release, LAYOUT_ACTIVITYANSWERRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_release, LAYOUT_ITEMANSWERRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_release, LAYOUT_ACTIVITYTEACHERRELEASE);
     }
 
     @Override
@@ -724,6 +757,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityApplyResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_apply_result is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCOMMUNITEDETAIL:
+                    if ("layout/activity_communite_detail_0".equals(tag)) {
+                        return new CommuniteDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_communite_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE:
+                    if ("layout/fragment_communicate_detail_like_0".equals(tag)) {
+                        return new FlowTagLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_communicate_detail_like is invalid. Received: " + tag);
+                case LAYOUT_ITEMSHARECOMMENTDETAILLIST:
+                    if ("layout/item_share_comment_detail_list_0".equals(tag)) {
+                        return new CommentShareItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_share_comment_detail_list is invalid. Received: " + tag);
                 case LAYOUT_DIALOGCHOOSEIMG:
                     if ("layout/dialog_choose_img_0".equals(tag)) {
                         return new DialogChooseImgBindingImpl(component, view);
@@ -754,6 +802,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityShareReleaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_share_release is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERANSWERDETAIL:
+                    if ("layout/activity_teacher_answer_detail_0".equals(tag)) {
+                        return new QuestionDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_answer_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMSTUDENTANSWER:
+                    if ("layout/item_student_answer_0".equals(tag)) {
+                        return new PostAnswerDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_student_answer is invalid. Received: " + tag);
+                case LAYOUT_ITEMANSWERSTUDENTLIST:
+                    if ("layout/item_answer_student_list_0".equals(tag)) {
+                        return new PostAnswerStatusBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_answer_student_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSTUDENTANSWER:
+                    if ("layout/activity_student_answer_0".equals(tag)) {
+                        return new StudentReleaseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_student_answer is invalid. Received: " + tag);
                 case LAYOUT_ITEMFEEDBACKIMAGE:
                     if ("layout/item_feedback_image_0".equals(tag)) {
                         return new ImageItemBinding(component, view);
@@ -1039,6 +1107,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new VideoPlayerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHECKANSWER:
+                    if ("layout/activity_check_answer_0".equals(tag)) {
+                        return new AnswerDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_check_answer is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYANSWERRELEASE:
+                    if ("layout/activity_answer_release_0".equals(tag)) {
+                        return new ReleaseListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_answer_release is invalid. Received: " + tag);
+                case LAYOUT_ITEMANSWERRELEASE:
+                    if ("layout/item_answer_release_0".equals(tag)) {
+                        return new ItemAnswerReleaseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_answer_release is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTEACHERRELEASE:
+                    if ("layout/activity_teacher_release_0".equals(tag)) {
+                        return new PublishBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_teacher_release is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1182,6 +1270,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_change_class;
             case "layout/activity_apply_result_0":
                 return R.layout.activity_apply_result;
+            case "layout/activity_communite_detail_0":
+                return R.layout.activity_communite_detail;
+            case "layout/fragment_communicate_detail_like_0":
+                return R.layout.fragment_communicate_detail_like;
+            case "layout/item_share_comment_detail_list_0":
+                return R.layout.item_share_comment_detail_list;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
             case "layout/fragment_login_0":
@@ -1194,6 +1288,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_third_party_register;
             case "layout/activity_share_release_0":
                 return R.layout.activity_share_release;
+            case "layout/activity_teacher_answer_detail_0":
+                return R.layout.activity_teacher_answer_detail;
+            case "layout/item_student_answer_0":
+                return R.layout.item_student_answer;
+            case "layout/item_answer_student_list_0":
+                return R.layout.item_answer_student_list;
+            case "layout/activity_student_answer_0":
+                return R.layout.activity_student_answer;
             case "layout/item_feedback_image_0":
                 return R.layout.item_feedback_image;
             case "layout/activity_teacher_read_detail_0":
@@ -1308,6 +1410,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_input_content;
             case "layout/activity_video_detail_0":
                 return R.layout.activity_video_detail;
+            case "layout/activity_check_answer_0":
+                return R.layout.activity_check_answer;
+            case "layout/activity_answer_release_0":
+                return R.layout.activity_answer_release;
+            case "layout/item_answer_release_0":
+                return R.layout.item_answer_release;
+            case "layout/activity_teacher_release_0":
+                return R.layout.activity_teacher_release;
             default:
                 return 0;
         }

@@ -201,6 +201,9 @@ public final class BackendStandIn {
             }
         } else if (type.contains("x-www-form-urlencoded")) {
             form(body, p);
+        } else if (type.contains("multipart/form-data")) {   // an upload: the name each file part was sent under
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(body);
+            while (m.find()) p.put(m.group(1), m.group(2));
         }
         return p;
     }
@@ -321,6 +324,7 @@ public final class BackendStandIn {
         MineRoutes.register(this);
         ContestRoutes.register(this);
         TeacherRoutes.register(this);
+        CommunicateRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

@@ -34,7 +34,14 @@ abstract class ImageAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdapter<T>
         mData.add(image)
     }
 
+    /** The "add" tile's action, as a property (the same callback as setAddClickCallback). */
+    var imageChooseAction: (() -> Unit)?
+        get() = addClickCallback
+        set(value) { addClickCallback = value }
+
     fun refresh() = notifyDataSetChanged()
+
+    fun refreshImages() = refresh()
 
     fun deleteImage(position: Int) {
         mData.removeAt(position)

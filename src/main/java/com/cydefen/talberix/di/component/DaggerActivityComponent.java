@@ -1,5 +1,29 @@
 package com.cydefen.talberix.di.component;
 
+import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity;
+import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity_MembersInjector;
+import com.cydefen.talberix.modules.main.communite.mine.detail.MineDetailPresenter_Factory;
+import com.cydefen.talberix.modules.main.communite.mine.detail.MinePresenter_Factory;
+import com.cydefen.talberix.modules.main.communicate.mine.ContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailAdapter;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.AnswerDetailPresenterFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.detail.TeacherAnswerDetailRepositoryFactory;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivity;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerActivityMembersInjector;
+import com.cydefen.talberix.modules.studentanswer.StudentAnswerPresenterFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.check.CheckAnswerRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivity;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseContextFactory;
+import com.cydefen.talberix.modules.teacher.answerrelease.AnswerReleaseRepositoryFactory;
+import com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity;
+import com.cydefen.talberix.modules.teacher.release.TeacherReleasePresenter;
 import com.cydefen.talberix.customview.dialog.SelectBookDialogFactory;
 import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivity;
 import com.cydefen.talberix.modules.teacher.classstatistics.ClassStatisticsActivityMembersInjector;
@@ -547,6 +571,51 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   @Override
   public void inject(VideoActivity activity) {
+  }
+
+  // issue 9: communicate
+  @Override
+  public void inject(CommunicateDetailActivity activity) {
+    CommunicateDetailActivity_MembersInjector.injectPresenter(activity, MinePresenter_Factory.newCommunicateDetailPresenter(getAppRepository()));
+    CommunicateDetailActivity_MembersInjector.injectModel(activity, MineDetailPresenter_Factory.newCommentDialog());
+    CommunicateDetailActivity_MembersInjector.injectLoader(activity, ConfirmDialogFactory.newInstance());
+  }
+
+  private AnswerDetailAdapter getAnswerDetailAdapter() {
+    AnswerDetailAdapter adapter = AnswerDetailPresenterFactory.provideInstance(getContext());
+    AnswerDetailMembersInjector.injectUser(adapter, ContextFactory.newInstance(getContext()));
+    return adapter;
+  }
+
+  @Override
+  public void inject(TeacherAnswerDetailActivity activity) {
+    TeacherAnswerDetailActivityMembersInjector.injectStatus(activity, TeacherAnswerDetailRepositoryFactory.provideInstance(getAppRepository()));
+    TeacherAnswerDetailActivityMembersInjector.injectDetail(activity, AnswerDetailContextFactory.provideInstance(getContext()));
+    TeacherAnswerDetailActivityMembersInjector.injectPresenter(activity, getAnswerDetailAdapter());
+  }
+
+  @Override
+  public void inject(StudentAnswerActivity activity) {
+    StudentAnswerActivityMembersInjector.injectPresenter(activity, StudentAnswerPresenterFactory.createPresenter(getAppRepository()));
+    StudentAnswerActivityMembersInjector.injectFeedbackPresenter(activity, new FeedBackImageAdapter());
+  }
+
+  @Override
+  public void inject(CheckAnswerActivity activity) {
+    CheckAnswerActivityMembersInjector.injectPresenter(activity, CheckAnswerRepositoryFactory.provideInstance(getAppRepository()));
+    CheckAnswerActivityMembersInjector.injectUser(activity, ContextFactory.newInstance(getContext()));
+  }
+
+  @Override
+  public void inject(AnswerReleaseActivity activity) {
+    AnswerReleaseActivityMembersInjector.injectPresenter(activity, AnswerReleaseRepositoryFactory.provideInstance(getAppRepository()));
+    AnswerReleaseActivityMembersInjector.injectMAdapter(activity, AnswerReleaseContextFactory.provideInstance(getContext()));
+  }
+
+  @Override
+  public void inject(TeacherReleaseActivity activity) {
+    activity.presenter = new TeacherReleasePresenter(getAppRepository());
+    activity.mReleaseDialog = ConfirmDialogFactory.newInstance();
   }
 
   public static final class Builder {

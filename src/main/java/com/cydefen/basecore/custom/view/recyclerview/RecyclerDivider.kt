@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 class RecyclerDivider(context: Context, private val orientation: Int) : RecyclerView.ItemDecoration() {
     private var divider: Drawable? = null
 
-    fun setDivider(drawable: Drawable?) {
+    fun setDrawable(drawable: Drawable?) {
         divider = drawable
     }
 

@@ -129,7 +129,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
             presenter.requestThumbsShareDelete(shareId)
         }
         val divider = RecyclerDivider(this, 0)
-        divider.setDivider(resources?.let { ResourcesCompat.getDrawable(it, R.drawable.divider_transparent_6, null) })
+        divider.setDrawable(resources?.let { ResourcesCompat.getDrawable(it, R.drawable.divider_transparent_6, null) })
         mBinding.recyclerView.addItemDecoration(divider)
 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, true)
