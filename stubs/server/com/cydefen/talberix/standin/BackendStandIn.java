@@ -289,6 +289,7 @@ public final class BackendStandIn {
         open("ad_parent/register", r -> register(r, 2));
         open("ad_teacher/register", r -> register(r, 3));
         // area route tables (one class each, same package)
+        HomeRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
