@@ -53,6 +53,12 @@ import com.cydefen.talberix.databinding.AreaPickerBinding;
 import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
+import com.cydefen.talberix.databinding.ActivityThemeReadBindingImpl;
+import com.cydefen.talberix.databinding.RefreshRecyclerSecondBinding;
+import com.cydefen.talberix.databinding.NewsItemBindingImpl;
+import com.cydefen.talberix.databinding.ThemeReadDetailBinding;
+import com.cydefen.talberix.databinding.LayoutThemeReadBottomBindingImpl;
+import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_ACTIVITYTHEMEREAD = 100;
+    private static final int LAYOUT_FRAGMENTTHEMEREAD = 101;
+    private static final int LAYOUT_ITEMTHEMEREAD = 102;
+    private static final int LAYOUT_LAYOUTTHEMEREADTOP = 103;
+    private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 104;
+    private static final int LAYOUT_ACTIVITYTHEMEREADDETAIL = 105;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -159,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_info, LAYOUT_ACTIVITYREGISTERINFO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read, LAYOUT_ACTIVITYTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_read, LAYOUT_FRAGMENTTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_read, LAYOUT_ITEMTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_top, LAYOUT_LAYOUTTHEMEREADTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read_detail, LAYOUT_ACTIVITYTHEMEREADDETAIL);
     }
 
     @Override
@@ -400,6 +418,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AreaPickerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_address_select is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTHEMEREAD:
+                    if ("layout/activity_theme_read_0".equals(tag)) {
+                        return new ActivityThemeReadBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_read is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHEMEREAD:
+                    if ("layout/fragment_theme_read_0".equals(tag)) {
+                        return new RefreshRecyclerSecondBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_theme_read is invalid. Received: " + tag);
+                case LAYOUT_ITEMTHEMEREAD:
+                    if ("layout/item_theme_read_0".equals(tag)) {
+                        return new NewsItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_theme_read is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTHEMEREADTOP:
+                    if ("layout/layout_theme_read_top_0".equals(tag)) {
+                        return new ThemeReadDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_theme_read_top is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTHEMEREADBOTTOM:
+                    if ("layout/layout_theme_read_bottom_0".equals(tag)) {
+                        return new LayoutThemeReadBottomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_theme_read_bottom is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTHEMEREADDETAIL:
+                    if ("layout/activity_theme_read_detail_0".equals(tag)) {
+                        return new ActivityThemeReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_read_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -509,6 +557,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_register_select;
             case "layout/dialog_address_select_0":
                 return R.layout.dialog_address_select;
+            case "layout/activity_theme_read_0":
+                return R.layout.activity_theme_read;
+            case "layout/fragment_theme_read_0":
+                return R.layout.fragment_theme_read;
+            case "layout/item_theme_read_0":
+                return R.layout.item_theme_read;
+            case "layout/layout_theme_read_top_0":
+                return R.layout.layout_theme_read_top;
+            case "layout/layout_theme_read_bottom_0":
+                return R.layout.layout_theme_read_bottom;
+            case "layout/activity_theme_read_detail_0":
+                return R.layout.activity_theme_read_detail;
             default:
                 return 0;
         }

@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {};
+    private static final String[] AREA_SEEDS = {"seed-home.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 

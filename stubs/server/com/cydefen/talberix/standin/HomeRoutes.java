@@ -1,12 +1,15 @@
 /*
  * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
- * child switch. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
+ * child switch, the theme-reading articles. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.
  */
 package com.cydefen.talberix.standin;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
 
 import static com.cydefen.talberix.standin.BackendStandIn.*;
 
@@ -27,6 +30,27 @@ final class HomeRoutes {
             if (!has(r.user(), "children", id)) throw new Fail(400, "学生不存在");
             r.user().addProperty("bind_student", Integer.parseInt(id));
             return new Ok("切换成功", JsonNull.INSTANCE);
+        });
+        // theme reading: the article types and a page of the articles of one type (0: all), newest first
+        b.auth("publics/news", r -> {
+            int type = r.i("type_id", 0);
+            List<JsonObject> news = b.list("news").stream().filter(n -> type == 0 || num(n, "type_id") == type)
+                    .sorted(Comparator.comparing((JsonObject n) -> str(n, "create_time")).reversed()).toList();
+            JsonObject o = new JsonObject();
+            o.add("type", array(b.list("news_types")));
+            o.add("news", array(page(news, r).stream().map(n -> {
+                JsonObject v = n.deepCopy();
+                v.remove("content");
+                return v;
+            }).toList()));
+            return o;
+        });
+        b.auth("publics/news_detail", r -> {
+            JsonObject n = orFail(b.byId("news", r.need("news_id")), "文章不存在");
+            JsonObject o = obj("title", str(n, "title"));
+            o.addProperty("image", str(n, "image"));
+            o.addProperty("content", str(n, "content"));
+            return o;
         });
     }
 }

@@ -22,16 +22,16 @@ public abstract class ActivityThemeReadDetailBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   /**
    * _bindingComponent and _localFieldCount pass straight to the base class.
    */
   protected ActivityThemeReadDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, TitleBar titleBar) {
+      int _localFieldCount, RecyclerView recyclerView, TitleBar title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.titleBar = titleBar;
+    this.title = title;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import com.cydefen.talberix.pojo.New;
  * Binds a New to the row. themeImage shows the image string as a rounded image, tvTitle shows
  * title and tvDate shows create_time.
  */
-public class NewsItemBindingImpl extends ThemeReadItemBinding{
+public class NewsItemBindingImpl extends ItemThemeReadBinding{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class NewsItemBindingImpl extends ThemeReadItemBinding{
 
     @Override
     public void setTheme(@Nullable New Theme) {
-        this.theme = Theme;
+        this.mTheme = Theme;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class NewsItemBindingImpl extends ThemeReadItemBinding{
             // being lost.
             this.dirtyFlags = 0;
         }
-        New theme = this.theme;
+        New theme = this.mTheme;
         // This local String hides the themeImage view field, so the view is reached only as
         // this.themeImage below.
         java.lang.String themeImage = null;
@@ -135,9 +135,9 @@ public class NewsItemBindingImpl extends ThemeReadItemBinding{
             // 8f is the corner radius given to setRoundImage. The image string is passed through
             // unchanged.
             ImageViewBindings.setRoundImage(this.themeImage, themeImage, 8f);
-            androidx.databinding.f0.f0.d(this.tvTitle, themeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, themeTitle);
             // create_time is passed as it is, with no date formatting here.
-            androidx.databinding.f0.f0.d(this.tvDate, themeCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, themeCreate_time);
         }
     }
     // dirty flag

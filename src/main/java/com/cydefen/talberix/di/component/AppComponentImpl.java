@@ -75,7 +75,7 @@ import com.cydefen.talberix.modules.main.communite.mine.detail.tab.LikeDetailFra
 import com.cydefen.talberix.modules.main.home.theme.ThemeReadPresenter;
 import com.cydefen.talberix.modules.main.home.theme.factory.ThemeReadAdapter;
 import com.cydefen.talberix.modules.main.home.theme.factory.ThemeReadFragment;
-import com.cydefen.talberix.modules.main.home.theme.list.ThemeReadFragmentMembersInjector;
+import com.cydefen.talberix.modules.main.home.theme.factory.ThemeDelegateMembersInjector;
 import com.cydefen.talberix.modules.main.home.HomeBannerAdapter;
 import com.cydefen.talberix.modules.main.home.HomeCategoryAdapter;
 import com.cydefen.talberix.modules.main.home.HomeClassAdapter;
@@ -603,8 +603,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
     private ThemeReadFragment injectThemeFragment(ThemeReadFragment instance) {
-        ThemeReadFragmentMembersInjector.injectPresenter(instance, aThemeReadPresenter());
-        ThemeReadFragmentMembersInjector.injectAdapter(instance, aThemeReadAdapter());
+        ThemeDelegateMembersInjector.injectTheme(instance, aThemeReadPresenter());
+        ThemeDelegateMembersInjector.injectPresenter(instance, aThemeReadAdapter());
         return instance;
   }
 

@@ -47,6 +47,14 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.main.home.theme.ThemePresenterFactory;
+import com.cydefen.talberix.modules.main.home.theme.ThemeReadActivity;
+import com.cydefen.talberix.modules.main.home.theme.ThemeReadMembersInjector;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailModelFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailPresenterFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeReadDetailActivity;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeReadDetailMembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -158,6 +166,25 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
+  }
+
+  // ---- issue 6: the screens the Home tab opens
+
+  private android.content.Context getContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(ThemeReadActivity activity) {
+    ThemeReadMembersInjector.injectPresenter(activity, ThemePresenterFactory.newInstance(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ThemeReadDetailActivity activity) {
+    ThemeReadDetailMembersInjector.injectFirst(activity, ThemeDetailModelFactory.newInstance(getAppRepository()));
+    ThemeReadDetailMembersInjector.injectSecond(activity, ThemeDetailFactory.newInstance(getContext()));
+    ThemeReadDetailMembersInjector.injectThird(activity, ThemeDetailPresenterFactory.newInstance(getContext()));
   }
 
   public static final class Builder {

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.modules.main.home.theme
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ThemeRead
 
 interface ThemeReadContract {
-    interface View: BaseFragmentContract{
+    interface View: IBaseView{
         /**
          * Receives the classify result; the view builds its pages and tabs from type.
          */

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @SuppressLint("SetJavaScriptEnabled")
 class ThemeReadBottomAdapter @Inject constructor(context: Context) : ClickableListAdapter<ThemeReadDetail>() {
-    override fun createLayoutHelper(): SingleLayoutHelper {
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
         return SingleLayoutHelper()
     }
 
@@ -28,7 +28,7 @@ class ThemeReadBottomAdapter @Inject constructor(context: Context) : ClickableLi
             inflater = LayoutInflater.from(parent.context)
         }
 
-        val holder = LayoutThemeReadBottomBinding.inflate(inflater!!,parent,false)
+        val holder = LayoutThemeReadBottomBinding.inflateBinding(inflater!!,parent,false)
         return BaseViewHolder(holder)
     }
 

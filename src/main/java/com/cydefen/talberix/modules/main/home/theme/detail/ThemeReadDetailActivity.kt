@@ -59,6 +59,6 @@ class ThemeReadDetailActivity : BaseActivity<ThemeReadDetailContract.View, Theme
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
-        return bindLifecycle()
+        return bindToLifecycle()
     }
 }

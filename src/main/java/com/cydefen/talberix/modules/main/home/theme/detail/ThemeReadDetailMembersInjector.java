@@ -52,11 +52,11 @@ public final class ThemeReadDetailMembersInjector
 
   public static void injectSecond(ThemeReadDetailActivity instance,
                                   ThemeReadTopAdapter topAdapter) {
-    instance.topAdapter = topAdapter;
+    instance.mTopAdapter = topAdapter;
   }
 
   public static void injectThird(ThemeReadDetailActivity instance,
                                  ThemeReadBottomAdapter bottomAdapter) {
-    instance.bottomAdapter = bottomAdapter;
+    instance.mBottomAdapter = bottomAdapter;
   }
 }

@@ -16,7 +16,7 @@ class ThemeReadTopAdapter @Inject constructor(context: Context): ClickableListAd
     var detail : ThemeReadDetail? = null
     var title : String? = null
 
-    override fun createLayoutHelper(): SingleLayoutHelper {
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
         return SingleLayoutHelper()
     }
 

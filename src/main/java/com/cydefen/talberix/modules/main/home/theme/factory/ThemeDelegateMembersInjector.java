@@ -40,7 +40,7 @@ public final class ThemeDelegateMembersInjector implements MembersInjector<Theme
    */
   public static void injectTheme(ThemeReadFragment instance,
       ThemeReadPresenter presenter) {
-    instance.presenter11 = presenter;
+    instance.presenter = presenter;
   }
 
   public static void injectPresenter(ThemeReadFragment instance,

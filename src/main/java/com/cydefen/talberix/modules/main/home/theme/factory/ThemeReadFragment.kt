@@ -35,7 +35,7 @@ class ThemeReadFragment @Inject constructor()
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the lateinit presenter, so injection must come before
         // super.onCreate or it throws.
-        tryLazyLoad().inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

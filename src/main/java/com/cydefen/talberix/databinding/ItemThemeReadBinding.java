@@ -18,7 +18,7 @@ import com.cydefen.talberix.pojo.New;
  * Abstract binding for item_theme_read, with one image view and a bindable variable of type New.
  * Subclasses implement setTheme.
  */
-public abstract class ThemeReadItemBinding extends ViewDataBinding {
+public abstract class ItemThemeReadBinding extends ViewDataBinding {
 
     @Bindable
     protected New mTheme;
@@ -26,7 +26,7 @@ public abstract class ThemeReadItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView themeImage;
 
-    protected ThemeReadItemBinding(Object bindingComponent, View root, int localFieldCount
+    protected ItemThemeReadBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView themeImage
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -44,34 +44,34 @@ public abstract class ThemeReadItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ThemeReadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemThemeReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component and the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ThemeReadItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemThemeReadBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ThemeReadItemBinding bind(@NonNull View root) {
+    public static ItemThemeReadBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
-    public static ThemeReadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static ItemThemeReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on item_theme_read mapping to this binding class. Any other layout id
         // throws ClassCastException.
-        return (ThemeReadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_read, root, attachToRoot, bindingComponent);
+        return (ItemThemeReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_read, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static ThemeReadItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static ItemThemeReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated detached: the parent is null and attachToRoot is false, so no
         // parent layout params are applied.
-        return (ThemeReadItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_read, null, false, bindingComponent);
+        return (ItemThemeReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_read, null, false, bindingComponent);
     }
     @Deprecated
-    public static ThemeReadItemBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+    public static ItemThemeReadBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The root must already have been inflated from item_theme_read.
-        return (ThemeReadItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.item_theme_read);
+        return (ItemThemeReadBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.item_theme_read);
     }
 }

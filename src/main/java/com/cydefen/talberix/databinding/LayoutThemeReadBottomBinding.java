@@ -16,43 +16,43 @@ import com.cydefen.talberix.R;
  * Binding for layout_theme_read_bottom. It exposes only the WebView, and nothing here configures
  * or loads it.
  */
-public abstract class ThemeReadBottomBinding extends ViewDataBinding {
+public abstract class LayoutThemeReadBottomBinding extends ViewDataBinding {
 
   @NonNull
   public final WebView webView;
 
-  protected ThemeReadBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutThemeReadBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
   }
 
   @NonNull
-  public static ThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static LayoutThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, like every non-deprecated overload in this class.
     return inflateBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ThemeReadBottomBinding bindView(@NonNull View view) {
+  public static LayoutThemeReadBottomBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static LayoutThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_theme_read_bottom, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static ThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater) {
+  public static LayoutThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater) {
     return inflateBinding(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
+  public static LayoutThemeReadBottomBinding inflateBinding(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null parent, no parent layout params are applied, and the caller must add the root
     // view to a container itself.
@@ -60,8 +60,8 @@ public abstract class ThemeReadBottomBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ThemeReadBottomBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-    // The cast throws ClassCastException if the view's binding is not a ThemeReadBottomBinding.
-    return (ThemeReadBottomBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_theme_read_bottom);
+  public static LayoutThemeReadBottomBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+    // The cast throws ClassCastException if the view's binding is not a LayoutThemeReadBottomBinding.
+    return (LayoutThemeReadBottomBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_theme_read_bottom);
   }
 }
