@@ -59,6 +59,9 @@ import com.cydefen.talberix.databinding.NewsItemBindingImpl;
 import com.cydefen.talberix.databinding.ThemeReadDetailBinding;
 import com.cydefen.talberix.databinding.LayoutThemeReadBottomBindingImpl;
 import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.RefreshListBinding;
+import com.cydefen.talberix.databinding.ItemHelpCenterBinding2;
+import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,6 +124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTHEMEREADTOP = 103;
     private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 104;
     private static final int LAYOUT_ACTIVITYTHEMEREADDETAIL = 105;
+    private static final int LAYOUT_ACTIVITYHELPCENTER = 106;
+    private static final int LAYOUT_ITEMHELPCENTER = 107;
+    private static final int LAYOUT_LAYOUTLINEGRAY = 108;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -177,6 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_top, LAYOUT_LAYOUTTHEMEREADTOP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read_detail, LAYOUT_ACTIVITYTHEMEREADDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_center, LAYOUT_ITEMHELPCENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
     }
 
     @Override
@@ -448,6 +457,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityThemeReadDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_theme_read_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYHELPCENTER:
+                    if ("layout/activity_help_center_0".equals(tag)) {
+                        return new RefreshListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+                case LAYOUT_ITEMHELPCENTER:
+                    if ("layout/item_help_center_0".equals(tag)) {
+                        return new ItemHelpCenterBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_help_center is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTLINEGRAY:
+                    if ("layout/layout_line_gray_0".equals(tag)) {
+                        return new LineGrayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
             }
         }
         return null;
@@ -569,6 +593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_theme_read_bottom;
             case "layout/activity_theme_read_detail_0":
                 return R.layout.activity_theme_read_detail;
+            case "layout/activity_help_center_0":
+                return R.layout.activity_help_center;
+            case "layout/item_help_center_0":
+                return R.layout.item_help_center;
+            case "layout/layout_line_gray_0":
+                return R.layout.layout_line_gray;
             default:
                 return 0;
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
- * child switch, the theme-reading articles. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
+ * child switch, the theme-reading articles, the help centre. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.
  */
 package com.cydefen.talberix.standin;
@@ -50,6 +50,18 @@ final class HomeRoutes {
             JsonObject o = obj("title", str(n, "title"));
             o.addProperty("image", str(n, "image"));
             o.addProperty("content", str(n, "content"));
+            return o;
+        });
+        // help centre: a page of the topics, and one topic's content
+        b.open("help/HelpList", r -> array(page(b.list("help"), r).stream().map(h -> {
+            JsonObject v = obj("id", str(h, "id"));
+            v.addProperty("title", str(h, "title"));
+            return v;
+        }).toList()));
+        b.open("help/HelpDetails", r -> {
+            JsonObject h = orFail(b.byId("help", r.need("id")), "帮助不存在");
+            JsonObject o = obj("title", str(h, "title"));
+            o.addProperty("content", str(h, "content"));
             return o;
         });
     }

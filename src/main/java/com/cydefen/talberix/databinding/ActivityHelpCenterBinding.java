@@ -24,14 +24,14 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   protected ActivityHelpCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBar titleBar) {
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBar title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.title = title;
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHelpCenterBinding>inflate(inflater, R.layout.activity_help_center, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHelpCenterBinding>inflateInternal(inflater, R.layout.activity_help_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityHelpCenterBinding>inflate(inflater, R.layout.activity_help_center, null, false, component);
+    return ViewDataBinding.<ActivityHelpCenterBinding>inflateInternal(inflater, R.layout.activity_help_center, null, false, component);
   }
 
   @Deprecated

@@ -47,6 +47,10 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.help.HelpCenterActivity;
+import com.cydefen.talberix.modules.help.HelpCenterActivityMembersInjector;
+import com.cydefen.talberix.modules.help.HelpModuleFactory;
+import com.cydefen.talberix.modules.help.HelpPresenterFactory;
 import com.cydefen.talberix.modules.main.home.theme.ThemePresenterFactory;
 import com.cydefen.talberix.modules.main.home.theme.ThemeReadActivity;
 import com.cydefen.talberix.modules.main.home.theme.ThemeReadMembersInjector;
@@ -185,6 +189,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ThemeReadDetailMembersInjector.injectFirst(activity, ThemeDetailModelFactory.newInstance(getAppRepository()));
     ThemeReadDetailMembersInjector.injectSecond(activity, ThemeDetailFactory.newInstance(getContext()));
     ThemeReadDetailMembersInjector.injectThird(activity, ThemeDetailPresenterFactory.newInstance(getContext()));
+  }
+
+  @Override
+  public void inject(HelpCenterActivity activity) {
+    HelpCenterActivityMembersInjector.injectPresenter(activity, HelpPresenterFactory.providePresenter(getAppRepository(), getContext()));
+    HelpCenterActivityMembersInjector.injectHelper(activity, HelpModuleFactory.provideHelper(getContext()));
   }
 
   public static final class Builder {

@@ -50,10 +50,10 @@ class HelpCenterActivity : BaseActivity<HelpCenterContract.View, HelpCenterPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() returns the lateinit presenter, so injection has to run before
         // super.onCreate and anything that might call it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_help_center)
-        TitleBarUtil.setupTitleBar(this, mBinding.title)
+        TitleBarUtil.initImmersionBar(this, mBinding.title)
         mBinding.title.setTitle("帮助中心")
         initRv()
         initListener()
@@ -98,14 +98,14 @@ class HelpCenterActivity : BaseActivity<HelpCenterContract.View, HelpCenterPrese
         // Page 1 replaces the data. Later pages append, and an empty later page adds nothing.
         if (page == 1) {
             mAdapter.setData(help)
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
 
         } else {
             if (help.size != 0) {
                 mAdapter.addData(help)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
 
             }
 

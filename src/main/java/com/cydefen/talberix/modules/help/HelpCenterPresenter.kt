@@ -15,27 +15,27 @@ import javax.inject.Inject
  */
 class HelpCenterPresenter  @Inject constructor(dataManager: DataManager, val context: Context) :HelpCenterContract.Presenter, BasePresenter<HelpCenterContract.View>(dataManager){
     override fun requestHelpDetail(id: String) {
-        getDataManager().getAgreementDetail(id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<Agreement>>(getView()) {
+        dataManager.getAgreementDetail(id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Agreement>>(view) {
                     override fun handleNext(response: Response<Agreement>) {
                         // The base handling runs before the payload reaches the view.
                         super.handleNext(response)
                         // A response without data never calls loadHelpDetail, and neither does a
                         // view that is already gone.
-                        response.data?.let { this@HelpCenterPresenter.getView()?.loadHelpDetail(it) }
+                        response.data?.let { this@HelpCenterPresenter.view?.loadHelpDetail(it) }
                     }
                 })
     }
 
     override fun requestHelpList(page: Int) {
-        getDataManager().getHelpCenter(page)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<List<HelpCenter>>>(getView()) {
+        dataManager.getHelpCenter(page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<HelpCenter>>>(view) {
                     override fun handleNext(response: Response<List<HelpCenter>>) {
                         super.handleNext(response)
                         // A null list is dropped, so loadHelpList and its page++ do not run.
-                        response.data?.let { this@HelpCenterPresenter.getView()?.loadHelpList(it) }
+                        response.data?.let { this@HelpCenterPresenter.view?.loadHelpList(it) }
                     }
                 })
     }
