@@ -62,6 +62,7 @@ import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.RefreshListBinding;
 import com.cydefen.talberix.databinding.ItemHelpCenterBinding2;
 import com.cydefen.talberix.databinding.LineGrayBindingImpl;
+import com.cydefen.talberix.databinding.ActivityTaskWeekBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYHELPCENTER = 106;
     private static final int LAYOUT_ITEMHELPCENTER = 107;
     private static final int LAYOUT_LAYOUTLINEGRAY = 108;
+    private static final int LAYOUT_ACTIVITYTASKWEEK = 109;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -186,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_center, LAYOUT_ITEMHELPCENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task_week, LAYOUT_ACTIVITYTASKWEEK);
     }
 
     @Override
@@ -472,6 +475,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LineGrayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTASKWEEK:
+                    if ("layout/activity_task_week_0".equals(tag)) {
+                        return new ActivityTaskWeekBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_task_week is invalid. Received: " + tag);
             }
         }
         return null;
@@ -599,6 +607,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_help_center;
             case "layout/layout_line_gray_0":
                 return R.layout.layout_line_gray;
+            case "layout/activity_task_week_0":
+                return R.layout.activity_task_week;
             default:
                 return 0;
         }

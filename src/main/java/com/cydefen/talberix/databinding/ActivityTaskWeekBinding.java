@@ -26,7 +26,7 @@ public abstract class ActivityTaskWeekBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @androidx.annotation.NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @androidx.annotation.NonNull
     public final TextView emptyText;
@@ -35,11 +35,11 @@ public abstract class ActivityTaskWeekBinding extends ViewDataBinding {
      * recyclerView is stored as list and smartRefreshLayout as refreshLayout. Every argument has
      * its own type, so misordering fails to compile.
      */
-    protected ActivityTaskWeekBinding(Object obj, View view, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, TitleBar titleBar, TextView emptyText) {
+    protected ActivityTaskWeekBinding(Object obj, View view, int localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, TitleBar title, TextView emptyText) {
         super(obj, view, localFieldCount);
         this.list = recyclerView;
         this.refreshLayout = smartRefreshLayout;
-        this.titleBar = titleBar;
+        this.title = title;
         this.emptyText = emptyText;
     }
 
@@ -74,6 +74,6 @@ public abstract class ActivityTaskWeekBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTaskWeekBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (ActivityTaskWeekBinding) ViewDataBinding.bindInternal(obj, view, R.layout.activity_task_week);
+        return (ActivityTaskWeekBinding) ViewDataBinding.bind(obj, view, R.layout.activity_task_week);
     }
 }

@@ -47,6 +47,10 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.taskweek.TaskWeekActivity;
+import com.cydefen.talberix.modules.taskweek.TaskWeekActivityMembersInjector;
+import com.cydefen.talberix.modules.taskweek.TaskWeekCacheFactory;
+import com.cydefen.talberix.modules.taskweek.TaskWeekPresenterFactory;
 import com.cydefen.talberix.modules.help.HelpCenterActivity;
 import com.cydefen.talberix.modules.help.HelpCenterActivityMembersInjector;
 import com.cydefen.talberix.modules.help.HelpModuleFactory;
@@ -195,6 +199,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(HelpCenterActivity activity) {
     HelpCenterActivityMembersInjector.injectPresenter(activity, HelpPresenterFactory.providePresenter(getAppRepository(), getContext()));
     HelpCenterActivityMembersInjector.injectHelper(activity, HelpModuleFactory.provideHelper(getContext()));
+  }
+
+  @Override
+  public void inject(TaskWeekActivity activity) {
+    TaskWeekActivityMembersInjector.injectPresenter(activity, TaskWeekPresenterFactory.provideInstance(getAppRepository(), getContext()));
+    TaskWeekActivityMembersInjector.injectCache(activity, TaskWeekCacheFactory.provideInstance(getContext()));
   }
 
   public static final class Builder {

@@ -40,7 +40,7 @@ class TaskWeekActivity : BaseActivity<TaskWeekContract.View, TaskWeekPresenter>(
             mBinding.emptyText.visibility = View.VISIBLE
         }
         // This runs for both empty and non-empty results.
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.finishRefresh()
         dismissLoadingDialog()
     }
 
@@ -53,17 +53,17 @@ class TaskWeekActivity : BaseActivity<TaskWeekContract.View, TaskWeekPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come first: createPresent() returns the lateinit presenter, which throws
         // if it is read before this line.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_task_week)
         TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.title = "本周阅读任务"
+        mBinding.title.setTitle("本周阅读任务")
         // This dialog is dismissed only in loadTaskInfo.
         showLoadingDialog(this)
         presenter.requestHomeWeeklyTasks()
         initRv()
         // A pull to refresh repeats the same request with no page argument.
-        mBinding.refreshLayout.a {
+        mBinding.refreshLayout.setOnRefreshListener {
             presenter.requestHomeWeeklyTasks()
         }
 

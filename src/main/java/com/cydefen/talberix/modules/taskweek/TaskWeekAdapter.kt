@@ -21,7 +21,7 @@ class TaskWeekAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
         // The cast holds because onCreateViewHolder always builds the holder from
         // ItemTaskWeekBinding.
         val binding = holder.binding as ItemTaskWeekBinding
-        val bean =  mList[position]
+        val bean =  mData[position]
         // task type selects the icon; types 1 and 5 share the same one
         when(bean.type){
             1->binding.imageView.setImageResource(R.drawable.ic_task_type1)

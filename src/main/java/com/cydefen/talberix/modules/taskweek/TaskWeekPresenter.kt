@@ -13,9 +13,9 @@ class TaskWeekPresenter @Inject constructor(dataManager: DataManager, val contex
     : BasePresenter<TaskWeekContract.View>(dataManager), TaskWeekContract.Presenter {
 
     override fun requestHomeWeeklyTasks() {
-        getDataManager().weeklyTasks
-                .compose(RxSchedulers.RxTransformers.applySchedulers( getView()))
-                .subscribe(object : WeakViewObserver<Response<List<WeeklyTask>>>(getView()) {
+        dataManager.getWeeklyTasks()
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<WeeklyTask>>>(view) {
                     override fun handleNext(response: Response<List<WeeklyTask>>) {
                         super.handleNext(response)
                         // When data is null, loadTaskInfo is skipped, so the view's empty state,
@@ -23,7 +23,7 @@ class TaskWeekPresenter @Inject constructor(dataManager: DataManager, val contex
                         response.data?.let {
                             // getView() may be null once the view is gone, and then the result is
                             // dropped.
-                            getView()?.loadTaskInfo(it)
+                            view?.loadTaskInfo(it)
                         }
                     }
                 })
