@@ -63,6 +63,8 @@ import com.cydefen.talberix.databinding.RefreshListBinding;
 import com.cydefen.talberix.databinding.ItemHelpCenterBinding2;
 import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 import com.cydefen.talberix.databinding.ActivityTaskWeekBindingImpl;
+import com.cydefen.talberix.databinding.ActivitySystemMessageBindingImpl;
+import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,6 +131,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMHELPCENTER = 107;
     private static final int LAYOUT_LAYOUTLINEGRAY = 108;
     private static final int LAYOUT_ACTIVITYTASKWEEK = 109;
+    private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 110;
+    private static final int LAYOUT_ITEMNEWS = 111;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -189,6 +193,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_center, LAYOUT_ITEMHELPCENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task_week, LAYOUT_ACTIVITYTASKWEEK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news, LAYOUT_ITEMNEWS);
     }
 
     @Override
@@ -480,6 +486,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityTaskWeekBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_task_week is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSYSTEMMESSAGE:
+                    if ("layout/activity_system_message_0".equals(tag)) {
+                        return new ActivitySystemMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEWS:
+                    if ("layout/item_news_0".equals(tag)) {
+                        return new SystemMessageDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
             }
         }
         return null;
@@ -609,6 +625,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_line_gray;
             case "layout/activity_task_week_0":
                 return R.layout.activity_task_week;
+            case "layout/activity_system_message_0":
+                return R.layout.activity_system_message;
+            case "layout/item_news_0":
+                return R.layout.item_news;
             default:
                 return 0;
         }

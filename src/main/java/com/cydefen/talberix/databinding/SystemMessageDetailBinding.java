@@ -19,7 +19,7 @@ import com.cydefen.talberix.pojo.SystemMessage;
 /**
  * Binds a SystemMessage's create time, desc and title into three text views.
  */
-public class SystemMessageDetailBinding extends ItemNewBinding {
+public class SystemMessageDetailBinding extends ItemNewsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

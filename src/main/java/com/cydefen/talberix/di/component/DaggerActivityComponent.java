@@ -47,6 +47,10 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.message.system.NewsActivity;
+import com.cydefen.talberix.modules.message.system.NewsActivityMembersInjector;
+import com.cydefen.talberix.modules.message.system.NewsContextFactory;
+import com.cydefen.talberix.modules.message.system.NewsPresenterFactory;
 import com.cydefen.talberix.modules.taskweek.TaskWeekActivity;
 import com.cydefen.talberix.modules.taskweek.TaskWeekActivityMembersInjector;
 import com.cydefen.talberix.modules.taskweek.TaskWeekCacheFactory;
@@ -205,6 +209,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(TaskWeekActivity activity) {
     TaskWeekActivityMembersInjector.injectPresenter(activity, TaskWeekPresenterFactory.provideInstance(getAppRepository(), getContext()));
     TaskWeekActivityMembersInjector.injectCache(activity, TaskWeekCacheFactory.provideInstance(getContext()));
+  }
+
+  @Override
+  public void inject(NewsActivity activity) {
+    NewsActivityMembersInjector.injectPresenter(activity, NewsPresenterFactory.provide(getAppRepository(), getContext()));
+    NewsActivityMembersInjector.injectModel(activity, NewsContextFactory.provide(getContext()));
   }
 
   public static final class Builder {

@@ -75,7 +75,7 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // `createPresent` returns this lateinit presenter, so injection runs before
         // `super.onCreate` can reach it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivitySystemMessageBinding>(this, R.layout.activity_system_message)
         TitleBarUtil.initImmersionBar(this, mBinding.title)

@@ -16,8 +16,8 @@ class NewsAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter<Sy
     /**
      * `createViewHolder` always inflates `ItemNewsBinding`, so this cast holds for every holder.
      */
-    override fun bindViewHolder(holder: BaseViewHolder, i: Int) {
-        super.bindViewHolder(holder, i)
+    override fun onBindViewHolder(holder: BaseViewHolder, i: Int) {
+        super.onBindViewHolder(holder, i)
         var itemBinding = holder.binding as ItemNewsBinding
         itemBinding.setSystemMessage(data.get(i))
         // Status 0 shows the content view. Any other status hides it, and a recycled row resets
@@ -29,7 +29,7 @@ class NewsAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter<Sy
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val itemBinding = ItemNewsBinding.inflate(inflater, parent, false)
         return BaseViewHolder(itemBinding)
     }

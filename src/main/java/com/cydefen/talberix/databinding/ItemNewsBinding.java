@@ -20,7 +20,7 @@ import com.cydefen.talberix.pojo.SystemMessage;
  * Holds the views of the item_news layout and the SystemMessage bound to them. Each view field is
  * set once in the constructor and never reassigned.
  */
-public abstract class ItemNewBinding extends ViewDataBinding {
+public abstract class ItemNewsBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
@@ -48,7 +48,7 @@ public abstract class ItemNewBinding extends ViewDataBinding {
   @Bindable
   protected SystemMessage systemMessage;
 
-  protected ItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, RelativeLayout container, TextView title, TextView content, TextView time,
       TextView source, WebView webContent) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -72,7 +72,7 @@ public abstract class ItemNewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemNewBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. When attachToRoot is false, root only supplies layout
     // params.
@@ -80,31 +80,31 @@ public abstract class ItemNewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemNewBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemNewBinding bind(@NonNull View view) {
+  public static ItemNewsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemNewBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The layout id here is item_news. The cast holds only because that layout maps to this class.
-    return (ItemNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_news, root, attachToRoot, _bindingComponent);
+    return (ItemNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_news, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static ItemNewBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_news, null, false, _bindingComponent);
+    return (ItemNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_news, null, false, _bindingComponent);
   }
 
   @Deprecated
-  public static ItemNewBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (ItemNewBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_news);
+  public static ItemNewsBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+    return (ItemNewsBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_news);
   }
 }

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for R.layout.activity_system_message, holding a RecyclerView, a SmartRefreshLayout, the
  * title bar and an emptyText view. It has no bindable variables.
  */
-public abstract class SystemMessageBinding extends ViewDataBinding {
+public abstract class ActivitySystemMessageBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public abstract class SystemMessageBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView emptyText;
@@ -37,49 +37,49 @@ public abstract class SystemMessageBinding extends ViewDataBinding {
      * Every view parameter here has a distinct type, so a call with the arguments out of order
      * fails to compile rather than wiring the wrong view.
      */
-    protected SystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivitySystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-                                   TitleBar titleBar, TextView emptyText) {
+                                   TitleBar title, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.titleBar = titleBar;
+        this.title = title;
         this.emptyText = emptyText;
     }
 
     @NonNull
-    public static SystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Adds the default binding component and delegates to the four-argument overload.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static SystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_system_message, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static SystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent; attaching the root view is left to the caller.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_system_message, null, false, component);
     }
 
-    public static SystemMessageBinding bind(@NonNull View view) {
+    public static ActivitySystemMessageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SystemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivitySystemMessageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_system_message, or the cast throws.
-        return (SystemMessageBinding)ViewDataBinding.bind(component, view, R.layout.activity_system_message);
+        return (ActivitySystemMessageBinding)ViewDataBinding.bind(component, view, R.layout.activity_system_message);
     }
 
 }
