@@ -65,6 +65,9 @@ import com.cydefen.talberix.databinding.LineGrayBindingImpl;
 import com.cydefen.talberix.databinding.ActivityTaskWeekBindingImpl;
 import com.cydefen.talberix.databinding.ActivitySystemMessageBindingImpl;
 import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
+import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
+import com.cydefen.talberix.databinding.NearShopItemBinding;
+import com.cydefen.talberix.databinding.BookMallBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,6 +136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYTASKWEEK = 109;
     private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 110;
     private static final int LAYOUT_ITEMNEWS = 111;
+    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 112;
+    private static final int LAYOUT_ITEMNEARBYSTORE = 113;
+    private static final int LAYOUT_ACTIVITYBOOKMALL = 114;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -195,6 +201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task_week, LAYOUT_ACTIVITYTASKWEEK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news, LAYOUT_ITEMNEWS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_store, LAYOUT_ITEMNEARBYSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_mall, LAYOUT_ACTIVITYBOOKMALL);
     }
 
     @Override
@@ -496,6 +505,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SystemMessageDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYNEARBYSTORE:
+                    if ("layout/activity_nearby_store_0".equals(tag)) {
+                        return new ActivityNearbyStoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_nearby_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEARBYSTORE:
+                    if ("layout/item_nearby_store_0".equals(tag)) {
+                        return new NearShopItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_nearby_store is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYBOOKMALL:
+                    if ("layout/activity_book_mall_0".equals(tag)) {
+                        return new BookMallBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_book_mall is invalid. Received: " + tag);
             }
         }
         return null;
@@ -629,6 +653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_system_message;
             case "layout/item_news_0":
                 return R.layout.item_news;
+            case "layout/activity_nearby_store_0":
+                return R.layout.activity_nearby_store;
+            case "layout/item_nearby_store_0":
+                return R.layout.item_nearby_store;
+            case "layout/activity_book_mall_0":
+                return R.layout.activity_book_mall;
             default:
                 return 0;
         }

@@ -1,6 +1,7 @@
 /*
  * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
- * child switch, the theme-reading articles, the help centre, the messages of the notice lines. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
+ * child switch, the theme-reading articles, the help centre, the messages of the notice lines, the
+ * nearby book shops. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.
  */
 package com.cydefen.talberix.standin;
@@ -91,5 +92,11 @@ final class HomeRoutes {
             o.addProperty("share_link", "");
             return o;
         });
+        // a page of the book shops near the user
+        b.auth("index/shop", r -> array(page(b.list("shops"), r).stream().map(x -> {
+            JsonObject v = obj("title", str(x, "title"));
+            v.addProperty("address", str(x, "address"));
+            return v;
+        }).toList()));
     }
 }

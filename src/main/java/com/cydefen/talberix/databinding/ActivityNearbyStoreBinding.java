@@ -26,22 +26,22 @@ public abstract class ActivityNearbyStoreBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView tvHint;
 
   /**
-   * The four views arrive already found, in the order recyclerView, refreshLayout, titleBar,
+   * The four views arrive already found, in the order recyclerView, refreshLayout, title,
    * tvHint.
    */
   protected ActivityNearbyStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBar titleBar,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBar title,
       TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.tvHint = tvHint;
   }
 

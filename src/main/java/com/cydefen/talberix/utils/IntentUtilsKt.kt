@@ -143,3 +143,11 @@ fun Context.touchContext(){}
 fun startActivityDirect(context: Context?, cls: Class<*>, intent: Intent? = null) {
     context?.startActivityDirect(cls, intent)
 }
+
+/**
+ * The login-checked start for callers that pass the context first; a null context starts nothing.
+ */
+@JvmName("startActivityFrom")
+fun startActivity(context: Context?, cls: Class<*>, intent: Intent? = null) {
+    context?.startActivity(cls, intent)
+}

@@ -47,6 +47,13 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.bookmall.BookMallActivity;
+import com.cydefen.talberix.modules.bookmall.BookMallActivityMembersInjector;
+import com.cydefen.talberix.modules.bookmall.BookMallPresenterFactory;
+import com.cydefen.talberix.modules.nearby.NearbyContextFactory;
+import com.cydefen.talberix.modules.nearby.NearbyPresenterFactory;
+import com.cydefen.talberix.modules.nearby.NearbyStoreActivity;
+import com.cydefen.talberix.modules.nearby.NearbyStoreMembersInjector;
 import com.cydefen.talberix.modules.message.system.NewsActivity;
 import com.cydefen.talberix.modules.message.system.NewsActivityMembersInjector;
 import com.cydefen.talberix.modules.message.system.NewsContextFactory;
@@ -215,6 +222,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(NewsActivity activity) {
     NewsActivityMembersInjector.injectPresenter(activity, NewsPresenterFactory.provide(getAppRepository(), getContext()));
     NewsActivityMembersInjector.injectModel(activity, NewsContextFactory.provide(getContext()));
+  }
+
+  @Override
+  public void inject(BookMallActivity activity) {
+    BookMallActivityMembersInjector.injectPresenter(activity, BookMallPresenterFactory.newBookMallPresenter(getAppRepository(), getContext()));
+  }
+
+  @Override
+  public void inject(NearbyStoreActivity activity) {
+    NearbyStoreMembersInjector.injectPresenter(activity, NearbyPresenterFactory.provide(getAppRepository(), getContext()));
+    NearbyStoreMembersInjector.injectModel(activity, NearbyContextFactory.provide(getContext()));
   }
 
   public static final class Builder {

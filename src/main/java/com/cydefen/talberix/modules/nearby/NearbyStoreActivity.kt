@@ -31,7 +31,7 @@ class NearbyStoreActivity : BaseActivity<NearbyStoreContract.View, NearbyStorePr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the injected
         // presenter, and reading a lateinit property before it is set throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_store)
@@ -73,14 +73,14 @@ class NearbyStoreActivity : BaseActivity<NearbyStoreContract.View, NearbyStorePr
      */
     override fun loadShopInfo(shop: List<NearShopBean>) {
         if (page == 1) {
-            mAdapter.b(shop)
-            mBinding.refreshLayout.j()
+            mAdapter.setData(shop)
+            mBinding.refreshLayout.finishRefresh()
         } else {
             if (shop.isNotEmpty()) {
-                mAdapter.a(shop)
-                mBinding.refreshLayout.d()
+                mAdapter.addData(shop)
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         page++

@@ -12,16 +12,16 @@ import javax.inject.Inject
 class NearbyStorePresenter @Inject constructor(dataManager: DataManager, val context: Context)
     : BasePresenter<NearbyStoreContract.View>(dataManager), NearbyStoreContract.Presenter {
     override fun requestNearbyShop(page: Int) {
-        getDataManager().getNearShops(page).compose(RxSchedulers.schedulersTransformer<Response<List<NearShopBean>>>(getView()))
-                .subscribe(object : WeakViewObserver<Response<List<NearShopBean>>>(getView()) {
-                    override fun onNext(response: Response<List<NearShopBean>>) {
-                        super.onNext(response)
+        dataManager.getNearShops(page).compose(RxSchedulers.schedulersTransformer<Response<List<NearShopBean>>>(view))
+                .subscribe(object : WeakViewObserver<Response<List<NearShopBean>>>(view) {
+                    override fun handleNext(response: Response<List<NearShopBean>>) {
+                        super.handleNext(response)
                         // A response with null data never reaches the view. page then stays
                         // unchanged and loadShopInfo does not update the refresh layout.
                         response.data?.apply {
                             // getView() can be null once the view has gone, and the call is
                             // skipped then.
-                            getView()?.loadShopInfo(this)
+                            view?.loadShopInfo(this)
                         }
                     }
 
