@@ -68,6 +68,7 @@ import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
 import com.cydefen.talberix.databinding.ActivityNearbyStoreBindingImpl;
 import com.cydefen.talberix.databinding.NearShopItemBinding;
 import com.cydefen.talberix.databinding.BookMallBindingImpl;
+import com.cydefen.talberix.databinding.ActivityScanCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYNEARBYSTORE = 112;
     private static final int LAYOUT_ITEMNEARBYSTORE = 113;
     private static final int LAYOUT_ACTIVITYBOOKMALL = 114;
+    private static final int LAYOUT_ACTIVITYSCANCODE = 115;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
@@ -204,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_store, LAYOUT_ITEMNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_mall, LAYOUT_ACTIVITYBOOKMALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_code, LAYOUT_ACTIVITYSCANCODE);
     }
 
     @Override
@@ -520,6 +523,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BookMallBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_book_mall is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSCANCODE:
+                    if ("layout/activity_scan_code_0".equals(tag)) {
+                        return new ActivityScanCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
             }
         }
         return null;
@@ -659,6 +667,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_nearby_store;
             case "layout/activity_book_mall_0":
                 return R.layout.activity_book_mall;
+            case "layout/activity_scan_code_0":
+                return R.layout.activity_scan_code;
             default:
                 return 0;
         }

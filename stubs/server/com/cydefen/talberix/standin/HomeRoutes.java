@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
  * child switch, the theme-reading articles, the help centre, the messages of the notice lines, the
- * nearby book shops. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
+ * nearby book shops, the coupons of the scanned codes. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.
  */
 package com.cydefen.talberix.standin;
@@ -98,5 +98,20 @@ final class HomeRoutes {
             v.addProperty("address", str(x, "address"));
             return v;
         }).toList()));
+        // the coupon a scanned code stands for, and claiming it (once per user)
+        b.auth("user/get_courpons", r -> {
+            JsonObject c = b.list("coupons").stream().filter(x -> str(x, "code").equals(r.need("code"))).findFirst()
+                    .orElseThrow(() -> new Fail(400, "无效的优惠券二维码"));
+            JsonObject o = obj("id", str(c, "id"));
+            for (String k : new String[]{"money", "name", "time"}) o.addProperty(k, str(c, k));
+            return o;
+        });
+        b.auth("user/check_courpons", r -> {
+            String me = str(r.user(), "id");
+            JsonObject c = orFail(b.byId("coupons", r.need("id")), "优惠券不存在");
+            if (has(c, "claimed_by", me)) throw new Fail(400, "您已领取过该优惠券");
+            c.getAsJsonArray("claimed_by").add(Integer.parseInt(me));
+            return new Ok("领取成功", obj("id", str(c, "id")));
+        });
     }
 }

@@ -1,4 +1,9 @@
 package com.cydefen.talberix.pojo
 
-/** Only named as a response type; no caller reads its fields. */
-class GetCouponsBean
+/** The coupon a scanned code stands for, as the coupon dialog shows it (ScanCodeActivity). */
+data class GetCouponsBean(
+    val id: String = "",
+    val money: String = "",
+    val name: String = "",
+    val time: String = ""
+)

@@ -47,6 +47,9 @@ import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.remote.ApiService;
+import com.cydefen.talberix.modules.scancode.ScanCodeActivity;
+import com.cydefen.talberix.modules.scancode.ScanCodeActivityInjector;
+import com.cydefen.talberix.modules.scancode.presenter.ScanCodePresenterFactory;
 import com.cydefen.talberix.modules.bookmall.BookMallActivity;
 import com.cydefen.talberix.modules.bookmall.BookMallActivityMembersInjector;
 import com.cydefen.talberix.modules.bookmall.BookMallPresenterFactory;
@@ -233,6 +236,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(NearbyStoreActivity activity) {
     NearbyStoreMembersInjector.injectPresenter(activity, NearbyPresenterFactory.provide(getAppRepository(), getContext()));
     NearbyStoreMembersInjector.injectModel(activity, NearbyContextFactory.provide(getContext()));
+  }
+
+  @Override
+  public void inject(ScanCodeActivity activity) {
+    ScanCodeActivityInjector.injectPresenter(activity, ScanCodePresenterFactory.newInstance(getAppRepository()));
   }
 
   public static final class Builder {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
 import com.cydefen.talberix.R
-import com.cydefen.talberix.utils.DensityUtils
+import com.app.basecore.utils.DensityUtils
 
 class CouponsDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
 

@@ -6,7 +6,7 @@ import com.cydefen.basecore.utils.rx.RxSchedulers
 import com.cydefen.talberix.base.BasePresenter
 import com.cydefen.talberix.data.DataManager
 import com.cydefen.talberix.modules.scancode.contract.ScanCodeContract
-import com.cydefen.basecore.utils.rx.RxObserver
+import com.cydefen.talberix.network.WeakViewObserver
 import com.cydefen.talberix.pojo.GetCouponsBean
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class ScanCodePresenter @Inject constructor(dataManager: DataManager) :
         // checkCouponsView.
         dataManager.bindAccount(map)
             .compose(RxSchedulers.schedulersTransformer(view))
-            .subscribe(object : RxObserver<Response<Any>>(view) {
+            .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                 override fun handleNext(t: Response<Any>) {
                     super.handleNext(t)
                     // The view is notified only when data is non-null. code and msg must then be
@@ -45,7 +45,7 @@ class ScanCodePresenter @Inject constructor(dataManager: DataManager) :
     override fun setCouponsPresenter(map: MutableMap<String, String>) {
         dataManager.getCoupons(map)
             .compose(RxSchedulers.schedulersTransformer(view))
-            .subscribe(object : RxObserver<Response<GetCouponsBean>>(view) {
+            .subscribe(object : WeakViewObserver<Response<GetCouponsBean>>(view) {
                 override fun handleNext(t: Response<GetCouponsBean>) {
                     super.handleNext(t)
                     // Same rule as the check request: no data means no getCouponsView call.
