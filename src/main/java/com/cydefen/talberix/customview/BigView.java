@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Scroller;
 
-import androidx.annotation.k0;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,11 +38,11 @@ public class BigView extends View implements GestureDetector.OnGestureListener, 
         this(context, null);
     }
     
-    public BigView(Context context, @k0 AttributeSet attrs) {
+    public BigView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
     
-    public BigView(Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+    public BigView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         gestureDetector = new GestureDetector(context, this);
         setOnTouchListener(this);

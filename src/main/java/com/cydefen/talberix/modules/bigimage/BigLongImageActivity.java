@@ -15,8 +15,8 @@ import com.app.basecore.utils.BitmapUtils;
 import com.cydefen.talberix.R;
 import com.cydefen.talberix.customview.BigView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.j.l_2;
-import com.bumptech.glide.request.k.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,10 +42,10 @@ public class BigLongImageActivity extends Activity{
         setContentView(R.layout.activity_long_imageview);
         imageView = findViewById(R.id.image);
 
-        Glide.with(this).c().a(this.getIntent().getStringExtra("images")).b(new l_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getIntent().getStringExtra("images")).into(new SimpleTarget<Bitmap>() {
 
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 //把图片保存到本地
                 File filrDir = BitmapUtils.saveBitmap(resource);
                 FileInputStream fis = null;

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.cydefen.talberix.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.j.l_2;
-import com.bumptech.glide.request.k.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.List;
@@ -74,10 +74,10 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
             //将图片加载到当前页的imageview上
             Glide.with(context)
-                    .a(imageUrls.get(position))
-                    .a(new l_2<File>() {
+                    .download(imageUrls.get(position))
+                    .into(new SimpleTarget<File>() {
                         @Override
-                        public void a(File resource, f_2<? super File> transition) {
+                        public void onResourceReady(File resource, Transition<? super File> transition) {
                             // The image arrives as a downloaded file and is shown through its file
                             // URI.
                             Uri uri = Uri.fromFile(resource);
@@ -96,7 +96,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                     activity.overridePendingTransition(R.anim.zoom_in,R.anim.zoom_out); //关闭Activity时的动画效果
                 }
 
-                @Override public void onOutsidePhotoTap() {
+                public void onOutsidePhotoTap() {
 
                 }
             });

@@ -3,7 +3,9 @@ package com.cydefen.talberix.modules.home
 import android.webkit.WebView
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.modules.main.home.theme.ThemeReadActivity
+import com.cydefen.talberix.modules.main.home.theme.detail.ImageJsBridge
 import com.cydefen.talberix.modules.main.home.theme.detail.ThemeReadDetailActivity
+import com.cydefen.talberix.modules.bigimage.BigImageActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Theme reading from the Home tab's category row: the type tabs, the article list, the article. */
+/** Theme reading from the Home tab's category row: the type tabs, the article list, the article, its images. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ThemeReadTest {
@@ -41,5 +43,11 @@ class ThemeReadTest {
         HomeKit.untilShown(HomeKit.root(article), "走进《小王子》的星球", "2024-03-02")
         val web = HomeKit.root(article).findViewById<WebView>(com.cydefen.talberix.R.id.webView)
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("<p>小王子来自一颗很小的星球。</p>"))
+
+        // the page's script hands a tapped image to the bridge
+        (shadowOf(web).getJavascriptInterface("imagelistener") as ImageJsBridge).openImage("http://127.0.0.1:38080/static/news1-a.png")
+        val big = shadowOf(article).nextStartedActivity
+        assertEquals(BigImageActivity::class.java.name, big.component!!.className)
+        assertEquals(arrayListOf("http://127.0.0.1:38080/static/news1-a.png"), big.getStringArrayListExtra("images"))
     }
 }
