@@ -29,7 +29,7 @@ class ScanCodePresenter @Inject constructor(dataManager: DataManager) :
                     }
                 }
 
-                // Both error overrides only defer to RxObserver's handling. They add no view
+                // Both error overrides only defer to WeakViewObserver's handling. They add no view
                 // callback of their own.
                 override fun handleError(e: Throwable) {
                     super.handleError(e)

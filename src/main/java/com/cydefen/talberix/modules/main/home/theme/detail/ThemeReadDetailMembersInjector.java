@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills presenter, topAdapter and bottomAdapter on ThemeReadDetailActivity; the three providers
+ * Fills presenter, mTopAdapter and mBottomAdapter on ThemeReadDetailActivity; the three providers
  * map in that order to injectFirst, injectSecond and injectThird.
  */
 public final class ThemeReadDetailMembersInjector

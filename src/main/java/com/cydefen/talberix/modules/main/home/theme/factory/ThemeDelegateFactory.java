@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ThemeReadFragment with both presenter11 and mAdapter set before it is returned.
+ * Builds a ThemeReadFragment with both presenter and mAdapter set before it is returned.
  */
 public final class ThemeDelegateFactory implements Factory<ThemeReadFragment> {
   private final Provider<ThemeReadPresenter> themeProvider;
@@ -37,7 +37,7 @@ public final class ThemeDelegateFactory implements Factory<ThemeReadFragment> {
   }
 
   /**
-   * Bare fragment; presenter11 and mAdapter are not assigned here.
+   * Bare fragment; presenter and mAdapter are not assigned here.
    */
   public static ThemeReadFragment newInstance() {
        return new ThemeReadFragment();

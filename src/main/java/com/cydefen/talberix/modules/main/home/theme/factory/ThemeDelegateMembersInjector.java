@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets presenter11 and mAdapter on ThemeReadFragment; both are written from this class, so they
+ * Sets presenter and mAdapter on ThemeReadFragment; both are written from this class, so they
  * must stay non-private.
  */
 public final class ThemeDelegateMembersInjector implements MembersInjector<ThemeReadFragment> {
