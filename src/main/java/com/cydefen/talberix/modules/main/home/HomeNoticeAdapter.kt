@@ -35,11 +35,11 @@ class HomeNoticeAdapter @Inject constructor(): DelegateAdapter.Adapter<BaseViewH
     private var thirdNotices: List<ClassMessage>? = null
 
     fun setFirstNotices(notices: List<ClassMessage>?) {
-        // Shuffles in place, so the caller's list is reordered too. The list is stored and its
-        // titles mapped only after the shuffle, so an item-click position indexes the same notice
-        // whose title was shown.
+        // Shuffles in place, so the caller's list is reordered too. A copy is stored and its
+        // titles mapped after the shuffle (the other lines shuffle the same list again), so an
+        // item-click position indexes the same notice whose title was shown.
         Collections.shuffle(notices)
-        this.firstNotices = notices
+        this.firstNotices = notices?.toList()
         // Titles reach the screen only if the view already exists. onBindViewHolder does not
         // reapply stored lists.
         firstTextView?.string = notices?.map { it.title }
@@ -47,13 +47,13 @@ class HomeNoticeAdapter @Inject constructor(): DelegateAdapter.Adapter<BaseViewH
 
     fun setSecondNotices(notices: List<ClassMessage>?) {
         Collections.shuffle(notices)
-        this.secondNotices = notices
+        this.secondNotices = notices?.toList()
         secondTextView?.string = notices?.map { it.title }
     }
 
     fun setThirdNotices(notices: List<ClassMessage>?) {
         Collections.shuffle(notices)
-        this.thirdNotices = notices
+        this.thirdNotices = notices?.toList()
         thirdTextView?.string = notices?.map { it.title }
     }
 
