@@ -9,6 +9,7 @@ import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.modules.main.home.HomeFragment
 import com.cydefen.talberix.standin.BackendStandIn
+import com.cydefen.talberix.utils.SharedPrefs
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.After
@@ -81,6 +82,18 @@ class HomeTabTest {
         until { notices(home).contains("四年级读书分享会下周二举行") }
         TabsTestKit.waitForTexts(home, "四年级(1)班")
         assertEquals(listOf("四年级读书分享会下周二举行", "平台春季阅读月活动开始啦"), notices(home))
+    }
+
+    @Test
+    fun aParentChoosesAChildAndItIsKeptAsTheHeader() {
+        val home = home("13800000002", 2)
+        TabsTestKit.waitForTexts(home, "李小萌", "星河文库")
+        click(home.requireView(), "李小萌")
+        TabsTestKit.idle()
+        val dialog = home.childFragmentManager.findFragmentByTag("homeclass") as DialogFragment
+        click(dialog.requireView(), "李小萌")
+        until { SharedPrefs.getClassName() == "李小萌" && !dialog.isAdded }
+        TabsTestKit.waitForTexts(home, "李小萌", "星河文库")
     }
 
     /** The pull gesture's end: the layout hands the refresh to its listener. */
