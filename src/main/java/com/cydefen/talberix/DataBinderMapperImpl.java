@@ -143,6 +143,20 @@ import com.cydefen.talberix.databinding.StatusItemBindingImpl;
 import com.cydefen.talberix.databinding.TabPagerBinding;
 import com.cydefen.talberix.databinding.ActivityContestRankBindingImpl;
 import com.cydefen.talberix.databinding.RankingItemBinding;
+import com.cydefen.talberix.databinding.ActivityThemeReadBindingImpl;
+import com.cydefen.talberix.databinding.RefreshRecyclerSecondBinding;
+import com.cydefen.talberix.databinding.NewsItemBindingImpl;
+import com.cydefen.talberix.databinding.ThemeReadDetailBinding;
+import com.cydefen.talberix.databinding.LayoutThemeReadBottomBindingImpl;
+import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.RefreshListBinding;
+import com.cydefen.talberix.databinding.ItemHelpCenterBinding2;
+import com.cydefen.talberix.databinding.ActivityTaskWeekBindingImpl;
+import com.cydefen.talberix.databinding.ActivitySystemMessageBindingImpl;
+import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
+import com.cydefen.talberix.databinding.NearShopItemBinding;
+import com.cydefen.talberix.databinding.BookMallBindingImpl;
+import com.cydefen.talberix.databinding.ActivityScanCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,89 +223,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYBOOKDESC = 54;
     private static final int LAYOUT_ACTIVITYCHAPTER = 55;
     private static final int LAYOUT_ITEMCHAPTER = 56;
-    private static final int LAYOUT_LAYOUTLINEGRAY = 57;
-    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 58;
-    private static final int LAYOUT_ITEMBOOKTEST = 59;
-    private static final int LAYOUT_ITEMBOOKTESTOTHER = 60;
-    private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 61;
-    private static final int LAYOUT_DIALOGCHANGECLASS = 62;
-    private static final int LAYOUT_ACTIVITYAPPLYRESULT = 63;
-    private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 64;
-    private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 65;
-    private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 66;
-    private static final int LAYOUT_DIALOGCHOOSEIMG = 67;
-    private static final int LAYOUT_FRAGMENTLOGIN = 68;
-    private static final int LAYOUT_FRAGMENTREGISTER = 69;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 70;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 71;
-    private static final int LAYOUT_ACTIVITYSHARERELEASE = 72;
-    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 73;
-    private static final int LAYOUT_ITEMSTUDENTANSWER = 74;
-    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 75;
-    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 76;
-    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 77;
-    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 78;
-    private static final int LAYOUT_ACTIVITYEVALUATE = 79;
-    private static final int LAYOUT_ITEMINPUTQUESTION = 80;
-    private static final int LAYOUT_ITEMTESTSECONDTITLE = 81;
-    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 82;
-    private static final int LAYOUT_ITEMEVALUATIONRESULT = 83;
-    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 84;
-    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 85;
-    private static final int LAYOUT_ACTIVITYPERSONDATA = 86;
-    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 87;
-    private static final int LAYOUT_ACTIVITYRESETMOTTO = 88;
-    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 89;
-    private static final int LAYOUT_ACTIVITYSETTING = 90;
-    private static final int LAYOUT_ACTIVITYACCOUNT = 91;
-    private static final int LAYOUT_ACTIVITYPASSWORD = 92;
-    private static final int LAYOUT_ACTIVITYRESETPHONE = 93;
-    private static final int LAYOUT_ACTIVITYLOGOUT = 94;
-    private static final int LAYOUT_ACTIVITYABOUT = 95;
-    private static final int LAYOUT_ACTIVITYHONOR = 96;
-    private static final int LAYOUT_FRAGMENTENERGY = 97;
-    private static final int LAYOUT_FRAGMENTMEDAL = 98;
-    private static final int LAYOUT_ITEMENERCY = 99;
-    private static final int LAYOUT_ITEMMEDAL = 100;
-    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 101;
-    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 102;
-    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 103;
-    private static final int LAYOUT_ACTIVITYCLASSRANKING = 104;
-    private static final int LAYOUT_FRAGMENTCLASSRANKING = 105;
-    private static final int LAYOUT_ITEMCLASSRANK = 106;
-    private static final int LAYOUT_ACTIVITYCONTESTCUP = 107;
-    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 108;
-    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 109;
-    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 110;
-    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 111;
-    private static final int LAYOUT_ACTIVITYCONTESTRANK = 112;
-    private static final int LAYOUT_ITEMCONTESTRANKING = 113;
-    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 114;
-    private static final int LAYOUT_ITEMMYCLASSES = 115;
-    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 116;
-    private static final int LAYOUT_ITEMCLASSESDETAIL = 117;
-    private static final int LAYOUT_ACTIVITYADDCLASS = 118;
-    private static final int LAYOUT_ITEMADDCLASS = 119;
-    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 120;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 121;
-    private static final int LAYOUT_ITEMSTUDENTAPPLY = 122;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 123;
-    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 124;
-    private static final int LAYOUT_ITEMCLASSSTATISTICS = 125;
-    private static final int LAYOUT_DIALOGSELECTBOOK = 126;
-    private static final int LAYOUT_ITEMSPEC = 127;
-    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 128;
-    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 129;
-    private static final int LAYOUT_ACTIVITYCOURSEWARE = 130;
-    private static final int LAYOUT_ITEMCOURSEWARE = 131;
-    private static final int LAYOUT_DIALOGINPUTCONTENT = 132;
-    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 133;
-    private static final int LAYOUT_ACTIVITYCHECKANSWER = 134;
-    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 135;
-    private static final int LAYOUT_ITEMANSWERRELEASE = 136;
-    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 137;
+    private static final int LAYOUT_ACTIVITYTHEMEREAD = 57;
+    private static final int LAYOUT_FRAGMENTTHEMEREAD = 58;
+    private static final int LAYOUT_ITEMTHEMEREAD = 59;
+    private static final int LAYOUT_LAYOUTTHEMEREADTOP = 60;
+    private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 61;
+    private static final int LAYOUT_ACTIVITYTHEMEREADDETAIL = 62;
+    private static final int LAYOUT_ACTIVITYHELPCENTER = 63;
+    private static final int LAYOUT_ITEMHELPCENTER = 64;
+    private static final int LAYOUT_LAYOUTLINEGRAY = 65;
+    private static final int LAYOUT_ACTIVITYTASKWEEK = 66;
+    private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 67;
+    private static final int LAYOUT_ITEMNEWS = 68;
+    private static final int LAYOUT_ACTIVITYNEARBYSTORE = 69;
+    private static final int LAYOUT_ITEMBOOKTEST = 70;
+    private static final int LAYOUT_ITEMBOOKTESTOTHER = 71;
+    private static final int LAYOUT_ACTIVITYSTUDENTCLASS = 72;
+    private static final int LAYOUT_DIALOGCHANGECLASS = 73;
+    private static final int LAYOUT_ACTIVITYAPPLYRESULT = 74;
+    private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 75;
+    private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 76;
+    private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 77;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 78;
+    private static final int LAYOUT_FRAGMENTLOGIN = 79;
+    private static final int LAYOUT_FRAGMENTREGISTER = 80;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 81;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 82;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 83;
+    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 84;
+    private static final int LAYOUT_ITEMSTUDENTANSWER = 85;
+    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 86;
+    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 87;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 88;
+    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 89;
+    private static final int LAYOUT_ACTIVITYEVALUATE = 90;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 91;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 92;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 93;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 94;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 95;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 96;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 97;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 98;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 99;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 100;
+    private static final int LAYOUT_ACTIVITYSETTING = 101;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 102;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 103;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 104;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 105;
+    private static final int LAYOUT_ACTIVITYABOUT = 106;
+    private static final int LAYOUT_ACTIVITYHONOR = 107;
+    private static final int LAYOUT_FRAGMENTENERGY = 108;
+    private static final int LAYOUT_FRAGMENTMEDAL = 109;
+    private static final int LAYOUT_ITEMENERCY = 110;
+    private static final int LAYOUT_ITEMMEDAL = 111;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 112;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 113;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 114;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 115;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 116;
+    private static final int LAYOUT_ITEMCLASSRANK = 117;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 118;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 119;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 120;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 121;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 122;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 123;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 124;
+    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 125;
+    private static final int LAYOUT_ITEMMYCLASSES = 126;
+    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 127;
+    private static final int LAYOUT_ITEMCLASSESDETAIL = 128;
+    private static final int LAYOUT_ACTIVITYADDCLASS = 129;
+    private static final int LAYOUT_ITEMADDCLASS = 130;
+    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 131;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 132;
+    private static final int LAYOUT_ITEMSTUDENTAPPLY = 133;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 134;
+    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 135;
+    private static final int LAYOUT_ITEMCLASSSTATISTICS = 136;
+    private static final int LAYOUT_DIALOGSELECTBOOK = 137;
+    private static final int LAYOUT_ITEMSPEC = 138;
+    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 139;
+    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 140;
+    private static final int LAYOUT_ACTIVITYCOURSEWARE = 141;
+    private static final int LAYOUT_ITEMCOURSEWARE = 142;
+    private static final int LAYOUT_DIALOGINPUTCONTENT = 143;
+    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 144;
+    private static final int LAYOUT_ACTIVITYCHECKANSWER = 145;
+    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 146;
+    private static final int LAYOUT_ITEMANSWERRELEASE = 147;
+    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 148;
+    private static final int LAYOUT_ITEMNEARBYSTORE = 149;
+    private static final int LAYOUT_ACTIVITYBOOKMALL = 150;
+    private static final int LAYOUT_ACTIVITYSCANCODE = 151;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -350,7 +378,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_desc, LAYOUT_ACTIVITYBOOKDESC);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chapter, LAYOUT_ACTIVITYCHAPTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chapter, LAYOUT_ITEMCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read, LAYOUT_ACTIVITYTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_read, LAYOUT_FRAGMENTTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_theme_read, LAYOUT_ITEMTHEMEREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_top, LAYOUT_LAYOUTTHEMEREADTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read_detail, LAYOUT_ACTIVITYTHEMEREADDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help_center, LAYOUT_ITEMHELPCENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_line_gray, LAYOUT_LAYOUTLINEGRAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_task_week, LAYOUT_ACTIVITYTASKWEEK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news, LAYOUT_ITEMNEWS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_store, LAYOUT_ACTIVITYNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test, LAYOUT_ITEMBOOKTEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_other, LAYOUT_ITEMBOOKTESTOTHER);
@@ -431,6 +470,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_answer_release, LAYOUT_ACTIVITYANSWERRELEASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_release, LAYOUT_ITEMANSWERRELEASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_release, LAYOUT_ACTIVITYTEACHERRELEASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_store, LAYOUT_ITEMNEARBYSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_mall, LAYOUT_ACTIVITYBOOKMALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_code, LAYOUT_ACTIVITYSCANCODE);
     }
 
     @Override
@@ -722,11 +764,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LineGrayTitleBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_chapter is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTHEMEREAD:
+                    if ("layout/activity_theme_read_0".equals(tag)) {
+                        return new ActivityThemeReadBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_read is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTHEMEREAD:
+                    if ("layout/fragment_theme_read_0".equals(tag)) {
+                        return new RefreshRecyclerSecondBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_theme_read is invalid. Received: " + tag);
+                case LAYOUT_ITEMTHEMEREAD:
+                    if ("layout/item_theme_read_0".equals(tag)) {
+                        return new NewsItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_theme_read is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTHEMEREADTOP:
+                    if ("layout/layout_theme_read_top_0".equals(tag)) {
+                        return new ThemeReadDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_theme_read_top is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTHEMEREADBOTTOM:
+                    if ("layout/layout_theme_read_bottom_0".equals(tag)) {
+                        return new LayoutThemeReadBottomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_theme_read_bottom is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTHEMEREADDETAIL:
+                    if ("layout/activity_theme_read_detail_0".equals(tag)) {
+                        return new ActivityThemeReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_read_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYHELPCENTER:
+                    if ("layout/activity_help_center_0".equals(tag)) {
+                        return new RefreshListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+                case LAYOUT_ITEMHELPCENTER:
+                    if ("layout/item_help_center_0".equals(tag)) {
+                        return new ItemHelpCenterBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_help_center is invalid. Received: " + tag);
                 case LAYOUT_LAYOUTLINEGRAY:
                     if ("layout/layout_line_gray_0".equals(tag)) {
                         return new LineGrayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_line_gray is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTASKWEEK:
+                    if ("layout/activity_task_week_0".equals(tag)) {
+                        return new ActivityTaskWeekBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_task_week is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSYSTEMMESSAGE:
+                    if ("layout/activity_system_message_0".equals(tag)) {
+                        return new ActivitySystemMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEWS:
+                    if ("layout/item_news_0".equals(tag)) {
+                        return new SystemMessageDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYNEARBYSTORE:
                     if ("layout/activity_nearby_store_0".equals(tag)) {
                         return new ActivityNearbyStoreBindingImpl(component, view);
@@ -1127,6 +1224,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PublishBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_teacher_release is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEARBYSTORE:
+                    if ("layout/item_nearby_store_0".equals(tag)) {
+                        return new NearShopItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_nearby_store is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYBOOKMALL:
+                    if ("layout/activity_book_mall_0".equals(tag)) {
+                        return new BookMallBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_book_mall is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSCANCODE:
+                    if ("layout/activity_scan_code_0".equals(tag)) {
+                        return new ActivityScanCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1256,8 +1368,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_chapter;
             case "layout/item_chapter_0":
                 return R.layout.item_chapter;
+            case "layout/activity_theme_read_0":
+                return R.layout.activity_theme_read;
+            case "layout/fragment_theme_read_0":
+                return R.layout.fragment_theme_read;
+            case "layout/item_theme_read_0":
+                return R.layout.item_theme_read;
+            case "layout/layout_theme_read_top_0":
+                return R.layout.layout_theme_read_top;
+            case "layout/layout_theme_read_bottom_0":
+                return R.layout.layout_theme_read_bottom;
+            case "layout/activity_theme_read_detail_0":
+                return R.layout.activity_theme_read_detail;
+            case "layout/activity_help_center_0":
+                return R.layout.activity_help_center;
+            case "layout/item_help_center_0":
+                return R.layout.item_help_center;
             case "layout/layout_line_gray_0":
                 return R.layout.layout_line_gray;
+            case "layout/activity_task_week_0":
+                return R.layout.activity_task_week;
+            case "layout/activity_system_message_0":
+                return R.layout.activity_system_message;
+            case "layout/item_news_0":
+                return R.layout.item_news;
             case "layout/activity_nearby_store_0":
                 return R.layout.activity_nearby_store;
             case "layout/item_book_test_0":
@@ -1418,6 +1552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_answer_release;
             case "layout/activity_teacher_release_0":
                 return R.layout.activity_teacher_release;
+            case "layout/item_nearby_store_0":
+                return R.layout.item_nearby_store;
+            case "layout/activity_book_mall_0":
+                return R.layout.activity_book_mall;
+            case "layout/activity_scan_code_0":
+                return R.layout.activity_scan_code;
             default:
                 return 0;
         }

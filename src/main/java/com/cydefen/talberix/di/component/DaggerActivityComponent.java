@@ -1,5 +1,35 @@
 package com.cydefen.talberix.di.component;
 
+import com.cydefen.talberix.modules.scancode.ScanCodeActivity;
+import com.cydefen.talberix.modules.scancode.ScanCodeActivityInjector;
+import com.cydefen.talberix.modules.scancode.presenter.ScanCodePresenterFactory;
+import com.cydefen.talberix.modules.bookmall.BookMallActivity;
+import com.cydefen.talberix.modules.bookmall.BookMallActivityMembersInjector;
+import com.cydefen.talberix.modules.bookmall.BookMallPresenterFactory;
+import com.cydefen.talberix.modules.nearby.NearbyContextFactory;
+import com.cydefen.talberix.modules.nearby.NearbyPresenterFactory;
+import com.cydefen.talberix.modules.nearby.NearbyStoreActivity;
+import com.cydefen.talberix.modules.nearby.NearbyStoreMembersInjector;
+import com.cydefen.talberix.modules.message.system.NewsActivity;
+import com.cydefen.talberix.modules.message.system.NewsActivityMembersInjector;
+import com.cydefen.talberix.modules.message.system.NewsContextFactory;
+import com.cydefen.talberix.modules.message.system.NewsPresenterFactory;
+import com.cydefen.talberix.modules.taskweek.TaskWeekActivity;
+import com.cydefen.talberix.modules.taskweek.TaskWeekActivityMembersInjector;
+import com.cydefen.talberix.modules.taskweek.TaskWeekCacheFactory;
+import com.cydefen.talberix.modules.taskweek.TaskWeekPresenterFactory;
+import com.cydefen.talberix.modules.help.HelpCenterActivity;
+import com.cydefen.talberix.modules.help.HelpCenterActivityMembersInjector;
+import com.cydefen.talberix.modules.help.HelpModuleFactory;
+import com.cydefen.talberix.modules.help.HelpPresenterFactory;
+import com.cydefen.talberix.modules.main.home.theme.ThemePresenterFactory;
+import com.cydefen.talberix.modules.main.home.theme.ThemeReadActivity;
+import com.cydefen.talberix.modules.main.home.theme.ThemeReadMembersInjector;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailModelFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeDetailPresenterFactory;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeReadDetailActivity;
+import com.cydefen.talberix.modules.main.home.theme.detail.ThemeReadDetailMembersInjector;
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity;
 import com.cydefen.talberix.modules.main.communite.mine.detail.CommunicateDetailActivity_MembersInjector;
 import com.cydefen.talberix.modules.main.communite.mine.detail.MineDetailPresenter_Factory;
@@ -616,6 +646,52 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(TeacherReleaseActivity activity) {
     activity.presenter = new TeacherReleasePresenter(getAppRepository());
     activity.mReleaseDialog = ConfirmDialogFactory.newInstance();
+  }
+
+  @Override
+  public void inject(ThemeReadActivity activity) {
+    ThemeReadMembersInjector.injectPresenter(activity, ThemePresenterFactory.newInstance(getAppRepository()));
+  }
+
+  @Override
+  public void inject(ThemeReadDetailActivity activity) {
+    ThemeReadDetailMembersInjector.injectFirst(activity, ThemeDetailModelFactory.newInstance(getAppRepository()));
+    ThemeReadDetailMembersInjector.injectSecond(activity, ThemeDetailFactory.newInstance(getContext()));
+    ThemeReadDetailMembersInjector.injectThird(activity, ThemeDetailPresenterFactory.newInstance(getContext()));
+  }
+
+  @Override
+  public void inject(HelpCenterActivity activity) {
+    HelpCenterActivityMembersInjector.injectPresenter(activity, HelpPresenterFactory.providePresenter(getAppRepository(), getContext()));
+    HelpCenterActivityMembersInjector.injectHelper(activity, HelpModuleFactory.provideHelper(getContext()));
+  }
+
+  @Override
+  public void inject(TaskWeekActivity activity) {
+    TaskWeekActivityMembersInjector.injectPresenter(activity, TaskWeekPresenterFactory.provideInstance(getAppRepository(), getContext()));
+    TaskWeekActivityMembersInjector.injectCache(activity, TaskWeekCacheFactory.provideInstance(getContext()));
+  }
+
+  @Override
+  public void inject(NewsActivity activity) {
+    NewsActivityMembersInjector.injectPresenter(activity, NewsPresenterFactory.provide(getAppRepository(), getContext()));
+    NewsActivityMembersInjector.injectModel(activity, NewsContextFactory.provide(getContext()));
+  }
+
+  @Override
+  public void inject(BookMallActivity activity) {
+    BookMallActivityMembersInjector.injectPresenter(activity, BookMallPresenterFactory.newBookMallPresenter(getAppRepository(), getContext()));
+  }
+
+  @Override
+  public void inject(NearbyStoreActivity activity) {
+    NearbyStoreMembersInjector.injectPresenter(activity, NearbyPresenterFactory.provide(getAppRepository(), getContext()));
+    NearbyStoreMembersInjector.injectModel(activity, NearbyContextFactory.provide(getContext()));
+  }
+
+  @Override
+  public void inject(ScanCodeActivity activity) {
+    ScanCodeActivityInjector.injectPresenter(activity, ScanCodePresenterFactory.newInstance(getAppRepository()));
   }
 
   public static final class Builder {

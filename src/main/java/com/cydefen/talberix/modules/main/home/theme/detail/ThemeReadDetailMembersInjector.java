@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills presenter, topAdapter and bottomAdapter on ThemeReadDetailActivity; the three providers
+ * Fills presenter, mTopAdapter and mBottomAdapter on ThemeReadDetailActivity; the three providers
  * map in that order to injectFirst, injectSecond and injectThird.
  */
 public final class ThemeReadDetailMembersInjector
@@ -52,11 +52,11 @@ public final class ThemeReadDetailMembersInjector
 
   public static void injectSecond(ThemeReadDetailActivity instance,
                                   ThemeReadTopAdapter topAdapter) {
-    instance.topAdapter = topAdapter;
+    instance.mTopAdapter = topAdapter;
   }
 
   public static void injectThird(ThemeReadDetailActivity instance,
                                  ThemeReadBottomAdapter bottomAdapter) {
-    instance.bottomAdapter = bottomAdapter;
+    instance.mBottomAdapter = bottomAdapter;
   }
 }

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets presenter11 and mAdapter on ThemeReadFragment; both are written from this class, so they
+ * Sets presenter and mAdapter on ThemeReadFragment; both are written from this class, so they
  * must stay non-private.
  */
 public final class ThemeDelegateMembersInjector implements MembersInjector<ThemeReadFragment> {
@@ -40,7 +40,7 @@ public final class ThemeDelegateMembersInjector implements MembersInjector<Theme
    */
   public static void injectTheme(ThemeReadFragment instance,
       ThemeReadPresenter presenter) {
-    instance.presenter11 = presenter;
+    instance.presenter = presenter;
   }
 
   public static void injectPresenter(ThemeReadFragment instance,

@@ -40,7 +40,7 @@ class BookTestActivity : BaseActivity<BookTestContract.View, BookTestPresenter>(
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_store)
-        TitleBarUtil.setupTitleBar(this, mBinding.titleBar, getString(R.string.read_detail_tests))
+        TitleBarUtil.setupTitleBar(this, mBinding.title, getString(R.string.read_detail_tests))
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBinding.recyclerView.adapter = mAdapter
         mBinding.refreshLayout.setEnableLoadMore(false)
