@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {};
+    private static final String[] AREA_SEEDS = {"seed-mine-other.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -289,6 +289,7 @@ public final class BackendStandIn {
         open("ad_parent/register", r -> register(r, 2));
         open("ad_teacher/register", r -> register(r, 3));
         // area route tables (one class each, same package)
+        MineOtherRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

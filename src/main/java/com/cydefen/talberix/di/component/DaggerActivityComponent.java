@@ -46,6 +46,9 @@ import com.cydefen.talberix.modules.role.RolePresenter;
 import com.cydefen.talberix.modules.role.RolePresenterFactory;
 import com.cydefen.talberix.modules.web.WebActivity;
 import com.cydefen.talberix.modules.web.WebFragment;
+import com.cydefen.talberix.modules.message.MessageCenterActivity;
+import com.cydefen.talberix.modules.message.MessageCenterMembersInjector;
+import com.cydefen.talberix.modules.message.MessageCenterPresenterFactory;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -158,6 +161,19 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WebActivity activity) {
     activity.mWebFragment = new WebFragment();
+  }
+
+  // issue 11: Mine's other entries
+  private android.content.Context getMineOtherContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(MessageCenterActivity activity) {
+    MessageCenterMembersInjector.injectPresenter(activity,
+        MessageCenterPresenterFactory.provide(getAppRepository(), getMineOtherContext()));
   }
 
   public static final class Builder {

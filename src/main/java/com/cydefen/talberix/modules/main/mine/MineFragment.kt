@@ -269,7 +269,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openMessageCenter(it: View) {
         context?.let {
-            startActivity(it, MessageCenterActivity::class.java)
+            it.startActivity(MessageCenterActivity::class.java)
         }
     }
 
