@@ -54,6 +54,8 @@ import com.cydefen.talberix.databinding.RegisterActivityBindingImpl;
 import com.cydefen.talberix.databinding.RegisterInfoBinding2;
 import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.MessageCenterBindingImpl;
+import com.cydefen.talberix.databinding.LayoutRecyclerviewWithTitleBindingImpl;
+import com.cydefen.talberix.databinding.ItemNotificationsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +114,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
 
     private static final int LAYOUT_ACTIVITYMESSAGECENTER = 600;
+    private static final int LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE = 601;
+    private static final int LAYOUT_ITEMNOTIFICATIONS = 602;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -162,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_select, LAYOUT_ACTIVITYREGISTERSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_address_select, LAYOUT_DIALOGADDRESSSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recyclerview_with_title, LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
     }
 
     @Override
@@ -408,6 +414,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new MessageCenterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE:
+                    if ("layout/layout_recyclerview_with_title_0".equals(tag)) {
+                        return new LayoutRecyclerviewWithTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_recyclerview_with_title is invalid. Received: " + tag);
+                case LAYOUT_ITEMNOTIFICATIONS:
+                    if ("layout/item_notifications_0".equals(tag)) {
+                        return new ItemNotificationsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
             }
         }
         return null;
@@ -519,6 +535,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_address_select;
             case "layout/activity_message_center_0":
                 return R.layout.activity_message_center;
+            case "layout/layout_recyclerview_with_title_0":
+                return R.layout.layout_recyclerview_with_title;
+            case "layout/item_notifications_0":
+                return R.layout.item_notifications;
             default:
                 return 0;
         }

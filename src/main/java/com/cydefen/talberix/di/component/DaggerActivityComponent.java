@@ -49,6 +49,10 @@ import com.cydefen.talberix.modules.web.WebFragment;
 import com.cydefen.talberix.modules.message.MessageCenterActivity;
 import com.cydefen.talberix.modules.message.MessageCenterMembersInjector;
 import com.cydefen.talberix.modules.message.MessageCenterPresenterFactory;
+import com.cydefen.talberix.modules.notification.NotificationsActivity;
+import com.cydefen.talberix.modules.notification.NotificationsMembersInjector;
+import com.cydefen.talberix.modules.notification.NotificationPresenterFactory;
+import com.cydefen.talberix.modules.notification.NotificationContextFactory;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -174,6 +178,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(MessageCenterActivity activity) {
     MessageCenterMembersInjector.injectPresenter(activity,
         MessageCenterPresenterFactory.provide(getAppRepository(), getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(NotificationsActivity activity) {
+    NotificationsMembersInjector.injectPresenter(activity, NotificationPresenterFactory.provide(getAppRepository()));
+    NotificationsMembersInjector.injectModel(activity, NotificationContextFactory.provide(getMineOtherContext()));
   }
 
   public static final class Builder {

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a NotificationAdapter from the Context provider. Every get() constructs another
+ * Supplies a NotificationsAdapter from the Context provider. Every get() constructs another
  * adapter, and the context is handed over exactly as the provider returns it.
  */
-public final class NotificationContextFactory implements Factory<NotificationAdapter> {
+public final class NotificationContextFactory implements Factory<NotificationsAdapter> {
     private final Provider<Context> contextProvider;
 
     public NotificationContextFactory(Provider<Context> contextProvider) {
@@ -18,7 +18,7 @@ public final class NotificationContextFactory implements Factory<NotificationAda
     }
 
     @Override
-    public NotificationAdapter get() {
+    public NotificationsAdapter get() {
         return provide(contextProvider.get());
     }
 
@@ -26,7 +26,7 @@ public final class NotificationContextFactory implements Factory<NotificationAda
         return new NotificationContextFactory(contextProvider);
     }
 
-    public static NotificationAdapter provide(Context context) {
-        return new NotificationAdapter(context);
+    public static NotificationsAdapter provide(Context context) {
+        return new NotificationsAdapter(context);
     }
 }

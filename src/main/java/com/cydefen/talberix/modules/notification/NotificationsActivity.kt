@@ -48,7 +48,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
 
     private fun initRecyclerView() {
         val recyclerView = binding.recyclerView
-        recyclerView.setupLinear(mAdapter, R.drawable.line_eb_15, 10f)
+        setupLinear(recyclerView, mAdapter, R.drawable.line_eb_15, 10f)
         // Tapping the empty view reloads the list
         binding.recyclerView.setEmptyView(R.layout.layout_empty) { onRefresh() }
         // emptyView exists only after setEmptyView, so this lookup must follow it.
@@ -56,7 +56,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
         view.setImageResource(R.drawable.empty)
         binding.recyclerView.setOnRefreshListener(this)
         binding.recyclerView.setOnLoadMoreListener(this)
-        mAdapter.setRecyclerListener(object : OnItemClickListener() {
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
 
             }
@@ -70,8 +70,8 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
         // reading a lateinit property earlier throws.
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
-        TitleBarUtil.initImmersionBar(this, binding.title)
-        binding.title.setTitle("公告")
+        TitleBarUtil.initImmersionBar(this, binding.titleBar)
+        binding.titleBar.setTitle("公告")
         initRecyclerView()
         onRefresh()
     }
@@ -92,7 +92,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.showToast(this, msg)
+        ToastUtils.show(this, msg)
     }
 
 }

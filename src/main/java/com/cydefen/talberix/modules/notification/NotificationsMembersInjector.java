@@ -5,24 +5,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets NotificationsActivity's presenter and adapter fields. The adapter field here is named
- * adapter, not mAdapter as in the other activities.
+ * Sets NotificationsActivity's presenter and mAdapter fields.
  */
 public final class NotificationsMembersInjector implements MembersInjector<NotificationsActivity> {
   private final Provider<NotificationsPresenter> presenterProvider;
 
-  private final Provider<NotificationAdapter> modelProvider;
+  private final Provider<NotificationsAdapter> modelProvider;
 
   public NotificationsMembersInjector(
       Provider<NotificationsPresenter> presenterProvider,
-      Provider<NotificationAdapter> modelProvider) {
+      Provider<NotificationsAdapter> modelProvider) {
     this.presenterProvider = presenterProvider;
     this.modelProvider = modelProvider;
   }
 
   public static MembersInjector<NotificationsActivity> create(
       Provider<NotificationsPresenter> presenterProvider,
-      Provider<NotificationAdapter> modelProvider) {
+      Provider<NotificationsAdapter> modelProvider) {
     return new NotificationsMembersInjector(presenterProvider, modelProvider);
   }
 
@@ -40,7 +39,7 @@ public final class NotificationsMembersInjector implements MembersInjector<Notif
   }
 
   public static void injectModel(
-      NotificationsActivity instance, NotificationAdapter adapter) {
-    instance.adapter = adapter;
+      NotificationsActivity instance, NotificationsAdapter adapter) {
+    instance.mAdapter = adapter;
   }
 }

@@ -2,8 +2,10 @@ package com.cydefen.basecore.custom.view.recyclerview
 
 /**
  * A screen with a refreshable list: the request pipeline ends its refresh whichever way a request
- * ends (WeakViewObserver).
+ * ends (WeakViewObserver), through the screen's cancelRefreshingOrLoadingMore.
  */
-interface RecyclerListView {
-    fun finishRefresh()
+interface RecyclerListView : RecyclerViewActionListener {
+    fun finishRefresh() {
+        cancelRefreshingOrLoadingMore()
+    }
 }
