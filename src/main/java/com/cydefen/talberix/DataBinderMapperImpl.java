@@ -56,6 +56,7 @@ import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.MessageCenterBindingImpl;
 import com.cydefen.talberix.databinding.LayoutRecyclerviewWithTitleBindingImpl;
 import com.cydefen.talberix.databinding.ItemNotificationsBindingImpl;
+import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREGISTERINFO = 44;
     private static final int LAYOUT_ACTIVITYREGISTERSELECT = 45;
     private static final int LAYOUT_DIALOGADDRESSSELECT = 46;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 950;
 
     private static final int LAYOUT_ACTIVITYMESSAGECENTER = 600;
     private static final int LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE = 601;
@@ -168,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recyclerview_with_title, LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
     }
 
     @Override
@@ -424,6 +427,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemNotificationsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSEIMG:
+                    if ("layout/dialog_choose_img_0".equals(tag)) {
+                        return new DialogChooseImgBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
             }
         }
         return null;
@@ -539,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_recyclerview_with_title;
             case "layout/item_notifications_0":
                 return R.layout.item_notifications;
+            case "layout/dialog_choose_img_0":
+                return R.layout.dialog_choose_img;
             default:
                 return 0;
         }
