@@ -56,6 +56,11 @@ import com.cydefen.talberix.databinding.TkBannerBinding;
 import com.cydefen.talberix.databinding.MessageCenterBindingImpl;
 import com.cydefen.talberix.databinding.LayoutRecyclerviewWithTitleBindingImpl;
 import com.cydefen.talberix.databinding.ItemNotificationsBindingImpl;
+import com.cydefen.talberix.databinding.FeedbackListBindingImpl;
+import com.cydefen.talberix.databinding.ItemFeedbackListBindingImpl;
+import com.cydefen.talberix.databinding.ItemFeedbackDetailListBindingImpl;
+import com.cydefen.talberix.databinding.ImageItemBinding;
+import com.cydefen.talberix.databinding.FeedbackBinding2;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -118,6 +123,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMESSAGECENTER = 600;
     private static final int LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE = 601;
     private static final int LAYOUT_ITEMNOTIFICATIONS = 602;
+    private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 603;
+    private static final int LAYOUT_ITEMFEEDBACKLIST = 604;
+    private static final int LAYOUT_ITEMFEEDBACKDETAILLIST = 605;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 607;
+    private static final int LAYOUT_ACTIVITYFEEDBACK = 606;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -171,6 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recyclerview_with_title, LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_list, LAYOUT_ACTIVITYFEEDBACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_list, LAYOUT_ITEMFEEDBACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_detail_list, LAYOUT_ITEMFEEDBACKDETAILLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     }
 
     @Override
@@ -432,6 +447,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChooseImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_choose_img is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFEEDBACKLIST:
+                    if ("layout/activity_feedback_list_0".equals(tag)) {
+                        return new FeedbackListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_feedback_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKLIST:
+                    if ("layout/item_feedback_list_0".equals(tag)) {
+                        return new ItemFeedbackListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKDETAILLIST:
+                    if ("layout/item_feedback_detail_list_0".equals(tag)) {
+                        return new ItemFeedbackDetailListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_detail_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKIMAGE:
+                    if ("layout/item_feedback_image_0".equals(tag)) {
+                        return new ImageItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_image is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFEEDBACK:
+                    if ("layout/activity_feedback_0".equals(tag)) {
+                        return new FeedbackBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
             }
         }
         return null;
@@ -549,6 +589,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_notifications;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
+            case "layout/activity_feedback_list_0":
+                return R.layout.activity_feedback_list;
+            case "layout/item_feedback_list_0":
+                return R.layout.item_feedback_list;
+            case "layout/item_feedback_detail_list_0":
+                return R.layout.item_feedback_detail_list;
+            case "layout/item_feedback_image_0":
+                return R.layout.item_feedback_image;
+            case "layout/activity_feedback_0":
+                return R.layout.activity_feedback;
             default:
                 return 0;
         }

@@ -198,6 +198,9 @@ public final class BackendStandIn {
             }
         } else if (type.contains("x-www-form-urlencoded")) {
             form(body, p);
+        } else if (type.contains("multipart")) {   // an upload: the file part's name
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
+            if (m.find()) p.put("file", m.group(1));
         }
         return p;
     }

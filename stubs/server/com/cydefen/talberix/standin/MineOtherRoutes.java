@@ -1,6 +1,7 @@
 package com.cydefen.talberix.standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
@@ -30,6 +31,72 @@ final class MineOtherRoutes {
             d.addProperty("share_link", str(m, "share_link"));
             return d;
         });
+        b.open("publics/upload_url", r -> upload(b, r));
+        b.auth("feedback/FeedbackList", r -> feedbackList(b, r));
+        b.auth("feedback/FeedbackDetails", r -> feedbackDetail(b, r));
+        b.auth("user/opinion", r -> opinion(b, r));
+    }
+
+    /** Uploads keep their file name under /uploads/ (the bytes are not kept: nothing reads them back). */
+    static Object upload(BackendStandIn b, Req r) {
+        String name = r.need("file");
+        JsonArray uploads = b.db.has("uploads") ? b.db.getAsJsonArray("uploads") : new JsonArray();
+        b.db.add("uploads", uploads);
+        uploads.add(name);
+        return obj("fullurl", b.url() + "uploads/" + uploads.size() + "-" + name);
+    }
+
+    /** Feedback threads: the user's own, newest first; status 0 handled, 1 in progress. */
+    static Object feedbackList(BackendStandIn b, Req r) {
+        String me = str(r.user(), "id");
+        return array(page(b.list("feedbacks").stream().filter(f -> str(f, "user_id").equals(me))
+                .sorted(Comparator.comparing((JsonObject f) -> str(f, "create_time")).reversed()).toList(), r)
+                .stream().map(f -> feedbackItem(f, 1)).toList());
+    }
+
+    /** One thread as a conversation: the opinion (type 1), then each reply (type 2) or follow-up. */
+    static Object feedbackDetail(BackendStandIn b, Req r) {
+        JsonObject f = orFail(b.byId("feedbacks", r.need("id")), "反馈不存在");
+        if (!str(f, "user_id").equals(str(r.user(), "id"))) throw new Fail(400, "反馈不存在");
+        JsonArray out = new JsonArray();
+        out.add(feedbackItem(f, 1));
+        for (var e : f.getAsJsonArray("replies")) out.add(feedbackItem(e.getAsJsonObject(), num(e.getAsJsonObject(), "type")));
+        return out;
+    }
+
+    static JsonObject feedbackItem(JsonObject f, int type) {
+        JsonObject o = obj("id", num(f, "id"));
+        o.addProperty("status", num(f, "status"));
+        o.addProperty("type", type);
+        o.add("images", f.has("images") ? f.get("images").deepCopy() : new JsonArray());
+        o.addProperty("content", str(f, "content"));
+        o.addProperty("create_time", str(f, "create_time"));
+        return o;
+    }
+
+    /** user/opinion: id 0 opens a new thread (in progress); another id adds to that thread. */
+    static Object opinion(BackendStandIn b, Req r) {
+        String content = r.need("content");
+        JsonArray images = new JsonArray();
+        for (String u : r.s("images").split(",")) if (!u.isBlank()) images.add(u.trim());
+        String now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        JsonObject f = new JsonObject();
+        f.addProperty("content", content);
+        f.add("images", images);
+        f.addProperty("create_time", now);
+        if (r.i("id", 0) > 0) {
+            JsonObject thread = orFail(b.byId("feedbacks", r.s("id")), "反馈不存在");
+            f.addProperty("type", 1);
+            thread.getAsJsonArray("replies").add(f);
+            thread.addProperty("status", 1);
+        } else {
+            f.addProperty("id", b.list("feedbacks").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+            f.addProperty("user_id", num(r.user(), "id"));
+            f.addProperty("status", 1);
+            f.add("replies", new JsonArray());
+            b.db.getAsJsonArray("feedbacks").add(f);
+        }
+        return new Ok("提交成功", JsonNull.INSTANCE);
     }
 
     /** The user's messages of the seed type, newest first. */

@@ -15,7 +15,7 @@ interface UploadContract {
         fun upload(file: File)
 
         /**
-         * The file goes to dataManager unchanged, and on success showUploadInfo receives
+         * The file goes to dataManager unchanged, and on success uploadSuccessful receives
          * response.data, which may be null.
          */
         fun upload(view: View?, dataManager: DataManager, file: File) {
@@ -24,7 +24,7 @@ interface UploadContract {
                     .subscribe(object : WeakViewObserver<Response<UploadInfo>>(view) {
                         override fun handleNext(response: Response<UploadInfo>) {
                             super.handleNext(response)
-                            view?.showUploadInfo(response.data)
+                            view?.uploadSuccessful(response.data)
                         }
 
                         // Both error overrides only defer to WeakViewObserver, so the view gets no
@@ -41,6 +41,6 @@ interface UploadContract {
     }
 
     interface View : BaseFragmentContract {
-        fun showUploadInfo(info: UploadInfo?)
+        fun uploadSuccessful(info: UploadInfo?)
     }
 }

@@ -8,5 +8,7 @@ data class FeedBackBean(
     /** 1 = the user's own message, 2 = the platform's reply. */
     val type: Int = 0,
     /** Cast to ArrayList when opened in BigImageActivity. */
-    val images: List<String> = ArrayList()
+    val images: List<String> = ArrayList(),
+    val content: String = "",
+    val create_time: String = ""
 )

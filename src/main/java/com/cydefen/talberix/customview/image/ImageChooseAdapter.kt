@@ -16,19 +16,19 @@ import com.cydefen.talberix.utils.getScreenSize
  */
 abstract class ImageChooseAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdapter<T>() {
     private var inflater: LayoutInflater? = null
-    abstract fun getMaxCount(): Int
-    abstract fun getLayoutId(): Int
-    abstract fun getColumn(): Int
+    abstract val maxCount: Int
+    abstract val layoutId: Int
+    abstract val column: Int
     /**
      * 两边的padding
      */
-    abstract fun getPadding(): Int
-    abstract fun getBindViewHolder(): (DataBindingViewHolder, Int, T) -> Unit
-    abstract fun getItemHeight(): Int
+    abstract val padding: Int
+    abstract val bindViewHolder: (DataBindingViewHolder, Int, T) -> Unit
+    abstract val itemHeight: Int
     /**
      * Computed once on first use; e.g. width 1080, padding 60 and 4 columns give 255.
      */
-    private val itemWidth: Int by lazy { (getScreenSize(CallbackHolder.callback.getContext())[0] - getPadding()) / getColumn() }
+    private val itemWidth: Int by lazy { (CallbackHolder.getCallback().provideContext().getScreenSize()[0] - padding) / column }
 
     private var chooseImageView: View? = null
     private var chooseImageViewWidth :Int? = null
@@ -49,7 +49,7 @@ abstract class ImageChooseAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdap
         val layoutParams = chooseImageView?.layoutParams
         // At the maximum the tile collapses to 0x0; otherwise the size saved at creation is
         // restored, so the tile must be created first.
-        if (dataList.size == getMaxCount()){
+        if (dataList.size == maxCount){
             layoutParams?.width = 0
             layoutParams?.height = 0
             chooseImageView?.visibility = View.GONE
@@ -64,7 +64,7 @@ abstract class ImageChooseAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdap
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         if (dataList.size > 0 && position != 0) {
-            getBindViewHolder().invoke(holder, position, dataList[position-1])
+            bindViewHolder.invoke(holder, position, dataList[position-1])
         }
 
         if (position == 0) {
@@ -94,10 +94,10 @@ abstract class ImageChooseAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdap
             inflater = LayoutInflater.from(parent.context)
         }
         if (viewType == 1) {
-            val binding = DataBindingUtil.bind<B>(inflater!!.inflate(getLayoutId(), parent, false))
+            val binding = DataBindingUtil.bind<B>(inflater!!.inflate(layoutId, parent, false))
             return DataBindingViewHolder(binding!!)
         } else {
-            chooseImageView = inflater!!.inflate(getLayoutId(), parent, false)
+            chooseImageView = inflater!!.inflate(layoutId, parent, false)
             val layoutParams = chooseImageView?.layoutParams
             // Saved only once so later restores use the inflated size, not a collapsed 0.
             if (chooseImageViewWidth == null){
@@ -111,7 +111,7 @@ abstract class ImageChooseAdapter<T, B : ViewDataBinding> : BaseRecyclerViewAdap
 
     protected fun setImageSize(imageView: ImageView) {
         imageView.layoutParams.width = itemWidth
-        imageView.layoutParams.height = getItemHeight()
+        imageView.layoutParams.height = itemHeight
     }
 
     /**

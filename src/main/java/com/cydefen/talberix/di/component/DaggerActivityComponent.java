@@ -53,6 +53,19 @@ import com.cydefen.talberix.modules.notification.NotificationsActivity;
 import com.cydefen.talberix.modules.notification.NotificationsMembersInjector;
 import com.cydefen.talberix.modules.notification.NotificationPresenterFactory;
 import com.cydefen.talberix.modules.notification.NotificationContextFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackActivity;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackHelperFactory;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListActivity;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListHelperFactory;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivity;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailHelperFactory;
+import com.cydefen.basecore.custom.view.address.ChooseImageDialog;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -184,6 +197,29 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(NotificationsActivity activity) {
     NotificationsMembersInjector.injectPresenter(activity, NotificationPresenterFactory.provide(getAppRepository()));
     NotificationsMembersInjector.injectModel(activity, NotificationContextFactory.provide(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(FeedBackListActivity activity) {
+    FeedBackListActivityMembersInjector.injectPresenter(activity,
+        FeedBackListPresenterFactory.newFeedBackListPresenter(getAppRepository(), getMineOtherContext()));
+    FeedBackListActivityMembersInjector.injectHelper(activity,
+        FeedBackListHelperFactory.newFeedBackListHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(FeedbackActivity activity) {
+    FeedbackActivityMembersInjector.injectPresenter(activity, FeedbackPresenterFactory.newFeedbackPresenter(getAppRepository()));
+    FeedbackActivityMembersInjector.injectHelper(activity, FeedbackHelperFactory.newFeedbackHelper());
+    FeedbackActivityMembersInjector.injectDialog(activity, new ChooseImageDialog());
+  }
+
+  @Override
+  public void inject(FeedBackDetailActivity activity) {
+    FeedBackDetailActivityMembersInjector.injectPresenter(activity,
+        FeedBackDetailPresenterFactory.newFeedBackDetailPresenter(getAppRepository(), getMineOtherContext()));
+    FeedBackDetailActivityMembersInjector.injectHelper(activity,
+        FeedBackDetailHelperFactory.newFeedBackDetailHelper(getMineOtherContext()));
   }
 
   public static final class Builder {

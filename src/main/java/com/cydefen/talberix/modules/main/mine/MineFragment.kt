@@ -275,7 +275,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openFeedbackList(it: View) {
         context?.let {
-            startActivity(it, FeedBackListActivity::class.java)
+            it.startActivity(FeedBackListActivity::class.java)
         }
     }
 

@@ -12,7 +12,7 @@ import com.cydefen.basecore.custom.view.recyclerview.RecyclerDivider
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityFeedbackBinding
+import com.cydefen.talberix.databinding.FeedbackBinding
 import com.cydefen.talberix.pojo.UploadInfo
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -33,7 +33,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
         intent.getIntExtra("id", 0)
     }
     private val binding by lazy {
-        DataBindingUtil.setContentView<ActivityFeedbackBinding>(this, R.layout.activity_feedback)
+        DataBindingUtil.setContentView<FeedbackBinding>(this, R.layout.activity_feedback)
     }
     @Inject
     lateinit var presenter: FeedbackPresenter
@@ -49,7 +49,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is set before
         // createPresent can return it.
-        component().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         // First use of binding here inflates and sets the content view.
         TitleBarUtil.bindTitleBar(binding.contentLayout.root, "问题反馈", this)
@@ -90,14 +90,14 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
         binding.imageList.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true))
         mImageAdapter.maxCount = 3
         binding.imageList.setAdapter(mImageAdapter)
-        binding.imageList.m(0)
+        binding.imageList.scrollToPosition(0)
         mImageChooseDialog.onDialogClickListener = this
-        mImageAdapter.setImageChooseAction {
+        mImageAdapter.imageChooseAction = {
             mImageChooseDialog.a(supportFragmentManager, "imagefeed")
         }
     }
 
-    protected override fun createPresent(): FeedbackPresenter {
+    override fun createPresent(): FeedbackPresenter {
         return presenter
     }
 
@@ -122,7 +122,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
      */
     override fun uploadSuccessful(data: UploadInfo?) {
         Log.d("okhttpsss", "" + data!!.fullurl)
-        mImageAdapter.addData(data.fullurl)
+        mImageAdapter.add(data.fullurl)
         mImageAdapter.notifyDataSetChanged()
     }
 

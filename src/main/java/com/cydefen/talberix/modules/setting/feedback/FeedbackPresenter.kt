@@ -16,19 +16,19 @@ class FeedbackPresenter @Inject constructor(dataManager: DataManager) : BasePres
      */
     override fun requestFeedBack(id: Int, content: String, images: String) {
         dataManager.editPost(id, content, images)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<Any>>(referent) {
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<Any>>(view) {
                     override fun handleNext(response: Response<Any>) {
                         super.handleNext(response)
                         // Skipped when the view reference is null, so nothing is shown once the
                         // view is gone.
-                        referent?.feedbackSuccessful()
+                        view?.feedbackSuccessful()
                     }
                 })
     }
 
     override fun upload(file: File) {
-        uploadImage(referent,dataManager, file)
+        upload(view, dataManager, file)
 
     }
 }

@@ -16,14 +16,14 @@ class FeedBackDetailPresenter @Inject constructor(dataManager: DataManager, val 
      */
     override fun requestFeedbackDetail(id: Int) {
         dataManager.getFeedBackDetail(id)
-                .compose(RxSchedulers.schedulersTransformer(referent))
-                .subscribe(object : WeakViewObserver<Response<List<FeedBackBean>>>(referent){
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<FeedBackBean>>>(view){
                     override fun handleNext(response: Response<List<FeedBackBean>>) {
                         super.handleNext(response)
                         // A response with null data leaves the view unchanged, but an empty list
                         // is still passed on.
                         response.data?.let {
-                            referent?.showFeedBackDetail(it)
+                            view?.showFeedBackDetail(it)
                         }
                         
                     }

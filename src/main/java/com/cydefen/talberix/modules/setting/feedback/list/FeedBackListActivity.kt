@@ -9,7 +9,7 @@ import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityFeedbackListBinding
+import com.cydefen.talberix.databinding.FeedbackListBinding
 import com.cydefen.talberix.modules.setting.feedback.FeedbackActivity
 import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivity
 import com.cydefen.talberix.pojo.FeedBackBean
@@ -22,7 +22,7 @@ class FeedBackListActivity : BaseActivity<FeedBackListContract.View,FeedBackList
 
     @Inject
     lateinit var presenter: FeedBackListPresenter
-    private lateinit var mBinding:ActivityFeedbackListBinding
+    private lateinit var mBinding:FeedbackListBinding
     @Inject
     lateinit var mAdapter:FeedBackListAdapter
     private fun initListener(){
@@ -56,11 +56,11 @@ class FeedBackListActivity : BaseActivity<FeedBackListContract.View,FeedBackList
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter must be injected before anything calls createPresent(), because reading
         // the lateinit property earlier throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_feedback_list)
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.setTitle("问题反馈")
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
+        mBinding.titleBar.setTitle("问题反馈")
         initRv()
         initListener()
     }
@@ -84,13 +84,13 @@ class FeedBackListActivity : BaseActivity<FeedBackListContract.View,FeedBackList
                 mBinding.recyclerView.visibility = View.GONE
                 mBinding.secondText.visibility = View.VISIBLE
             }
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         }else{
             if (feedBacks.isNotEmpty()){
                 mAdapter.addData(feedBacks)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             }else{
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
 
             }
         }

@@ -16,15 +16,15 @@ class FeedBackListAdapter @Inject constructor(context: Context)
      * The inflater is built once from the injected context and reused for every row.
      */
     private val inflater = LayoutInflater.from(context)
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val vb = ItemFeedbackListBinding.inflate(inflater,parent,false)
         return BaseViewHolder(vb)
     }
 
     @SuppressLint("WrongConstant")
-    override fun onBindHolder(holder: BaseViewHolder, position: Int) {
-        super.onBindHolder(holder, position)
-        // This cast holds because onCreateHolder always builds holders from
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // This cast holds because onCreateViewHolder always builds holders from
         // ItemFeedbackListBinding.
         val bind = holder.getBinding() as ItemFeedbackListBinding
         bind.feedBackBean = mData[position]

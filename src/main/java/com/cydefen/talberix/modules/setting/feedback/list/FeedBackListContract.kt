@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.setting.feedback.list
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.FeedBackBean
 
@@ -13,7 +13,7 @@ interface FeedBackListContract {
          */
         fun requestFeedbackList(page:Int)
     }
-    interface View : BaseFragmentContract{
+    interface View : IBaseView{
         /**
          * This receives only non-null response data.
          */

@@ -15,16 +15,16 @@ class FeedBackListPresenter @Inject constructor(
         FeedBackListContract.Presenter {
 
     override fun requestFeedbackList(page: Int){
-        getDataManager().getFeedBacks(page)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<List<FeedBackBean>>>(getView()){
+        dataManager.getFeedBacks(page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<FeedBackBean>>>(view){
                     override fun handleNext(response: Response<List<FeedBackBean>>) {
                         super.handleNext(response)
                         // When data is null, the view is never called, so its page counter and
                         // refresh state stay unchanged.
                         response.data?.let {
                             // A null view means the result is dropped.
-                            getView()?.loadFeedBackInfo(it)
+                            view?.loadFeedBackInfo(it)
                         }
                     }
                 })
