@@ -61,6 +61,11 @@ import com.cydefen.talberix.databinding.ItemFeedbackListBindingImpl;
 import com.cydefen.talberix.databinding.ItemFeedbackDetailListBindingImpl;
 import com.cydefen.talberix.databinding.ImageItemBinding;
 import com.cydefen.talberix.databinding.FeedbackBinding2;
+import com.cydefen.talberix.databinding.SystemMessageBindingImpl;
+import com.cydefen.talberix.databinding.InformationItemBindingImpl;
+import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.ThemeReadBottomBindingImpl;
+import com.cydefen.talberix.databinding.MessageDetailBinding;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -128,6 +133,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMFEEDBACKDETAILLIST = 605;
     private static final int LAYOUT_ITEMFEEDBACKIMAGE = 607;
     private static final int LAYOUT_ACTIVITYFEEDBACK = 606;
+    private static final int LAYOUT_ACTIVITYSYSTEMMESSAGE = 608;
+    private static final int LAYOUT_ITEMINFORMATION = 609;
+    private static final int LAYOUT_ACTIVITYTHEMEREADDETAIL = 610;
+    private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 611;
+    private static final int LAYOUT_ITEMINFODETAIL = 612;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -186,6 +196,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_detail_list, LAYOUT_ITEMFEEDBACKDETAILLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information, LAYOUT_ITEMINFORMATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read_detail, LAYOUT_ACTIVITYTHEMEREADDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_detail, LAYOUT_ITEMINFODETAIL);
     }
 
     @Override
@@ -472,6 +487,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FeedbackBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSYSTEMMESSAGE:
+                    if ("layout/activity_system_message_0".equals(tag)) {
+                        return new SystemMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
+                case LAYOUT_ITEMINFORMATION:
+                    if ("layout/item_information_0".equals(tag)) {
+                        return new InformationItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_information is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYTHEMEREADDETAIL:
+                    if ("layout/activity_theme_read_detail_0".equals(tag)) {
+                        return new ActivityThemeReadDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_theme_read_detail is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTHEMEREADBOTTOM:
+                    if ("layout/layout_theme_read_bottom_0".equals(tag)) {
+                        return new ThemeReadBottomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_theme_read_bottom is invalid. Received: " + tag);
+                case LAYOUT_ITEMINFODETAIL:
+                    if ("layout/item_info_detail_0".equals(tag)) {
+                        return new MessageDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_info_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -599,6 +639,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_feedback_image;
             case "layout/activity_feedback_0":
                 return R.layout.activity_feedback;
+            case "layout/activity_system_message_0":
+                return R.layout.activity_system_message;
+            case "layout/item_information_0":
+                return R.layout.item_information;
+            case "layout/activity_theme_read_detail_0":
+                return R.layout.activity_theme_read_detail;
+            case "layout/layout_theme_read_bottom_0":
+                return R.layout.layout_theme_read_bottom;
+            case "layout/item_info_detail_0":
+                return R.layout.item_info_detail;
             default:
                 return 0;
         }

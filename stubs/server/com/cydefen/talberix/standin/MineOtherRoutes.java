@@ -35,6 +35,25 @@ final class MineOtherRoutes {
         b.auth("feedback/FeedbackList", r -> feedbackList(b, r));
         b.auth("feedback/FeedbackDetails", r -> feedbackDetail(b, r));
         b.auth("user/opinion", r -> opinion(b, r));
+        // articles: type 1 for teachers, 2 for study; newest first, paged
+        b.auth("information_management/index", r -> array(page(b.list("informations").stream()
+                .filter(i -> num(i, "type") == r.i("type", 1))
+                .sorted(Comparator.comparing((JsonObject i) -> str(i, "create_time")).reversed()).toList(), r)
+                .stream().map(i -> {
+                    JsonObject o = obj("id", num(i, "id"));
+                    o.addProperty("title", str(i, "title"));
+                    o.addProperty("image", str(i, "image"));
+                    o.addProperty("create_time_text", str(i, "create_time"));
+                    return o;
+                }).toList()));
+        b.auth("information_management/InformationManagementDetails", r -> {
+            JsonObject i = orFail(b.byId("informations", r.need("id")), "资讯不存在");
+            JsonObject d = obj("title", str(i, "title"));
+            d.addProperty("image", str(i, "image"));
+            d.addProperty("content", str(i, "content"));
+            d.addProperty("share_link", str(i, "share_link"));
+            return d;
+        });
     }
 
     /** Uploads keep their file name under /uploads/ (the bytes are not kept: nothing reads them back). */

@@ -4,5 +4,6 @@ package com.cydefen.talberix.pojo
 data class InformationBean(
     val id: Int = 0,
     val image: String = "",
-    val create_time_text: String = ""
+    val create_time_text: String = "",
+    val title: String = ""
 )

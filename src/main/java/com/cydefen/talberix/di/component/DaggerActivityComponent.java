@@ -66,6 +66,15 @@ import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivi
 import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailPresenterFactory;
 import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailHelperFactory;
 import com.cydefen.basecore.custom.view.address.ChooseImageDialog;
+import com.cydefen.talberix.modules.info.InformationActivity;
+import com.cydefen.talberix.modules.info.InformationActivity_MembersInjector;
+import com.cydefen.talberix.modules.info.InformationModel_Factory;
+import com.cydefen.talberix.modules.info.InformationPresenter_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailActivity;
+import com.cydefen.talberix.modules.info.detail.InfoDetailActivity_MembersInjector;
+import com.cydefen.talberix.modules.info.detail.InfoDetailPresenter_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailModel_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailLoader_Factory;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -220,6 +229,21 @@ public final class DaggerActivityComponent implements ActivityComponent {
         FeedBackDetailPresenterFactory.newFeedBackDetailPresenter(getAppRepository(), getMineOtherContext()));
     FeedBackDetailActivityMembersInjector.injectHelper(activity,
         FeedBackDetailHelperFactory.newFeedBackDetailHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(InformationActivity activity) {
+    InformationActivity_MembersInjector.injectPresenter(activity,
+        InformationModel_Factory.newInformationPresenter(getAppRepository(), getMineOtherContext()));
+    InformationActivity_MembersInjector.injectHelper(activity,
+        InformationPresenter_Factory.newInformationAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(InfoDetailActivity activity) {
+    InfoDetailActivity_MembersInjector.injectPresenter(activity, InfoDetailPresenter_Factory.newInfoDetailPresenter(getAppRepository()));
+    InfoDetailActivity_MembersInjector.injectModel(activity, InfoDetailModel_Factory.newInfoDetailTopAdapter(getMineOtherContext()));
+    InfoDetailActivity_MembersInjector.injectLoader(activity, InfoDetailLoader_Factory.newInfoDetailBottomAdapter(getMineOtherContext()));
   }
 
   public static final class Builder {

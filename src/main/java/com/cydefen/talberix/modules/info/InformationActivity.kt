@@ -9,7 +9,7 @@ import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivitySystemMessageBinding
+import com.cydefen.talberix.databinding.SystemMessageBinding
 import com.cydefen.talberix.modules.info.detail.InfoDetailActivity
 import com.cydefen.talberix.pojo.InformationBean
 import com.cydefen.talberix.utils.TitleBarUtil
@@ -23,7 +23,7 @@ class InformationActivity : BaseActivity<InformationContract.View,InformationPre
     @Inject lateinit var presenter: InformationPresenter
     @Inject lateinit var mAdapter: InformationAdapter
     override  var loadingDialog : LoadingDialog?=null
-    private lateinit var mBinding: ActivitySystemMessageBinding
+    private lateinit var mBinding: SystemMessageBinding
 
     private var page=1
 
@@ -34,7 +34,7 @@ class InformationActivity : BaseActivity<InformationContract.View,InformationPre
     private  val type : Int  by lazy { intent.getIntExtra("type",1) }
     override fun createPresent(): InformationPresenter =presenter
 
-    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = lifecycleTransformer()
+    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
     override fun cancelRefreshingOrLoadingMore() {
 
     }
@@ -45,11 +45,11 @@ class InformationActivity : BaseActivity<InformationContract.View,InformationPre
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_system_message)
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
         if (type==1){
-            mBinding.title.setTitle("教师资讯")
+            mBinding.titleBar.setTitle("教师资讯")
         }else {
-            mBinding.title.setTitle("学习资讯")
+            mBinding.titleBar.setTitle("学习资讯")
         }
         initRv()
         initListener()

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills InformationActivity.presenter and InformationActivity.adapter. Both are assigned directly,
+ * Fills InformationActivity.presenter and InformationActivity.mAdapter. Both are assigned directly,
  * so both must be visible from this package.
  */
 public final class InformationActivity_MembersInjector implements MembersInjector<InformationActivity> {
@@ -37,9 +37,9 @@ public final class InformationActivity_MembersInjector implements MembersInjecto
   }
 
   /**
-   * The helper argument is stored in the adapter field.
+   * The helper argument is stored in the mAdapter field.
    */
   public static void injectHelper(InformationActivity instance, InformationAdapter helper) {
-    instance.adapter = helper;
+    instance.mAdapter = helper;
   }
 }

@@ -14,8 +14,8 @@ class InformationPresenter @Inject constructor (dataManager: DataManager,val con
     override fun requestInformationList(type:Int,page:Int) {
         dataManager.getInformations(type,page)
                 .compose(RxSchedulers.schedulersTransformer(view))
-                .subscribe(object : WeakViewObserver<Response<MutableList<InformationBean>>>(view) {
-                    override fun handleNext(response: Response<MutableList<InformationBean>>) {
+                .subscribe(object : WeakViewObserver<Response<List<InformationBean>>>(view) {
+                    override fun handleNext(response: Response<List<InformationBean>>) {
                         super.handleNext(response)
                         view?.let {
                             // When the response data is null, loadInfoList is not called. The

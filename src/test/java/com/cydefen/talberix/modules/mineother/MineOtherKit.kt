@@ -24,11 +24,12 @@ import org.robolectric.Shadows.shadowOf
 /** From MainActivity's Mine tab to the screen one of its entries starts. */
 object MineOtherKit {
 
+    /** Waits for the io-thread requests, letting the main looper's clock run (animations, delayed posts). */
     fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            TabsTestKit.idle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         }
         assertTrue(condition())
     }

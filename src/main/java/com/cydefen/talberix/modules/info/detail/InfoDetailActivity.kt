@@ -40,10 +40,10 @@ class InfoDetailActivity :BaseActivity<InfoDetailContract.View,InfoDetailPresent
 
     private fun initTitle(){
 
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.setTitle("详情")
-        mBinding.title.setRightImg(R.drawable.ic_more_black)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
+        mBinding.titleBar.setTitle("详情")
+        mBinding.titleBar.setRightImg(R.drawable.ic_more_black)
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
                 finish()
             }

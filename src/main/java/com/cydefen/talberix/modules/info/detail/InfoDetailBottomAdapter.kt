@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.customview.image.ClickableListAdapter
-import com.cydefen.talberix.databinding.LayoutThemeReadBottomBinding
+import com.cydefen.talberix.databinding.ThemeReadBottomBinding
 import com.cydefen.talberix.pojo.ThemeReadDetail
 import com.alibaba.android.vlayout.p.r
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder,position)
-        val binding = holder.binding as LayoutThemeReadBottomBinding
+        val binding = holder.binding as ThemeReadBottomBinding
         val webSettings = binding.webView.getSettings();
         webSettings.javaScriptEnabled = true;
         webSettings.domStorageEnabled = true;
@@ -33,7 +33,7 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
 
                 getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.addJavascriptInterface(ImageClickBridge(holder.convertView.context,imageUrls.toTypedArray()),"infoimagelistener");
+        binding.webView.addJavascriptInterface(ImageClickBridge(holder.getView().context,imageUrls.toTypedArray()),"infoimagelistener");
         binding.webView.setWebViewClient(InfoWebViewClient());
         binding.webView.loadDataWithBaseURL(null, wrapHtml(html), "text/html", "utf-8", null)
     }
@@ -46,7 +46,7 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.context)
         }
-        return BaseViewHolder(LayoutThemeReadBottomBinding.inflate(inflater!!, parent, false))
+        return BaseViewHolder(ThemeReadBottomBinding.inflateBinding(inflater!!, parent, false))
     }
 
      private fun wrapHtml(html: String): String {

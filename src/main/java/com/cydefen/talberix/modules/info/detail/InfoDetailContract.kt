@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.info.detail
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MessageDetail
 
 interface InfoDetailContract {
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         fun loadInfoDetail(themeRead: MessageDetail)
     }
 

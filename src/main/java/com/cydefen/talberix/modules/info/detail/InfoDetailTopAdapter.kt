@@ -25,7 +25,7 @@ class  InfoDetailTopAdapter @Inject constructor(context: Context):ClickableListA
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder,position)
         val binding = holder.binding as ItemInfoDetailBinding
-        val requestManager = Glide.with(holder.convertView.context)
+        val requestManager = Glide.with(holder.getView().context)
         requestManager.load(messageDetail?.image)
             .into(binding.imageView)
         binding.messageDetail = messageDetail

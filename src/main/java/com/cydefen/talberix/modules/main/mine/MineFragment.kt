@@ -239,13 +239,13 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         context?.let {
             // This entry passes type 2 to InformationActivity, while the teacher entry below
             // passes type 1.
-            startActivity(it, InformationActivity::class.java, Intent().putExtra("type", 2))
+            it.startActivity(InformationActivity::class.java, Intent().putExtra("type", 2))
         }
     }
 
     private fun openTeacherInformation(it: View) {
         context?.let {
-            startActivity(it, InformationActivity::class.java, Intent().putExtra("type", 1))
+            it.startActivity(InformationActivity::class.java, Intent().putExtra("type", 1))
         }
     }
 
