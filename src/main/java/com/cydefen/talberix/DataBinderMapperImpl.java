@@ -66,6 +66,7 @@ import com.cydefen.talberix.databinding.InformationItemBindingImpl;
 import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.ThemeReadBottomBindingImpl;
 import com.cydefen.talberix.databinding.MessageDetailBinding;
+import com.cydefen.talberix.databinding.ShareCodeBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -138,6 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYTHEMEREADDETAIL = 610;
     private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 611;
     private static final int LAYOUT_ITEMINFODETAIL = 612;
+    private static final int LAYOUT_ACTIVITYSHARECODE = 613;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -201,6 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_theme_read_detail, LAYOUT_ACTIVITYTHEMEREADDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_detail, LAYOUT_ITEMINFODETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_code, LAYOUT_ACTIVITYSHARECODE);
     }
 
     @Override
@@ -512,6 +515,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new MessageDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_info_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSHARECODE:
+                    if ("layout/activity_share_code_0".equals(tag)) {
+                        return new ShareCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_share_code is invalid. Received: " + tag);
             }
         }
         return null;
@@ -649,6 +657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_theme_read_bottom;
             case "layout/item_info_detail_0":
                 return R.layout.item_info_detail;
+            case "layout/activity_share_code_0":
+                return R.layout.activity_share_code;
             default:
                 return 0;
         }

@@ -54,6 +54,9 @@ final class MineOtherRoutes {
             d.addProperty("share_link", str(i, "share_link"));
             return d;
         });
+        // what a share of the type carries (3: the app's share code page)
+        b.open("base/getShareMsg", r -> orFail(b.list("share_contents").stream()
+                .filter(c -> num(c, "type") == r.i("type", 0)).findFirst().orElse(null), "分享内容不存在").deepCopy());
     }
 
     /** Uploads keep their file name under /uploads/ (the bytes are not kept: nothing reads them back). */

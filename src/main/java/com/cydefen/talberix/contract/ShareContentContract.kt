@@ -25,13 +25,13 @@ interface ShareContentContract {
                     .subscribe(object : WeakViewObserver<Response<ShareContent>>(view) {
                         override fun handleNext(response: Response<ShareContent>) {
                             super.handleNext(response)
-                            view?.showShareContent(response.data)
+                            view?.toShare(response.data)
                         }
                     })
         }
     }
 
     interface View : BaseFragmentContract {
-        fun showShareContent(content: ShareContent?)
+        fun toShare(content: ShareContent?)
     }
 }

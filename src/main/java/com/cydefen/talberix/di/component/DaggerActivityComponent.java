@@ -75,6 +75,9 @@ import com.cydefen.talberix.modules.info.detail.InfoDetailActivity_MembersInject
 import com.cydefen.talberix.modules.info.detail.InfoDetailPresenter_Factory;
 import com.cydefen.talberix.modules.info.detail.InfoDetailModel_Factory;
 import com.cydefen.talberix.modules.info.detail.InfoDetailLoader_Factory;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodeActivity;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodeInjector;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodePresenterFactory;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -244,6 +247,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     InfoDetailActivity_MembersInjector.injectPresenter(activity, InfoDetailPresenter_Factory.newInfoDetailPresenter(getAppRepository()));
     InfoDetailActivity_MembersInjector.injectModel(activity, InfoDetailModel_Factory.newInfoDetailTopAdapter(getMineOtherContext()));
     InfoDetailActivity_MembersInjector.injectLoader(activity, InfoDetailLoader_Factory.newInfoDetailBottomAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(ShareCodeActivity activity) {
+    ShareCodeInjector.injectPresenter(activity, ShareCodePresenterFactory.proxyProvide(getAppRepository()));
   }
 
   public static final class Builder {

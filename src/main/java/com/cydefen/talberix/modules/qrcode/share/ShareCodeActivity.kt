@@ -9,7 +9,7 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityShareCodeBinding
+import com.cydefen.talberix.databinding.ShareCodeBinding
 import com.cydefen.talberix.pojo.ShareContent
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.shareWeb
@@ -24,7 +24,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
     @Inject
     lateinit var presenter: ShareCodePresenter
 
-    private lateinit var mBinding: ActivityShareCodeBinding
+    private lateinit var mBinding: ShareCodeBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit and createPresent returns it, so injection runs before
@@ -36,8 +36,8 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
     }
 
     private fun initTitle() {
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(v: View) {
                 finish()
             }

@@ -1,5 +1,6 @@
 package com.cydefen.talberix.modules.qrcode.share
 
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.talberix.contract.ShareContentContract
 
 /**
@@ -7,7 +8,7 @@ import com.cydefen.talberix.contract.ShareContentContract
  */
 interface ShareCodeContract {
 
-    interface View : ShareContentContract.View {
+    interface View : ShareContentContract.View, IBaseView {
 
     }
 

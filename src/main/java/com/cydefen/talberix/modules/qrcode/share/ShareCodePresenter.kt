@@ -15,6 +15,6 @@ class ShareCodePresenter @Inject constructor(
      * unchanged.
      */
     override fun getShareContent(type: Int, extra: String?) {
-        loadShareContent(view, dataManager, type, extra)
+        getShareContent(view, dataManager, type, extra)
     }
 }
