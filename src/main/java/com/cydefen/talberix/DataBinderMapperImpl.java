@@ -67,6 +67,12 @@ import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.ThemeReadBottomBindingImpl;
 import com.cydefen.talberix.databinding.MessageDetailBinding;
 import com.cydefen.talberix.databinding.ShareCodeBindingImpl;
+import com.cydefen.talberix.databinding.RecyclerRefreshBinding2;
+import com.cydefen.talberix.databinding.ItemMyChildrenBinding2;
+import com.cydefen.talberix.databinding.LoginBinding3;
+import com.cydefen.talberix.databinding.CommentListBinding;
+import com.cydefen.talberix.databinding.ContentUserLoginBinding;
+import com.cydefen.talberix.databinding.ActivityRegisterBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 
 import java.util.ArrayList;
@@ -140,6 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTHEMEREADBOTTOM = 611;
     private static final int LAYOUT_ITEMINFODETAIL = 612;
     private static final int LAYOUT_ACTIVITYSHARECODE = 613;
+    private static final int LAYOUT_ACTIVITYMYCHILD = 614;
+    private static final int LAYOUT_ITEMMYCHILDREN = 615;
+    private static final int LAYOUT_ACTIVITYADDCHILD = 616;
+    private static final int LAYOUT_ACTIVITYCHILDACCOUNT = 617;
+    private static final int LAYOUT_ITEMCHILDACCOUNT = 618;
+    private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 619;
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
     static {
@@ -204,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_theme_read_bottom, LAYOUT_LAYOUTTHEMEREADBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_detail, LAYOUT_ITEMINFODETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_code, LAYOUT_ACTIVITYSHARECODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_child, LAYOUT_ACTIVITYMYCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_children, LAYOUT_ITEMMYCHILDREN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child, LAYOUT_ACTIVITYADDCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_account, LAYOUT_ACTIVITYCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_child_account, LAYOUT_ITEMCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
     }
 
     @Override
@@ -520,6 +538,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ShareCodeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_share_code is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMYCHILD:
+                    if ("layout/activity_my_child_0".equals(tag)) {
+                        return new RecyclerRefreshBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_my_child is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCHILDREN:
+                    if ("layout/item_my_children_0".equals(tag)) {
+                        return new ItemMyChildrenBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_children is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCHILD:
+                    if ("layout/activity_add_child_0".equals(tag)) {
+                        return new LoginBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_child is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHILDACCOUNT:
+                    if ("layout/activity_child_account_0".equals(tag)) {
+                        return new CommentListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_child_account is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHILDACCOUNT:
+                    if ("layout/item_child_account_0".equals(tag)) {
+                        return new ContentUserLoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_child_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCHILDACCOUNT:
+                    if ("layout/activity_add_child_account_0".equals(tag)) {
+                        return new ActivityRegisterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
             }
         }
         return null;
@@ -659,6 +707,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_info_detail;
             case "layout/activity_share_code_0":
                 return R.layout.activity_share_code;
+            case "layout/activity_my_child_0":
+                return R.layout.activity_my_child;
+            case "layout/item_my_children_0":
+                return R.layout.item_my_children;
+            case "layout/activity_add_child_0":
+                return R.layout.activity_add_child;
+            case "layout/activity_child_account_0":
+                return R.layout.activity_child_account;
+            case "layout/item_child_account_0":
+                return R.layout.item_child_account;
+            case "layout/activity_add_child_account_0":
+                return R.layout.activity_add_child_account;
             default:
                 return 0;
         }

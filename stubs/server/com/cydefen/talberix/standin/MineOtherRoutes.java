@@ -57,6 +57,64 @@ final class MineOtherRoutes {
         // what a share of the type carries (3: the app's share code page)
         b.open("base/getShareMsg", r -> orFail(b.list("share_contents").stream()
                 .filter(c -> num(c, "type") == r.i("type", 0)).findFirst().orElse(null), "分享内容不存在").deepCopy());
+        b.auth("user/my_children", r -> array(b.children(r.user()).stream().map(c -> child(b, c)).toList()));
+        b.auth("user/add_children", r -> addChild(b, r));
+        // sub-accounts: a parent's (Patriarch) and a teacher's are kept apart
+        b.auth("user_bypass_account/UserPatriarchBypassAccountList", r -> subAccounts(b, r, "parent"));
+        b.auth("user_bypass_account/UserBypassAccountList", r -> subAccounts(b, r, "teacher"));
+        b.auth("user_bypass_account/AddPatriarchUserBypassAccount", r -> addSubAccount(b, r, "parent"));
+        b.auth("user_bypass_account/AddUserBypassAccount", r -> addSubAccount(b, r, "teacher"));
+    }
+
+    /** A child as MyChildrenActivity lists it: school, class and the class's teacher. */
+    static JsonObject child(BackendStandIn b, JsonObject c) {
+        JsonObject cls = b.byId("classes", str(c, "class_id"));
+        JsonObject o = obj("head_pic", str(c, "head_pic"));
+        o.addProperty("user_name", str(c, "user_name"));
+        o.addProperty("user_login", str(c, "phone"));
+        o.addProperty("school", str(cls, "school_name"));
+        o.addProperty("className", str(cls, "title"));
+        o.addProperty("teacher", b.list("users").stream().filter(t -> num(t, "type") == 3 && has(t, "class_ids", str(c, "class_id")))
+                .map(t -> str(t, "user_name")).findFirst().orElse(""));
+        return o;
+    }
+
+    /** Binds a student account to the parent: its login, password and binding code must match. */
+    static Object addChild(BackendStandIn b, Req r) {
+        String login = r.need("user_login"), password = r.need("password"), code = r.need("code");
+        JsonObject c = b.list("users").stream().filter(u -> num(u, "type") == 1 && str(u, "phone").equals(login)
+                && str(u, "password").equals(password)).findFirst().orElse(null);
+        boolean codeOk = c != null && b.list("child_codes").stream()
+                .anyMatch(x -> str(x, "user_id").equals(str(c, "id")) && str(x, "code").equals(code));
+        if (!codeOk) throw new Fail(400, "孩子账号、密码或验证码错误");
+        JsonObject me = r.user();
+        if (!me.has("children")) me.add("children", new JsonArray());
+        if (has(me, "children", str(c, "id"))) throw new Fail(400, "该孩子已绑定");
+        me.getAsJsonArray("children").add(num(c, "id"));
+        return new Ok("添加成功", JsonNull.INSTANCE);
+    }
+
+    static Object subAccounts(BackendStandIn b, Req r, String kind) {
+        String me = str(r.user(), "id");
+        return array(b.list("sub_accounts").stream().filter(a -> str(a, "owner_id").equals(me) && str(a, "kind").equals(kind))
+                .map(a -> {
+                    JsonObject o = obj("user_name", str(a, "nickname"));
+                    o.addProperty("user_login", str(a, "username"));
+                    return o;
+                }).toList());
+    }
+
+    static Object addSubAccount(BackendStandIn b, Req r, String kind) {
+        String nickname = r.need("nickname"), username = r.need("username"), password = r.need("password");
+        if (b.list("sub_accounts").stream().anyMatch(a -> str(a, "username").equals(username))) throw new Fail(400, "该账号已存在");
+        JsonObject a = obj("id", b.list("sub_accounts").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        a.addProperty("owner_id", num(r.user(), "id"));
+        a.addProperty("kind", kind);
+        a.addProperty("nickname", nickname);
+        a.addProperty("username", username);
+        a.addProperty("password", password);
+        b.db.getAsJsonArray("sub_accounts").add(a);
+        return new Ok("添加成功", JsonNull.INSTANCE);
     }
 
     /** Uploads keep their file name under /uploads/ (the bytes are not kept: nothing reads them back). */

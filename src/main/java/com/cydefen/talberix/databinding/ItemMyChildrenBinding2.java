@@ -89,9 +89,9 @@ public class ItemMyChildrenBinding2 extends ItemMyChildrenBinding {
         // A single check guards all three setters, so they refresh together. A null MyChildren
         // passes null to each.
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setImageUrl(this.ivHead, headPic);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserLogin, userLogin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, userName);
+            BindingAdapters.setImageUrl(this.avatar, headPic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, userLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gradeText, userName);
         }
     }
 
@@ -120,12 +120,12 @@ public class ItemMyChildrenBinding2 extends ItemMyChildrenBinding {
         super(bindingComponent, view, 0, (RoundImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[6]);
         // -1 sets every bit until invalidateAll resets it to 2.
         this.mDirtyFlags = -1L;
-        this.ivHead.setTag(null);
+        this.avatar.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
-        this.tvUserLogin.setTag(null);
-        this.tvUserName.setTag(null);
+        this.ageText.setTag(null);
+        this.gradeText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

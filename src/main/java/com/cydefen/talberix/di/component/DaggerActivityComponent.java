@@ -78,6 +78,21 @@ import com.cydefen.talberix.modules.info.detail.InfoDetailLoader_Factory;
 import com.cydefen.talberix.modules.qrcode.share.ShareCodeActivity;
 import com.cydefen.talberix.modules.qrcode.share.ShareCodeInjector;
 import com.cydefen.talberix.modules.qrcode.share.ShareCodePresenterFactory;
+import com.cydefen.talberix.modules.parent.children.MyChildrenActivity;
+import com.cydefen.talberix.modules.parent.children.MyChildrenMembersInjector;
+import com.cydefen.talberix.modules.parent.children.ChildrenServiceFactory;
+import com.cydefen.talberix.modules.parent.children.ChildrenContextFactory;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenActivity;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenInjector;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenPresenterFactory;
+import com.cydefen.talberix.modules.help.HelpCenterAdapter;
+import com.cydefen.talberix.modules.childaccount.ChildAccountActivity;
+import com.cydefen.talberix.modules.childaccount.ChildAccountActivityMembersInjector;
+import com.cydefen.talberix.modules.childaccount.ChildAccountPresenterFactory;
+import com.cydefen.talberix.modules.childaccount.ChildAccountHelperFactory;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountActivity;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountActivityMembersInjector;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountPresenterFactory;
 import com.cydefen.talberix.remote.ApiService;
 
 import dagger.internal.Preconditions;
@@ -252,6 +267,31 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ShareCodeActivity activity) {
     ShareCodeInjector.injectPresenter(activity, ShareCodePresenterFactory.proxyProvide(getAppRepository()));
+  }
+
+  @Override
+  public void inject(MyChildrenActivity activity) {
+    MyChildrenMembersInjector.injectPresenter(activity, ChildrenServiceFactory.provide(getAppRepository()));
+    MyChildrenMembersInjector.injectModel(activity, ChildrenContextFactory.provide(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(AddChildrenActivity activity) {
+    AddChildrenInjector.injectHelper(activity, AddChildrenPresenterFactory.proxyProvide(getAppRepository()));
+    AddChildrenInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(ChildAccountActivity activity) {
+    ChildAccountActivityMembersInjector.injectPresenter(activity, ChildAccountPresenterFactory.newChildAccountPresenter(getAppRepository()));
+    ChildAccountActivityMembersInjector.injectHelper(activity, ChildAccountHelperFactory.newChildAccountHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(AddChildAccountActivity activity) {
+    AddChildAccountActivityMembersInjector.injectHelpPresenter(activity,
+        AddChildAccountPresenterFactory.newAddChildAccountHelpPresenter(getAppRepository()));
+    AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
   }
 
   public static final class Builder {

@@ -41,11 +41,11 @@ class ChildAccountActivity : BaseActivity<ChildAccountContract.View, ChildAccoun
      * read them.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,
                 R.layout.activity_child_account)
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
         initListener()
         initRv()
     }
@@ -53,11 +53,11 @@ class ChildAccountActivity : BaseActivity<ChildAccountContract.View, ChildAccoun
 
     override fun onResume() {
         super.onResume()
-        mBinding.refreshLayout.g()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     private fun initListener(){
-        mBinding.refreshLayout.s(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
 
         mBinding.refreshLayout.setOnRefreshListener(OnRefreshListener{ onRefresh(this,it) })
 
@@ -117,13 +117,13 @@ class ChildAccountActivity : BaseActivity<ChildAccountContract.View, ChildAccoun
               mBinding.emptyText.visibility = View.GONE
           }
 
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
         }else{
           if(list.isNotEmpty()){
               mAdapter.addData(list)
-              mBinding.refreshLayout.d()
+              mBinding.refreshLayout.finishLoadMore()
           }else{
-              mBinding.refreshLayout.f()
+              mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
           }
         }
 

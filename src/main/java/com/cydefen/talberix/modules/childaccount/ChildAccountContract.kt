@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.childaccount
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ChildAccount
 
@@ -14,7 +14,7 @@ interface ChildAccountContract {
         fun requestTeacherChildList()
     }
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
       /**
        * Receives one page of results; an empty list is valid input.
        */

@@ -17,18 +17,18 @@ class ChildAccountPresenter @Inject constructor(
      * teacher list.
      */
     override fun requestParentChildList() {
-        getDataManager().getSubAccounts()
-                .compose(RxSchedulers.schedulersTransformer<Response<List<ChildAccount>>>(getView()))
-                .subscribe(object:WeakViewObserver<Response<List<ChildAccount>>>(getView()){
+        dataManager.getSubAccounts()
+                .compose(RxSchedulers.schedulersTransformer<Response<List<ChildAccount>>>(view))
+                .subscribe(object:WeakViewObserver<Response<List<ChildAccount>>>(view){
                     // A response with null data never reaches the view, so the activity's page
                     // counter does not advance.
                     override fun handleNext(response: Response<List<ChildAccount>>) {
                         super.handleNext(response)
                         val data = response.data
                         if(data != null){
-                            // getView() may be null once the view is detached; the safe call then
+                            // view may be null once the view is detached; the safe call then
                             // drops the result.
-                            getView()?.loadChildAccount(data)
+                            view?.loadChildAccount(data)
                         }
                     }
                 })
@@ -38,14 +38,14 @@ class ChildAccountPresenter @Inject constructor(
      * Same flow as requestParentChildList, but reads from the childAccounts source instead.
      */
     override fun requestTeacherChildList() {
-        getDataManager().childAccounts
-                .compose(RxSchedulers.schedulersTransformer<Response<List<ChildAccount>>>(getView()))
-                .subscribe(object:WeakViewObserver<Response<List<ChildAccount>>>(getView()){
+        dataManager.getChildAccounts()
+                .compose(RxSchedulers.schedulersTransformer<Response<List<ChildAccount>>>(view))
+                .subscribe(object:WeakViewObserver<Response<List<ChildAccount>>>(view){
                     override fun handleNext(response: Response<List<ChildAccount>>) {
                         super.handleNext(response)
                         val data = response.data
                         if(data != null){
-                            getView()?.loadChildAccount(data)
+                            view?.loadChildAccount(data)
                         }
                     }
                 })

@@ -34,6 +34,9 @@ object MineOtherKit {
         assertTrue(condition())
     }
 
+    /** Lets the refresh layouts' animations end, as they have by the time a screen is returned to. */
+    fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+
     /** MainActivity on its Mine tab, with the tab's binding. */
     fun mine(): Pair<MainActivity, FragmentMineBinding> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityAddChildAccountBinding
+import com.cydefen.talberix.databinding.AddChildAccountBinding
 import com.cydefen.talberix.modules.help.HelpCenterAdapter
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
@@ -30,7 +30,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
     @Inject
     lateinit var mAdapter:HelpCenterAdapter
 
-    private lateinit var mBinding: ActivityAddChildAccountBinding
+    private lateinit var mBinding: AddChildAccountBinding
     private var page = 1//默认第一页
     override fun createPresent(): AddChildAccountPresenter = presenter
 
@@ -38,15 +38,15 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() reads the lateinit presenter, which throws if it is read before this
         // injection has run.
-        component.inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_add_child_account)
 
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
         // A second tap within one second is dropped, so a double tap sends one request and opens
         // one loading dialog; the subscription ends at DESTROY.
-        RxView.clicks(mBinding.tvConfirm).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.textView).throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe {
                 showLoadingDialog(this@AddChildAccountActivity)
                 // A role id of 2 uses the parent endpoint; any other value goes to the teacher

@@ -294,7 +294,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openChildAccount(it: View) {
         context?.let {
-            startActivity(it, ChildAccountActivity::class.java)
+            it.startActivity(ChildAccountActivity::class.java)
         }
     }
 
@@ -348,7 +348,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openMyChildren(it: View) {
         context?.let {
-            startActivity(it, MyChildrenActivity::class.java)
+            it.startActivity(MyChildrenActivity::class.java)
         }
     }
 

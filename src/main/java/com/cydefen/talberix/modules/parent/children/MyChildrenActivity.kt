@@ -11,8 +11,6 @@ import com.cydefen.talberix.modules.parent.children.add.AddChildrenActivity
 import com.cydefen.talberix.pojo.MyChildren
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivity
-import com.scwang.smart.refresh.layout.c.e_2
-import com.scwang.smart.refresh.layout.c.g_2
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -26,17 +24,17 @@ class MyChildrenActivity : BaseActivity<MyChildrenContract.View, MyChildrenPrese
 
     private fun initListener(){
         mBinding.run {
-            refreshLayout.s(false)
-            refreshLayout.a(g_2 {
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener { _ ->
                 // Resetting page to 1 makes the next loadMyChildren replace the list. The request
                 // carries no page, so page only picks replace or append.
                 page = 1
                 presenter.requestMyChildren()
-            })
+            }
 
-            refreshLayout.a(e_2 {
+            refreshLayout.setOnLoadMoreListener { _ ->
                 presenter.requestMyChildren()
-            })
+            }
             emptyText.setOnClickListener {
                 startActivity(AddChildrenActivity::class.java)
             }
@@ -56,7 +54,7 @@ class MyChildrenActivity : BaseActivity<MyChildrenContract.View, MyChildrenPrese
         activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_my_child)
-        TitleBarUtil.initImmersionBar(this, mBinding.title)
+        TitleBarUtil.initImmersionBar(this, mBinding.titleBar)
         initListener()
         initRv()
     }
@@ -64,22 +62,22 @@ class MyChildrenActivity : BaseActivity<MyChildrenContract.View, MyChildrenPrese
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from AddChildrenActivity.
-        mBinding.refreshLayout.g()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     // The first page replaces the list, later pages are appended
     override fun loadMyChildren(shop: List<MyChildren>) {
         when {
             page == 1 -> {
-                mAdapter.b(shop)
-                mBinding.refreshLayout.j()
+                mAdapter.setData(shop)
+                mBinding.refreshLayout.finishRefresh()
             }
             shop.isNotEmpty() -> {
-                mAdapter.a(shop)
-                mBinding.refreshLayout.d()
+                mAdapter.addData(shop)
+                mBinding.refreshLayout.finishLoadMore()
             }
             else ->
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         // Page advances after every load, even an empty one, so only the first result after a
         // reset replaces the list.

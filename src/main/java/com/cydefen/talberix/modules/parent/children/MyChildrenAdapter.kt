@@ -13,8 +13,8 @@ class MyChildrenAdapter @Inject constructor(context:Context): BaseRecyclerAdapte
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    override fun b(holder: BaseViewHolder, position: Int) {
-        super.b(holder, position)
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
         // The cast holds only for holders made by the factory below, which always wraps an
         // ItemMyChildrenBinding.
         val viewBinding = holder.binding as ItemMyChildrenBinding
@@ -29,7 +29,7 @@ class MyChildrenAdapter @Inject constructor(context:Context): BaseRecyclerAdapte
         }
     }
 
-    override fun b(parent: ViewGroup, position: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BaseViewHolder {
         // attachToRoot is false because RecyclerView adds the item view itself.
         val viewBinding = ItemMyChildrenBinding.inflate(inflater, parent, false)
         return BaseViewHolder(viewBinding)

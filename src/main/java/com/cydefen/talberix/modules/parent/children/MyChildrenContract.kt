@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.parent.children
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.MyChildren
 
 interface MyChildrenContract {
 
-    interface View : BaseFragmentContract {
+    interface View : IBaseView {
         /**
          * Called once per successful response that has non-null data.
          */

@@ -34,7 +34,7 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
-        return i()
+        return bindToLifecycle()
     }
 
     override fun showMsg(msg: String) {
@@ -49,16 +49,16 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter returned by createPresent
         // is set before any base-class setup can read it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityAddChildBinding>(this, R.layout.activity_add_child)
-        val titleBar = mBinding.title
+        val titleBar = mBinding.titleBar
         TitleBarUtil.initImmersionBar(this, titleBar)
         // Only the first event in each one-second window passes, so a burst of taps sends a single
         // request.
         o_2.e(mBinding.submitText)
             .throttleFirst(1, TimeUnit.SECONDS)
-            .compose(this.a(ActivityEvent.DESTROY))
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {
                 showLoadingDialog(this)
                 // Fields are sent as typed, empty ones included; user_login comes from
