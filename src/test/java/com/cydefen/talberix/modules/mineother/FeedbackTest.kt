@@ -33,7 +33,7 @@ class FeedbackTest {
     }
 
     @After
-    fun glide() = TabsTestKit.forgetGlideTagUse()
+    fun glide() = MineOtherKit.forgetGlide()
 
     private fun <B : androidx.databinding.ViewDataBinding> bindingOf(activity: android.app.Activity): B =
             DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

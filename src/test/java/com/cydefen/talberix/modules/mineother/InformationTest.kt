@@ -29,7 +29,7 @@ class InformationTest {
     }
 
     @After
-    fun glide() = TabsTestKit.forgetGlideTagUse()
+    fun glide() = MineOtherKit.forgetGlide()
 
     private fun <B : ViewDataBinding> bindingOf(activity: android.app.Activity): B =
             DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

@@ -26,7 +26,7 @@ class MessageCenterTest {
     }
 
     @After
-    fun glide() = TabsTestKit.forgetGlideTagUse()
+    fun glide() = MineOtherKit.forgetGlide()
 
     @Test
     fun mineOpensTheCentreAndReadingAMessageLowersBothCounts() {

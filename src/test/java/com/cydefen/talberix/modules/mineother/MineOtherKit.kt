@@ -37,6 +37,15 @@ object MineOtherKit {
     /** Lets the refresh layouts' animations end, as they have by the time a screen is returned to. */
     fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 
+    /**
+     * After a test: lets the pending list binds run (their Glide loads mark the view tag as used),
+     * then makes Glide forget that use, so the next test's App.onCreate can set the tag id.
+     */
+    fun forgetGlide() {
+        settle()
+        TabsTestKit.forgetGlideTagUse()
+    }
+
     /** MainActivity on its Mine tab, with the tab's binding. */
     fun mine(): Pair<MainActivity, FragmentMineBinding> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

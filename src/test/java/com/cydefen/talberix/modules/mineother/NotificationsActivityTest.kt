@@ -10,6 +10,7 @@ import com.cydefen.talberix.modules.notification.NotificationsActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ class NotificationsActivityTest {
         BackendStandIn.shared().reset()
         TabsTestKit.loginAs("13800000001", 1)
     }
+
+    @After
+    fun glide() = MineOtherKit.forgetGlide()
 
     @Test
     fun opensWithItsTitleAndTheEmptyView() {

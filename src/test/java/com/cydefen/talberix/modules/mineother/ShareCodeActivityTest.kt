@@ -7,6 +7,7 @@ import com.cydefen.talberix.databinding.ShareCodeBinding
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.modules.qrcode.share.ShareCodeActivity
 import com.cydefen.talberix.standin.BackendStandIn
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ class ShareCodeActivityTest {
         BackendStandIn.shared().reset()
         TabsTestKit.loginAs("13800000001", 1)
     }
+
+    @After
+    fun glide() = MineOtherKit.forgetGlide()
 
     @Test
     fun theRightSideHandsTheShareContentToTheShareService() {
