@@ -101,6 +101,23 @@ import com.cydefen.talberix.databinding.AnswerDetailBinding;
 import com.cydefen.talberix.databinding.ReleaseListBindingImpl;
 import com.cydefen.talberix.databinding.ItemAnswerReleaseBindingImpl;
 import com.cydefen.talberix.databinding.PublishBinding;
+import com.cydefen.talberix.databinding.MessageCenterBindingImpl;
+import com.cydefen.talberix.databinding.LayoutRecyclerviewWithTitleBindingImpl;
+import com.cydefen.talberix.databinding.ItemNotificationsBindingImpl;
+import com.cydefen.talberix.databinding.FeedbackListBindingImpl;
+import com.cydefen.talberix.databinding.ItemFeedbackListBindingImpl;
+import com.cydefen.talberix.databinding.ItemFeedbackDetailListBindingImpl;
+import com.cydefen.talberix.databinding.FeedbackBinding2;
+import com.cydefen.talberix.databinding.InformationItemBindingImpl;
+import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
+import com.cydefen.talberix.databinding.MessageDetailBinding;
+import com.cydefen.talberix.databinding.ShareCodeBindingImpl;
+import com.cydefen.talberix.databinding.RecyclerRefreshBinding2;
+import com.cydefen.talberix.databinding.ItemMyChildrenBinding2;
+import com.cydefen.talberix.databinding.LoginBinding3;
+import com.cydefen.talberix.databinding.CommentListBinding;
+import com.cydefen.talberix.databinding.ContentUserLoginBinding;
+import com.cydefen.talberix.databinding.ActivityRegisterBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
 import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
@@ -148,7 +165,6 @@ import com.cydefen.talberix.databinding.RefreshRecyclerSecondBinding;
 import com.cydefen.talberix.databinding.NewsItemBindingImpl;
 import com.cydefen.talberix.databinding.ThemeReadDetailBinding;
 import com.cydefen.talberix.databinding.LayoutThemeReadBottomBindingImpl;
-import com.cydefen.talberix.databinding.ActivityThemeReadDetailBindingImpl;
 import com.cydefen.talberix.databinding.RefreshListBinding;
 import com.cydefen.talberix.databinding.ItemHelpCenterBinding2;
 import com.cydefen.talberix.databinding.ActivityTaskWeekBindingImpl;
@@ -244,82 +260,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCOMMUNITEDETAIL = 75;
     private static final int LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE = 76;
     private static final int LAYOUT_ITEMSHARECOMMENTDETAILLIST = 77;
-    private static final int LAYOUT_DIALOGCHOOSEIMG = 78;
-    private static final int LAYOUT_FRAGMENTLOGIN = 79;
-    private static final int LAYOUT_FRAGMENTREGISTER = 80;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 81;
-    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 82;
-    private static final int LAYOUT_ACTIVITYSHARERELEASE = 83;
-    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 84;
-    private static final int LAYOUT_ITEMSTUDENTANSWER = 85;
-    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 86;
-    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 87;
-    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 88;
-    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 89;
-    private static final int LAYOUT_ACTIVITYEVALUATE = 90;
-    private static final int LAYOUT_ITEMINPUTQUESTION = 91;
-    private static final int LAYOUT_ITEMTESTSECONDTITLE = 92;
-    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 93;
-    private static final int LAYOUT_ITEMEVALUATIONRESULT = 94;
-    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 95;
-    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 96;
-    private static final int LAYOUT_ACTIVITYPERSONDATA = 97;
-    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 98;
-    private static final int LAYOUT_ACTIVITYRESETMOTTO = 99;
-    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 100;
-    private static final int LAYOUT_ACTIVITYSETTING = 101;
-    private static final int LAYOUT_ACTIVITYACCOUNT = 102;
-    private static final int LAYOUT_ACTIVITYPASSWORD = 103;
-    private static final int LAYOUT_ACTIVITYRESETPHONE = 104;
-    private static final int LAYOUT_ACTIVITYLOGOUT = 105;
-    private static final int LAYOUT_ACTIVITYABOUT = 106;
-    private static final int LAYOUT_ACTIVITYHONOR = 107;
-    private static final int LAYOUT_FRAGMENTENERGY = 108;
-    private static final int LAYOUT_FRAGMENTMEDAL = 109;
-    private static final int LAYOUT_ITEMENERCY = 110;
-    private static final int LAYOUT_ITEMMEDAL = 111;
-    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 112;
-    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 113;
-    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 114;
-    private static final int LAYOUT_ACTIVITYCLASSRANKING = 115;
-    private static final int LAYOUT_FRAGMENTCLASSRANKING = 116;
-    private static final int LAYOUT_ITEMCLASSRANK = 117;
-    private static final int LAYOUT_ACTIVITYCONTESTCUP = 118;
-    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 119;
-    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 120;
-    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 121;
-    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 122;
-    private static final int LAYOUT_ACTIVITYCONTESTRANK = 123;
-    private static final int LAYOUT_ITEMCONTESTRANKING = 124;
-    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 125;
-    private static final int LAYOUT_ITEMMYCLASSES = 126;
-    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 127;
-    private static final int LAYOUT_ITEMCLASSESDETAIL = 128;
-    private static final int LAYOUT_ACTIVITYADDCLASS = 129;
-    private static final int LAYOUT_ITEMADDCLASS = 130;
-    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 131;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 132;
-    private static final int LAYOUT_ITEMSTUDENTAPPLY = 133;
-    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 134;
-    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 135;
-    private static final int LAYOUT_ITEMCLASSSTATISTICS = 136;
-    private static final int LAYOUT_DIALOGSELECTBOOK = 137;
-    private static final int LAYOUT_ITEMSPEC = 138;
-    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 139;
-    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 140;
-    private static final int LAYOUT_ACTIVITYCOURSEWARE = 141;
-    private static final int LAYOUT_ITEMCOURSEWARE = 142;
-    private static final int LAYOUT_DIALOGINPUTCONTENT = 143;
-    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 144;
-    private static final int LAYOUT_ACTIVITYCHECKANSWER = 145;
-    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 146;
-    private static final int LAYOUT_ITEMANSWERRELEASE = 147;
-    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 148;
-    private static final int LAYOUT_ITEMNEARBYSTORE = 149;
-    private static final int LAYOUT_ACTIVITYBOOKMALL = 150;
-    private static final int LAYOUT_ACTIVITYSCANCODE = 151;
+    private static final int LAYOUT_ACTIVITYMESSAGECENTER = 78;
+    private static final int LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE = 79;
+    private static final int LAYOUT_ITEMNOTIFICATIONS = 80;
+    private static final int LAYOUT_DIALOGCHOOSEIMG = 81;
+    private static final int LAYOUT_FRAGMENTLOGIN = 82;
+    private static final int LAYOUT_FRAGMENTREGISTER = 83;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYBIND = 84;
+    private static final int LAYOUT_FRAGMENTTHIRDPARTYREGISTER = 85;
+    private static final int LAYOUT_ACTIVITYSHARERELEASE = 86;
+    private static final int LAYOUT_ACTIVITYTEACHERANSWERDETAIL = 87;
+    private static final int LAYOUT_ITEMSTUDENTANSWER = 88;
+    private static final int LAYOUT_ITEMANSWERSTUDENTLIST = 89;
+    private static final int LAYOUT_ACTIVITYSTUDENTANSWER = 90;
+    private static final int LAYOUT_ACTIVITYFEEDBACKLIST = 91;
+    private static final int LAYOUT_ITEMFEEDBACKLIST = 92;
+    private static final int LAYOUT_ITEMFEEDBACKDETAILLIST = 93;
+    private static final int LAYOUT_ITEMFEEDBACKIMAGE = 94;
+    private static final int LAYOUT_ACTIVITYTEACHERREADDETAIL = 95;
+    private static final int LAYOUT_ACTIVITYEVALUATE = 96;
+    private static final int LAYOUT_ITEMINPUTQUESTION = 97;
+    private static final int LAYOUT_ITEMTESTSECONDTITLE = 98;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRESULT = 99;
+    private static final int LAYOUT_ITEMEVALUATIONRESULT = 100;
+    private static final int LAYOUT_DIALOGEVALUATIONFAILED = 101;
+    private static final int LAYOUT_DIALOGEVALUATIONSUCCESS = 102;
+    private static final int LAYOUT_ACTIVITYPERSONDATA = 103;
+    private static final int LAYOUT_ACTIVITYRESETNICKNAME = 104;
+    private static final int LAYOUT_ACTIVITYRESETMOTTO = 105;
+    private static final int LAYOUT_DIALOGADDRESSCHOOSE = 106;
+    private static final int LAYOUT_ACTIVITYSETTING = 107;
+    private static final int LAYOUT_ACTIVITYACCOUNT = 108;
+    private static final int LAYOUT_ACTIVITYPASSWORD = 109;
+    private static final int LAYOUT_ACTIVITYRESETPHONE = 110;
+    private static final int LAYOUT_ACTIVITYLOGOUT = 111;
+    private static final int LAYOUT_ACTIVITYABOUT = 112;
+    private static final int LAYOUT_ACTIVITYHONOR = 113;
+    private static final int LAYOUT_FRAGMENTENERGY = 114;
+    private static final int LAYOUT_FRAGMENTMEDAL = 115;
+    private static final int LAYOUT_ITEMENERCY = 116;
+    private static final int LAYOUT_ITEMMEDAL = 117;
+    private static final int LAYOUT_ACTIVITYEXCHANGEENERCY = 118;
+    private static final int LAYOUT_ACTIVITYMEDALEXCHANGE = 119;
+    private static final int LAYOUT_ACTIVITYEXCHANGEMEDAL = 120;
+    private static final int LAYOUT_ACTIVITYCLASSRANKING = 121;
+    private static final int LAYOUT_FRAGMENTCLASSRANKING = 122;
+    private static final int LAYOUT_ITEMCLASSRANK = 123;
+    private static final int LAYOUT_ACTIVITYCONTESTCUP = 124;
+    private static final int LAYOUT_ITEMREADINGCONTESTLIST = 125;
+    private static final int LAYOUT_ACTIVITYCONTESTCUPDETAIL = 126;
+    private static final int LAYOUT_ITEMCONTESTCUPDETAIL = 127;
+    private static final int LAYOUT_ACTIVITYREADINGSTATISTICS = 128;
+    private static final int LAYOUT_ACTIVITYCONTESTRANK = 129;
+    private static final int LAYOUT_ITEMCONTESTRANKING = 130;
+    private static final int LAYOUT_ACTIVITYTEACHERCLASS = 131;
+    private static final int LAYOUT_ITEMMYCLASSES = 132;
+    private static final int LAYOUT_ACTIVITYCLASSESDETAIL = 133;
+    private static final int LAYOUT_ITEMCLASSESDETAIL = 134;
+    private static final int LAYOUT_ACTIVITYADDCLASS = 135;
+    private static final int LAYOUT_ITEMADDCLASS = 136;
+    private static final int LAYOUT_ACTIVITYADDCLASSRESULT = 137;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLY = 138;
+    private static final int LAYOUT_ITEMSTUDENTAPPLY = 139;
+    private static final int LAYOUT_ACTIVITYSTUDENTAPPLYDETAIL = 140;
+    private static final int LAYOUT_ACTIVITYCLASSSTATISTICS = 141;
+    private static final int LAYOUT_ITEMCLASSSTATISTICS = 142;
+    private static final int LAYOUT_DIALOGSELECTBOOK = 143;
+    private static final int LAYOUT_ITEMSPEC = 144;
+    private static final int LAYOUT_ACTIVITYSTUDENTCONTESTRECORD = 145;
+    private static final int LAYOUT_ITEMSTUDENTCONTESTRECORD = 146;
+    private static final int LAYOUT_ACTIVITYCOURSEWARE = 147;
+    private static final int LAYOUT_ITEMCOURSEWARE = 148;
+    private static final int LAYOUT_DIALOGINPUTCONTENT = 149;
+    private static final int LAYOUT_ACTIVITYVIDEODETAIL = 150;
+    private static final int LAYOUT_ACTIVITYCHECKANSWER = 151;
+    private static final int LAYOUT_ACTIVITYANSWERRELEASE = 152;
+    private static final int LAYOUT_ITEMANSWERRELEASE = 153;
+    private static final int LAYOUT_ACTIVITYTEACHERRELEASE = 154;
+    private static final int LAYOUT_ITEMNEARBYSTORE = 155;
+    private static final int LAYOUT_ACTIVITYBOOKMALL = 156;
+    private static final int LAYOUT_ACTIVITYSCANCODE = 157;
+    private static final int LAYOUT_ACTIVITYFEEDBACK = 158;
+    private static final int LAYOUT_ITEMINFORMATION = 159;
+    private static final int LAYOUT_ITEMINFODETAIL = 160;
+    private static final int LAYOUT_ACTIVITYSHARECODE = 161;
+    private static final int LAYOUT_ACTIVITYMYCHILD = 162;
+    private static final int LAYOUT_ITEMMYCHILDREN = 163;
+    private static final int LAYOUT_ACTIVITYADDCHILD = 164;
+    private static final int LAYOUT_ACTIVITYCHILDACCOUNT = 165;
+    private static final int LAYOUT_ITEMCHILDACCOUNT = 166;
+    private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 167;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(151);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -399,6 +431,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_communite_detail, LAYOUT_ACTIVITYCOMMUNITEDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communicate_detail_like, LAYOUT_FRAGMENTCOMMUNICATEDETAILLIKE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_comment_detail_list, LAYOUT_ITEMSHARECOMMENTDETAILLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recyclerview_with_title, LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_img, LAYOUT_DIALOGCHOOSEIMG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
@@ -409,6 +444,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_student_answer, LAYOUT_ITEMSTUDENTANSWER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_answer_student_list, LAYOUT_ITEMANSWERSTUDENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_student_answer, LAYOUT_ACTIVITYSTUDENTANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_list, LAYOUT_ACTIVITYFEEDBACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_list, LAYOUT_ITEMFEEDBACKLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_detail_list, LAYOUT_ITEMFEEDBACKDETAILLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feedback_image, LAYOUT_ITEMFEEDBACKIMAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_teacher_read_detail, LAYOUT_ACTIVITYTEACHERREADDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
@@ -473,6 +511,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nearby_store, LAYOUT_ITEMNEARBYSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_mall, LAYOUT_ACTIVITYBOOKMALL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_code, LAYOUT_ACTIVITYSCANCODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_information, LAYOUT_ITEMINFORMATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_info_detail, LAYOUT_ITEMINFODETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_code, LAYOUT_ACTIVITYSHARECODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_child, LAYOUT_ACTIVITYMYCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_children, LAYOUT_ITEMMYCHILDREN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child, LAYOUT_ACTIVITYADDCHILD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_account, LAYOUT_ACTIVITYCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_child_account, LAYOUT_ITEMCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
     }
 
     @Override
@@ -869,6 +917,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CommentShareItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_share_comment_detail_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMESSAGECENTER:
+                    if ("layout/activity_message_center_0".equals(tag)) {
+                        return new MessageCenterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTRECYCLERVIEWWITHTITLE:
+                    if ("layout/layout_recyclerview_with_title_0".equals(tag)) {
+                        return new LayoutRecyclerviewWithTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_recyclerview_with_title is invalid. Received: " + tag);
+                case LAYOUT_ITEMNOTIFICATIONS:
+                    if ("layout/item_notifications_0".equals(tag)) {
+                        return new ItemNotificationsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
                 case LAYOUT_DIALOGCHOOSEIMG:
                     if ("layout/dialog_choose_img_0".equals(tag)) {
                         return new DialogChooseImgBindingImpl(component, view);
@@ -919,6 +982,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new StudentReleaseBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_student_answer is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFEEDBACKLIST:
+                    if ("layout/activity_feedback_list_0".equals(tag)) {
+                        return new FeedbackListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_feedback_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKLIST:
+                    if ("layout/item_feedback_list_0".equals(tag)) {
+                        return new ItemFeedbackListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMFEEDBACKDETAILLIST:
+                    if ("layout/item_feedback_detail_list_0".equals(tag)) {
+                        return new ItemFeedbackDetailListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_feedback_detail_list is invalid. Received: " + tag);
                 case LAYOUT_ITEMFEEDBACKIMAGE:
                     if ("layout/item_feedback_image_0".equals(tag)) {
                         return new ImageItemBinding(component, view);
@@ -1239,6 +1317,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityScanCodeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYFEEDBACK:
+                    if ("layout/activity_feedback_0".equals(tag)) {
+                        return new FeedbackBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+                case LAYOUT_ITEMINFORMATION:
+                    if ("layout/item_information_0".equals(tag)) {
+                        return new InformationItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_information is invalid. Received: " + tag);
+                case LAYOUT_ITEMINFODETAIL:
+                    if ("layout/item_info_detail_0".equals(tag)) {
+                        return new MessageDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_info_detail is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSHARECODE:
+                    if ("layout/activity_share_code_0".equals(tag)) {
+                        return new ShareCodeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_share_code is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYMYCHILD:
+                    if ("layout/activity_my_child_0".equals(tag)) {
+                        return new RecyclerRefreshBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_my_child is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCHILDREN:
+                    if ("layout/item_my_children_0".equals(tag)) {
+                        return new ItemMyChildrenBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_children is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCHILD:
+                    if ("layout/activity_add_child_0".equals(tag)) {
+                        return new LoginBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_child is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCHILDACCOUNT:
+                    if ("layout/activity_child_account_0".equals(tag)) {
+                        return new CommentListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_child_account is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHILDACCOUNT:
+                    if ("layout/item_child_account_0".equals(tag)) {
+                        return new ContentUserLoginBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_child_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYADDCHILDACCOUNT:
+                    if ("layout/activity_add_child_account_0".equals(tag)) {
+                        return new ActivityRegisterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1410,6 +1538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_communicate_detail_like;
             case "layout/item_share_comment_detail_list_0":
                 return R.layout.item_share_comment_detail_list;
+            case "layout/activity_message_center_0":
+                return R.layout.activity_message_center;
+            case "layout/layout_recyclerview_with_title_0":
+                return R.layout.layout_recyclerview_with_title;
+            case "layout/item_notifications_0":
+                return R.layout.item_notifications;
             case "layout/dialog_choose_img_0":
                 return R.layout.dialog_choose_img;
             case "layout/fragment_login_0":
@@ -1430,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_answer_student_list;
             case "layout/activity_student_answer_0":
                 return R.layout.activity_student_answer;
+            case "layout/activity_feedback_list_0":
+                return R.layout.activity_feedback_list;
+            case "layout/item_feedback_list_0":
+                return R.layout.item_feedback_list;
+            case "layout/item_feedback_detail_list_0":
+                return R.layout.item_feedback_detail_list;
             case "layout/item_feedback_image_0":
                 return R.layout.item_feedback_image;
             case "layout/activity_teacher_read_detail_0":
@@ -1558,6 +1698,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_book_mall;
             case "layout/activity_scan_code_0":
                 return R.layout.activity_scan_code;
+            case "layout/activity_feedback_0":
+                return R.layout.activity_feedback;
+            case "layout/item_information_0":
+                return R.layout.item_information;
+            case "layout/item_info_detail_0":
+                return R.layout.item_info_detail;
+            case "layout/activity_share_code_0":
+                return R.layout.activity_share_code;
+            case "layout/activity_my_child_0":
+                return R.layout.activity_my_child;
+            case "layout/item_my_children_0":
+                return R.layout.item_my_children;
+            case "layout/activity_add_child_0":
+                return R.layout.activity_add_child;
+            case "layout/activity_child_account_0":
+                return R.layout.activity_child_account;
+            case "layout/item_child_account_0":
+                return R.layout.item_child_account;
+            case "layout/activity_add_child_account_0":
+                return R.layout.activity_add_child_account;
             default:
                 return 0;
         }

@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json", "seed-contest.json", "seed-teacher.json", "seed-home.json"};
+    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json", "seed-contest.json", "seed-teacher.json", "seed-home.json", "seed-mine-other.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -204,6 +204,9 @@ public final class BackendStandIn {
         } else if (type.contains("multipart/form-data")) {   // an upload: the name each file part was sent under
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"; filename=\"([^\"]*)\"").matcher(body);
             while (m.find()) p.put(m.group(1), m.group(2));
+        } else if (type.contains("multipart")) {   // an upload: the file part's name
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
+            if (m.find()) p.put("file", m.group(1));
         }
         return p;
     }
@@ -326,6 +329,7 @@ public final class BackendStandIn {
         TeacherRoutes.register(this);
         CommunicateRoutes.register(this);
         HomeRoutes.register(this);
+        MineOtherRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

@@ -1,5 +1,51 @@
 package com.cydefen.talberix.di.component;
 
+import com.cydefen.talberix.modules.message.MessageCenterActivity;
+import com.cydefen.talberix.modules.message.MessageCenterMembersInjector;
+import com.cydefen.talberix.modules.message.MessageCenterPresenterFactory;
+import com.cydefen.talberix.modules.notification.NotificationsActivity;
+import com.cydefen.talberix.modules.notification.NotificationsMembersInjector;
+import com.cydefen.talberix.modules.notification.NotificationPresenterFactory;
+import com.cydefen.talberix.modules.notification.NotificationContextFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackActivity;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.FeedbackHelperFactory;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListActivity;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListHelperFactory;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivity;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailPresenterFactory;
+import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailHelperFactory;
+import com.cydefen.talberix.modules.info.InformationActivity;
+import com.cydefen.talberix.modules.info.InformationActivity_MembersInjector;
+import com.cydefen.talberix.modules.info.InformationModel_Factory;
+import com.cydefen.talberix.modules.info.InformationPresenter_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailActivity;
+import com.cydefen.talberix.modules.info.detail.InfoDetailActivity_MembersInjector;
+import com.cydefen.talberix.modules.info.detail.InfoDetailPresenter_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailModel_Factory;
+import com.cydefen.talberix.modules.info.detail.InfoDetailLoader_Factory;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodeActivity;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodeInjector;
+import com.cydefen.talberix.modules.qrcode.share.ShareCodePresenterFactory;
+import com.cydefen.talberix.modules.parent.children.MyChildrenActivity;
+import com.cydefen.talberix.modules.parent.children.MyChildrenMembersInjector;
+import com.cydefen.talberix.modules.parent.children.ChildrenServiceFactory;
+import com.cydefen.talberix.modules.parent.children.ChildrenContextFactory;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenActivity;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenInjector;
+import com.cydefen.talberix.modules.parent.children.add.AddChildrenPresenterFactory;
+import com.cydefen.talberix.modules.help.HelpCenterAdapter;
+import com.cydefen.talberix.modules.childaccount.ChildAccountActivity;
+import com.cydefen.talberix.modules.childaccount.ChildAccountActivityMembersInjector;
+import com.cydefen.talberix.modules.childaccount.ChildAccountPresenterFactory;
+import com.cydefen.talberix.modules.childaccount.ChildAccountHelperFactory;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountActivity;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountActivityMembersInjector;
+import com.cydefen.talberix.modules.childaccount.add.AddChildAccountPresenterFactory;
 import com.cydefen.talberix.modules.scancode.ScanCodeActivity;
 import com.cydefen.talberix.modules.scancode.ScanCodeActivityInjector;
 import com.cydefen.talberix.modules.scancode.presenter.ScanCodePresenterFactory;
@@ -692,6 +738,93 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(ScanCodeActivity activity) {
     ScanCodeActivityInjector.injectPresenter(activity, ScanCodePresenterFactory.newInstance(getAppRepository()));
+  }
+
+  // issue 11: Mine's other entries
+  private android.content.Context getMineOtherContext() {
+    return Preconditions.checkNotNull(
+        appComponent.provideContext(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public void inject(MessageCenterActivity activity) {
+    MessageCenterMembersInjector.injectPresenter(activity,
+        MessageCenterPresenterFactory.provide(getAppRepository(), getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(NotificationsActivity activity) {
+    NotificationsMembersInjector.injectPresenter(activity, NotificationPresenterFactory.provide(getAppRepository()));
+    NotificationsMembersInjector.injectModel(activity, NotificationContextFactory.provide(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(FeedBackListActivity activity) {
+    FeedBackListActivityMembersInjector.injectPresenter(activity,
+        FeedBackListPresenterFactory.newFeedBackListPresenter(getAppRepository(), getMineOtherContext()));
+    FeedBackListActivityMembersInjector.injectHelper(activity,
+        FeedBackListHelperFactory.newFeedBackListHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(FeedbackActivity activity) {
+    FeedbackActivityMembersInjector.injectPresenter(activity, FeedbackPresenterFactory.newFeedbackPresenter(getAppRepository()));
+    FeedbackActivityMembersInjector.injectHelper(activity, FeedbackHelperFactory.newFeedbackHelper());
+    FeedbackActivityMembersInjector.injectDialog(activity, new ChooseImageDialog());
+  }
+
+  @Override
+  public void inject(FeedBackDetailActivity activity) {
+    FeedBackDetailActivityMembersInjector.injectPresenter(activity,
+        FeedBackDetailPresenterFactory.newFeedBackDetailPresenter(getAppRepository(), getMineOtherContext()));
+    FeedBackDetailActivityMembersInjector.injectHelper(activity,
+        FeedBackDetailHelperFactory.newFeedBackDetailHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(InformationActivity activity) {
+    InformationActivity_MembersInjector.injectPresenter(activity,
+        InformationModel_Factory.newInformationPresenter(getAppRepository(), getMineOtherContext()));
+    InformationActivity_MembersInjector.injectHelper(activity,
+        InformationPresenter_Factory.newInformationAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(InfoDetailActivity activity) {
+    InfoDetailActivity_MembersInjector.injectPresenter(activity, InfoDetailPresenter_Factory.newInfoDetailPresenter(getAppRepository()));
+    InfoDetailActivity_MembersInjector.injectModel(activity, InfoDetailModel_Factory.newInfoDetailTopAdapter(getMineOtherContext()));
+    InfoDetailActivity_MembersInjector.injectLoader(activity, InfoDetailLoader_Factory.newInfoDetailBottomAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(ShareCodeActivity activity) {
+    ShareCodeInjector.injectPresenter(activity, ShareCodePresenterFactory.proxyProvide(getAppRepository()));
+  }
+
+  @Override
+  public void inject(MyChildrenActivity activity) {
+    MyChildrenMembersInjector.injectPresenter(activity, ChildrenServiceFactory.provide(getAppRepository()));
+    MyChildrenMembersInjector.injectModel(activity, ChildrenContextFactory.provide(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(AddChildrenActivity activity) {
+    AddChildrenInjector.injectHelper(activity, AddChildrenPresenterFactory.proxyProvide(getAppRepository()));
+    AddChildrenInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(ChildAccountActivity activity) {
+    ChildAccountActivityMembersInjector.injectPresenter(activity, ChildAccountPresenterFactory.newChildAccountPresenter(getAppRepository()));
+    ChildAccountActivityMembersInjector.injectHelper(activity, ChildAccountHelperFactory.newChildAccountHelper(getMineOtherContext()));
+  }
+
+  @Override
+  public void inject(AddChildAccountActivity activity) {
+    AddChildAccountActivityMembersInjector.injectHelpPresenter(activity,
+        AddChildAccountPresenterFactory.newAddChildAccountHelpPresenter(getAppRepository()));
+    AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
   }
 
   public static final class Builder {

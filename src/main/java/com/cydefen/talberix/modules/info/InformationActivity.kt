@@ -34,7 +34,7 @@ class InformationActivity : BaseActivity<InformationContract.View,InformationPre
     private  val type : Int  by lazy { intent.getIntExtra("type",1) }
     override fun createPresent(): InformationPresenter =presenter
 
-    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = lifecycleTransformer()
+    override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
     override fun cancelRefreshingOrLoadingMore() {
 
     }

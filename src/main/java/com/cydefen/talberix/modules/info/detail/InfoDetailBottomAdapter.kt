@@ -33,7 +33,7 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
 
                 getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.addJavascriptInterface(ImageClickBridge(holder.convertView.context,imageUrls.toTypedArray()),"infoimagelistener");
+        binding.webView.addJavascriptInterface(ImageClickBridge(holder.getView().context,imageUrls.toTypedArray()),"infoimagelistener");
         binding.webView.setWebViewClient(InfoWebViewClient());
         binding.webView.loadDataWithBaseURL(null, wrapHtml(html), "text/html", "utf-8", null)
     }
@@ -46,7 +46,7 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.context)
         }
-        return BaseViewHolder(LayoutThemeReadBottomBinding.inflate(inflater!!, parent, false))
+        return BaseViewHolder(LayoutThemeReadBottomBinding.inflateBinding(inflater!!, parent, false))
     }
 
      private fun wrapHtml(html: String): String {

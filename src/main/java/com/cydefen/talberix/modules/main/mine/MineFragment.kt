@@ -239,13 +239,13 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         context?.let {
             // This entry passes type 2 to InformationActivity, while the teacher entry below
             // passes type 1.
-            startActivity(it, InformationActivity::class.java, Intent().putExtra("type", 2))
+            it.startActivity(InformationActivity::class.java, Intent().putExtra("type", 2))
         }
     }
 
     private fun openTeacherInformation(it: View) {
         context?.let {
-            startActivity(it, InformationActivity::class.java, Intent().putExtra("type", 1))
+            it.startActivity(InformationActivity::class.java, Intent().putExtra("type", 1))
         }
     }
 
@@ -269,13 +269,13 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openMessageCenter(it: View) {
         context?.let {
-            startActivity(it, MessageCenterActivity::class.java)
+            it.startActivity(MessageCenterActivity::class.java)
         }
     }
 
     private fun openFeedbackList(it: View) {
         context?.let {
-            startActivity(it, FeedBackListActivity::class.java)
+            it.startActivity(FeedBackListActivity::class.java)
         }
     }
 
@@ -294,7 +294,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openChildAccount(it: View) {
         context?.let {
-            startActivity(it, ChildAccountActivity::class.java)
+            it.startActivity(ChildAccountActivity::class.java)
         }
     }
 
@@ -348,7 +348,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
     private fun openMyChildren(it: View) {
         context?.let {
-            startActivity(it, MyChildrenActivity::class.java)
+            it.startActivity(MyChildrenActivity::class.java)
         }
     }
 
