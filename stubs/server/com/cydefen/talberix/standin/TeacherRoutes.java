@@ -27,7 +27,7 @@ final class TeacherRoutes {
                     String id = BackendStandIn.str(u, "id");
                     JsonObject o = BackendStandIn.item(id, BackendStandIn.str(u, "user_name"), null, BackendStandIn.str(u, "head_pic"));
                     o.addProperty("share_num", String.valueOf(b.list("shares").stream().filter(x -> BackendStandIn.str(x, "user_id").equals(id)).count()));
-                    o.addProperty("test_num", String.valueOf(b.list("book_tests").stream().filter(x -> BackendStandIn.str(x, "user_id").equals(id)).count()));
+                    o.addProperty("test_num", String.valueOf(b.list("class_test_scores").stream().filter(x -> BackendStandIn.str(x, "user_id").equals(id)).count()));
                     return o;
                 }).toList()));
         b.auth("user_class/GradeList", r -> {
@@ -124,7 +124,7 @@ final class TeacherRoutes {
      */
     static JsonObject classStatistics(BackendStandIn b, BackendStandIn.Req r) {
         List<String> students = studentsIn(b, b.focusClass(r.user())).stream().map(u -> BackendStandIn.str(u, "id")).toList();
-        List<JsonObject> tests = b.list("book_tests").stream().filter(t -> students.contains(BackendStandIn.str(t, "user_id"))).toList();
+        List<JsonObject> tests = b.list("class_test_scores").stream().filter(t -> students.contains(BackendStandIn.str(t, "user_id"))).toList();
         JsonObject out = new JsonObject();
         out.add("books", BackendStandIn.array(tests.stream().map(t -> BackendStandIn.str(t, "books_id")).distinct()
                 .map(id -> BackendStandIn.item(id, null, BackendStandIn.str(b.byId("books", id), "title"))).peek(o -> o.remove("user_name")).toList()));

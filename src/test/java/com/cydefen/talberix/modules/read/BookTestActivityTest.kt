@@ -70,6 +70,6 @@ class BookTestActivityTest {
 
         val rated = tests("3", "第1次测评（第75页）", "第2次测评（第150页）")
         assertTrue(texts(rated.window.decorView).none { it == "未测评" || it == "未解锁" })
-        assertTrue(open.findViewById<View>(R.id.recycler_view).visibility == View.VISIBLE)
+        assertTrue(open.findViewById<View>(R.id.recyclerview).visibility == View.VISIBLE)
     }
 }

@@ -57,7 +57,7 @@ class ReadShareActivityTest {
         val own = "小王子说，真正重要的东西用眼睛是看不见的。"
         val other = "读完了！狐狸和小王子的友谊让我很感动。"
         until { texts(shares.window.decorView).containsAll(listOf(own, other)) }
-        val list = shares.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = shares.findViewById<RecyclerView>(R.id.recyclerview)
         val deletes = (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.tv_delete) }
         assertEquals(1, deletes.count { it.visibility == View.VISIBLE })   // only one's own share offers it
         deletes.single { it.visibility == View.VISIBLE }.performClick()
