@@ -85,7 +85,7 @@ class PersonDataActivityTest {
         MineKit.textView(chooser.requireView(), profile.getString(R.string.choose_img_album))!!.performClick()
         val picked = File(profile.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        MineKit.until { MineKit.api("user/info").getAsJsonObject("data").get("head_pic").asString.endsWith("/uploads/1.jpg") }
+        MineKit.until { MineKit.api("user/info").getAsJsonObject("data").get("head_pic").asString.run { contains("/uploads/") && endsWith("face.jpg") } }
         assertEquals("男", MineKit.api("user/info").getAsJsonObject("data").get("sex").asString)
 
         main.pause().resume()
