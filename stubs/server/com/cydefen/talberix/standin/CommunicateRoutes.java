@@ -159,15 +159,6 @@ final class CommunicateRoutes {
             b.db.getAsJsonArray("post_messages").add(m);
             return new Ok("发布成功", JsonNull.INSTANCE);
         });
-        // an uploaded file is kept by its name; its address is handed back
-        b.open("publics/upload_url", r -> {
-            String name = r.need("file");
-            if (!b.db.has("uploads")) b.db.add("uploads", new JsonArray());
-            b.db.getAsJsonArray("uploads").add(name);
-            JsonObject o = obj("url", "uploads/" + name);
-            o.addProperty("fullurl", b.url() + "uploads/" + name);
-            return new Ok("上传成功", o);
-        });
     }
 
     static JsonObject question(BackendStandIn b, String id) {

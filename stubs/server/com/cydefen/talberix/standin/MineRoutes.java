@@ -32,13 +32,7 @@ final class MineRoutes {
             return new Ok("申请已提交", JsonNull.INSTANCE);
         });
 
-        // profile: the picture upload (multipart part "file", no token) and the profile update
-        b.open("publics/upload_url", r -> {
-            JsonArray uploads = collection(b, "uploads");
-            String url = b.url() + "uploads/" + (uploads.size() + 1) + ".jpg";
-            uploads.add(url);
-            return obj("fullurl", url);
-        });
+        // profile: the profile update (the picture is uploaded through publics/upload_url, MineOtherRoutes)
         b.auth("user/info_post", r -> {
             JsonObject u = r.user();
             u.addProperty("head_pic", r.need("head_pic"));

@@ -49,12 +49,6 @@ final class ReadRoutes {
                     .sorted(Comparator.comparing((JsonObject s) -> str(s, "create_time")).reversed())
                     .map(s -> b.shareView(s, me)).toList(), r));
         });
-        b.auth("index/del_share", r -> {
-            JsonObject s = orFail(b.byId("shares", r.need("share_id")), "分享不存在");
-            if (!str(s, "user_id").equals(str(r.user(), "id"))) throw new Fail(400, "只能删除自己的分享");
-            b.db.getAsJsonArray("shares").remove(s);
-            return new Ok("删除成功", JsonNull.INSTANCE);
-        });
         b.auth("index/add_share", r -> {
             JsonObject book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
             String content = r.need("content");
@@ -72,15 +66,6 @@ final class ReadRoutes {
             s.add("comments", new JsonArray());
             b.db.getAsJsonArray("shares").add(s);
             return new Ok("发布成功", JsonNull.INSTANCE);
-        });
-        b.open("publics/upload_url", r -> {
-            String name = r.need("file");
-            JsonObject f = obj("id", nextId(b.list("uploads")));
-            String url = b.url() + "uploads/" + num(f, "id") + "/" + name;
-            f.addProperty("url", url);
-            f.addProperty("data", r.s("file:base64"));
-            b.db.getAsJsonArray("uploads").add(f);
-            return obj("fullurl", url);
         });
         b.auth("index/start_read", r -> {
             JsonObject st = b.focusStudent(r.user()), book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
