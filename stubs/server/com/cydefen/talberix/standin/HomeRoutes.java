@@ -1,7 +1,7 @@
 /*
  * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
- * child switch, the theme-reading articles, the help centre, the messages of the notice lines, the
- * nearby book shops, the coupons of the scanned codes. Answers are computed from the seed data (seed.json, seed-home.json) and writes are
+ * child switch, the theme-reading articles, the help centre, the
+ * nearby book shops, the coupons of the scanned codes (the notice lines' messages: MineOtherRoutes). Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.
  */
 package com.cydefen.talberix.standin;
@@ -63,33 +63,6 @@ final class HomeRoutes {
             JsonObject h = orFail(b.byId("help", r.need("id")), "帮助不存在");
             JsonObject o = obj("title", str(h, "title"));
             o.addProperty("content", str(h, "content"));
-            return o;
-        });
-        // messages of one type sent to the user (or to all), newest first; status 1 once read
-        b.auth("user/message", r -> {
-            String me = str(r.user(), "id");
-            List<JsonObject> mine = b.list("messages").stream()
-                    .filter(m -> str(m, "type").equals(r.s("type")))
-                    .filter(m -> m.getAsJsonArray("user_ids").isEmpty() || has(m, "user_ids", me))
-                    .sorted(Comparator.comparing((JsonObject m) -> str(m, "create_time")).reversed()).toList();
-            return array(page(mine, r).stream().map(m -> {
-                JsonObject v = obj("id", str(m, "id"));
-                v.addProperty("title", str(m, "title"));
-                v.addProperty("desc", str(m, "content"));
-                v.addProperty("create_time", str(m, "create_time"));
-                v.addProperty("status", has(m, "read_by", me) ? 1 : 0);
-                return v;
-            }).toList());
-        });
-        // one message; reading it marks it read for the user
-        b.auth("user/message_detail", r -> {
-            String me = str(r.user(), "id");
-            JsonObject m = orFail(b.byId("messages", r.need("message_id")), "消息不存在");
-            if (!has(m, "read_by", me)) m.getAsJsonArray("read_by").add(Integer.parseInt(me));
-            JsonObject o = obj("title", str(m, "title"));
-            o.addProperty("image", "");
-            o.addProperty("content", str(m, "content"));
-            o.addProperty("share_link", "");
             return o;
         });
         // a page of the book shops near the user

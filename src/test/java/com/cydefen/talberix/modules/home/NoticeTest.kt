@@ -34,17 +34,17 @@ class NoticeTest {
         TabsTestKit.waitForTexts(main.homeFragment, "班级公告")
         main.homeFragment.requireView().findViewById<TextSwitcher>(R.id.first_notice).performClick()
         val news = HomeKit.next<NewsActivity>(main)
-        HomeKit.untilShown(HomeKit.root(news), "系统消息", "家长会通知", "本周五下午三点召开家长会。", "未读")
+        HomeKit.untilShown(HomeKit.root(news), "系统消息", "系统升级公告", "平台将于周日凌晨升级。", "未读")
 
-        HomeKit.click(HomeKit.root(news), "家长会通知")
+        HomeKit.click(HomeKit.root(news), "系统升级公告")
         HomeKit.until { shadowOf(news).peekNextStartedActivity() != null }
         val page = shadowOf(news).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertEquals("消息详情", page.getStringExtra("title"))
-        assertEquals("本周五下午三点召开家长会。", page.getStringExtra("content"))
+        assertEquals("平台将于周日凌晨升级。", page.getStringExtra("content"))
 
         val again = HomeKit.launch<NewsActivity>(news.intent)
-        HomeKit.untilShown(HomeKit.root(again), "家长会通知")
+        HomeKit.untilShown(HomeKit.root(again), "系统升级公告")
         assertFalse(TabsTestKit.texts(HomeKit.root(again)).contains("未读"))
     }
 
