@@ -54,6 +54,9 @@ public final class BackendStandIn {
     /** Success answer with its own msg (plain JsonElement results get the default msg). */
     record Ok(String msg, JsonElement data) {}
 
+    /** A file's bytes, sent as they are (not in the envelope). */
+    record Bytes(String type, byte[] data) {}
+
     /** Thrown by handlers for a non-200 answer. */
     @SuppressWarnings("serial")
     static final class Fail extends RuntimeException {
@@ -167,7 +170,7 @@ public final class BackendStandIn {
     // ---------------------------------------------------------------- HTTP
 
     private void serve(HttpExchange ex) throws IOException {
-        JsonObject env;
+        Object env;
         try {
             String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "");   // "//x" is a path, not an authority
             env = answer(path, params(ex), ex.getRequestHeaders().getFirst("token"));
@@ -176,8 +179,8 @@ public final class BackendStandIn {
         } catch (RuntimeException e) {
             env = envelope(500, "服务器错误: " + e, null);
         }
-        byte[] out = GSON.toJson(env).getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = env instanceof Bytes f ? f.data() : GSON.toJson(env).getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", env instanceof Bytes f ? f.type() : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
@@ -242,13 +245,14 @@ public final class BackendStandIn {
         }
     }
 
-    private synchronized JsonObject answer(String path, Map<String, String> p, String headerToken) {
+    private synchronized Object answer(String path, Map<String, String> p, String headerToken) {
         Route route = routes.get(path);
         if (route == null) return envelope(404, "接口不存在: " + path, null);
         String token = headerToken != null && !headerToken.isBlank() ? headerToken : p.get("token");
         JsonObject user = token == null ? null : byId("users", tokens.get(token));
         if (route.auth && user == null) return envelope(401, "请重新登录", null);
         Object result = route.handler.apply(new Req(p, user));
+        if (result instanceof Bytes) return result;
         return result instanceof Ok ok ? envelope(200, ok.msg, ok.data) : envelope(200, "请求成功", (JsonElement) result);
     }
 

@@ -104,6 +104,15 @@ final class TeacherRoutes {
             for (int i = all.size() - 1; i >= 0; i--) if (gone.contains(BackendStandIn.str(all.get(i).getAsJsonObject(), "id"))) all.remove(i);
             return new BackendStandIn.Ok("删除成功", JsonNull.INSTANCE);
         });
+        // the courseware files' bytes, at the path of their file_url (players and downloaders send no token)
+        for (JsonObject f : b.list("courseware_bytes")) {
+            String path = BackendStandIn.str(f, "path");
+            b.open(path, r -> {
+                JsonObject file = b.list("courseware_bytes").stream().filter(x -> BackendStandIn.str(x, "path").equals(path)).findFirst()
+                        .orElseThrow(() -> new BackendStandIn.Fail(404, "文件不存在"));
+                return new BackendStandIn.Bytes(BackendStandIn.str(file, "type"), java.util.Base64.getDecoder().decode(BackendStandIn.str(file, "base64")));
+            });
+        }
         b.auth("index/race_log", r -> BackendStandIn.array(BackendStandIn.page(b.studentsOf(r.user()).stream().map(id -> {
             long joined = b.list("races").stream().filter(x -> BackendStandIn.has(x, "joined", id)).count();
             if (joined == 0) return null;

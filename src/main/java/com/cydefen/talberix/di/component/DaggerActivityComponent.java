@@ -115,6 +115,7 @@ import com.cydefen.talberix.modules.teacher.courseware.CourseWareActivityMembers
 import com.cydefen.talberix.modules.teacher.courseware.CourseWareHelperFactory;
 import com.cydefen.talberix.modules.teacher.courseware.CourseWareRepositoryFactory;
 import com.cydefen.talberix.modules.video.VideoActivity;
+import com.cydefen.talberix.modules.audio.AudioActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity;
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivityMembersInjector;
 import com.cydefen.talberix.modules.teacher.classes.MyClassContextFactory;
@@ -825,6 +826,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AddChildAccountActivityMembersInjector.injectHelpPresenter(activity,
         AddChildAccountPresenterFactory.newAddChildAccountHelpPresenter(getAppRepository()));
     AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
+  }
+
+  // job w4: courseware audio
+  @Override
+  public void inject(AudioActivity activity) {
   }
 
   public static final class Builder {

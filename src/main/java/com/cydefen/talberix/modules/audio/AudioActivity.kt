@@ -126,9 +126,9 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate.
-        component().inject(this)
+        activityComponent.inject(this)
         super.onCreate(savedInstanceState)
-        TitleBarUtil.initImmersionBar(this,binding.title)
+        TitleBarUtil.initImmersionBar(this,binding.titleBar)
         initAudio()
         //对点击事件做处理
         initListener()
