@@ -41,6 +41,8 @@ class CourseWareAudioTest {
         BackendStandIn.shared().reset()
         TabsTestKit.loginAs("13800000003", 3)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(90_000, 0))
+        // a player started with no data source fails as on a device (error state) instead of reading missing media info
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
     }
 
     @After
