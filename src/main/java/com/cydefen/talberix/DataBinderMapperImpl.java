@@ -173,6 +173,11 @@ import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
 import com.cydefen.talberix.databinding.NearShopItemBinding;
 import com.cydefen.talberix.databinding.BookMallBindingImpl;
 import com.cydefen.talberix.databinding.ActivityScanCodeBindingImpl;
+import com.cydefen.talberix.databinding.ListTitleBinding;
+import com.cydefen.talberix.databinding.PersonTopBindingImpl;
+import com.cydefen.talberix.databinding.RecyclerWithMoreBinding;
+import com.cydefen.talberix.databinding.MyReadItemBinding;
+import com.cydefen.talberix.databinding.LayoutPersonalCommuniteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -350,6 +355,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHILDACCOUNT = 165;
     private static final int LAYOUT_ITEMCHILDACCOUNT = 166;
     private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 167;
+    private static final int LAYOUT_ACTIVITYPERSONCENTER = 1040;
+    private static final int LAYOUT_LAYOUTPERSONTOP = 1041;
+    private static final int LAYOUT_LAYOUTPERSONREAD = 1042;
+    private static final int LAYOUT_ITEMPERSONALREAD = 1043;
+    private static final int LAYOUT_LAYOUTPERSONALCOMMUNITE = 1044;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
@@ -521,6 +531,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_account, LAYOUT_ACTIVITYCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_child_account, LAYOUT_ITEMCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_center, LAYOUT_ACTIVITYPERSONCENTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_top, LAYOUT_LAYOUTPERSONTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_read, LAYOUT_LAYOUTPERSONREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_read, LAYOUT_ITEMPERSONALREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personal_communite, LAYOUT_LAYOUTPERSONALCOMMUNITE);
     }
 
     @Override
@@ -1367,6 +1382,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityRegisterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYPERSONCENTER:
+                    if ("layout/activity_person_center_0".equals(tag)) {
+                        return new ListTitleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_person_center is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTPERSONTOP:
+                    if ("layout/layout_person_top_0".equals(tag)) {
+                        return new PersonTopBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_person_top is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTPERSONREAD:
+                    if ("layout/layout_person_read_0".equals(tag)) {
+                        return new RecyclerWithMoreBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_person_read is invalid. Received: " + tag);
+                case LAYOUT_ITEMPERSONALREAD:
+                    if ("layout/item_personal_read_0".equals(tag)) {
+                        return new MyReadItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_personal_read is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTPERSONALCOMMUNITE:
+                    if ("layout/layout_personal_communite_0".equals(tag)) {
+                        return new LayoutPersonalCommuniteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_personal_communite is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1718,6 +1758,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_child_account;
             case "layout/activity_add_child_account_0":
                 return R.layout.activity_add_child_account;
+            case "layout/activity_person_center_0":
+                return R.layout.activity_person_center;
+            case "layout/layout_person_top_0":
+                return R.layout.layout_person_top;
+            case "layout/layout_person_read_0":
+                return R.layout.layout_person_read;
+            case "layout/item_personal_read_0":
+                return R.layout.item_personal_read;
+            case "layout/layout_personal_communite_0":
+                return R.layout.layout_personal_communite;
             default:
                 return 0;
         }

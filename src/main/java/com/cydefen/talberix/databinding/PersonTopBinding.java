@@ -40,6 +40,16 @@ public abstract class PersonTopBinding extends ViewDataBinding {
   public final TextView fansText;
   @NonNull
   public final TextView likeText;
+  @NonNull
+  public final TextView tvMedal;
+  @NonNull
+  public final TextView tvWordsNum;
+  @NonNull
+  public final TextView tvShareNum;
+  @NonNull
+  public final TextView tvThumbsNum;
+  @NonNull
+  public final TextView tvScore;
 
   /**
    * The view arguments are assigned by position. A subclass must pass them in exactly this order,
@@ -47,7 +57,8 @@ public abstract class PersonTopBinding extends ViewDataBinding {
    */
   protected PersonTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundImageView avatarView, RelativeLayout infoLayout, TextView nameText, TextView idText,
-      TextView followText, TextView fansText, TextView likeText) {
+      TextView followText, TextView fansText, TextView likeText, TextView tvMedal,
+      TextView tvWordsNum, TextView tvShareNum, TextView tvThumbsNum, TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
     this.infoLayout = infoLayout;
@@ -56,6 +67,11 @@ public abstract class PersonTopBinding extends ViewDataBinding {
     this.followText = followText;
     this.fansText = fansText;
     this.likeText = likeText;
+    this.tvMedal = tvMedal;
+    this.tvWordsNum = tvWordsNum;
+    this.tvShareNum = tvShareNum;
+    this.tvThumbsNum = tvThumbsNum;
+    this.tvScore = tvScore;
   }
 
   /**

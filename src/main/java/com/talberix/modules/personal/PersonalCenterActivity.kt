@@ -7,11 +7,11 @@ import com.cydefen.basecore.listener.TitleBarClickAdapter
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
-import com.cydefen.talberix.databinding.ActivityPersonCenterBinding
+import com.cydefen.talberix.databinding.PersonCenterBinding
 import com.cydefen.talberix.modules.bigimage.BigImageActivity
 import com.cydefen.talberix.modules.personal.communicate.PersonCommuniteAdapter
-import com.cydefen.talberix.modules.personal.read.PersonCenterReadAdapter
-import com.cydefen.talberix.modules.personal.top.PersonalCenterTopAdapter
+import com.cydefen.talberix.modules.personal.read.PersonReadAdapter
+import com.cydefen.talberix.modules.personal.profile.PersonTopAdapter
 import com.cydefen.talberix.modules.setting.person.data.PersonDataActivity
 import com.cydefen.talberix.pojo.IndexShare
 import com.cydefen.talberix.pojo.MyReadBean
@@ -30,12 +30,12 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
     @Inject
     lateinit var presenter: PersonalCenterPresenter
     @Inject
-    lateinit var  mTopAdapter : PersonalCenterTopAdapter
+    lateinit var  mTopAdapter : PersonTopAdapter
     @Inject
-    lateinit var mReadAdapter : PersonCenterReadAdapter
+    lateinit var mReadAdapter : PersonReadAdapter
     @Inject
     lateinit var mCommuniteAdapter : PersonCommuniteAdapter
-    private lateinit var mBinding: ActivityPersonCenterBinding
+    private lateinit var mBinding: PersonCenterBinding
 
     /**
      * Never changed in this class, so both the share and book lists always request page 1.
@@ -64,7 +64,7 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
     }
 
     private fun initListener() {
-        mCommuniteAdapter.setBigImageCallback{  list, i ->
+        mCommuniteAdapter.bigImageCallback = {  list, i ->
             if (list.size != 0) {
                 BigImageActivity.start(this, list, i)
             } else {
@@ -74,9 +74,9 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
     }
 
     private fun initTitle(){
-        val titleBar = mBinding.title
+        val titleBar = mBinding.titleBar
         TitleBarUtil.initImmersionBar(this,titleBar)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
                 finish()
 
@@ -112,10 +112,10 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
         return presenter
     }
 
-    override fun loadUserMsgError(code: Int) {
+    override fun showErrorCode(code: Int) {
 
     }
-    override fun loadUserMsg(user : User?){
+    override fun showUser(user : User?){
         // The user may be null and is passed to the header adapter as is.
         mTopAdapter.setUser(user)
         mTopAdapter.notifyDataSetChanged()
@@ -127,13 +127,13 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
     }
 
     override fun loadShareInfo(shareInfo : IndexShare){
-        mCommuniteAdapter.setMData(shareInfo.list)
+        mCommuniteAdapter.mData = shareInfo.list
         mCommuniteAdapter.notifyDataSetChanged()
     }
 
 
     override fun loadMyBooks(myBooks : List<MyReadBean>){
-        mReadAdapter.setReadBeans(myBooks)
+        mReadAdapter.readBeans = myBooks
         mReadAdapter.notifyDataSetChanged()
     }
 

@@ -59,18 +59,18 @@ public final class PersonalCenterInjector implements MembersInjector<PersonalCen
   public static void injectProfile(
       PersonalCenterActivity instance, 
       PersonTopAdapter profile) {
-    instance.topAdapter = profile;
+    instance.mTopAdapter = profile;
   }
 
   public static void injectPoints(
       PersonalCenterActivity instance, 
       PersonReadAdapter points) {
-    instance.readAdapter = points;
+    instance.mReadAdapter = points;
   }
 
   public static void injectCommunite(
       PersonalCenterActivity instance, 
       PersonCommuniteAdapter settings) {
-    instance.communiteAdapter = settings;
+    instance.mCommuniteAdapter = settings;
   }
 }

@@ -1,5 +1,13 @@
 package com.cydefen.talberix.di.component;
 
+import com.cydefen.talberix.modules.personal.communicate.PersonCommuniteAdapter;
+import com.cydefen.talberix.modules.personal.communicate.PersonalSettingsFactory;
+import com.cydefen.talberix.modules.personal.communicate.PersonalSettingsInjector;
+import com.cydefen.talberix.modules.personal.profile.ProfileFactory;
+import com.cydefen.talberix.modules.personal.read.PointsFactory;
+import com.talberix.modules.personal.PersonalCenterActivity;
+import com.talberix.modules.personal.PersonalCenterInjector;
+import com.talberix.modules.personal.PersonalCenterPresenterFactory;
 import com.cydefen.talberix.modules.message.MessageCenterActivity;
 import com.cydefen.talberix.modules.message.MessageCenterMembersInjector;
 import com.cydefen.talberix.modules.message.MessageCenterPresenterFactory;
@@ -825,6 +833,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AddChildAccountActivityMembersInjector.injectHelpPresenter(activity,
         AddChildAccountPresenterFactory.newAddChildAccountHelpPresenter(getAppRepository()));
     AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
+  }
+
+  private PersonCommuniteAdapter getPersonCommuniteAdapter() {
+    PersonCommuniteAdapter adapter = PersonalSettingsFactory.newInstance();
+    PersonalSettingsInjector.injectData(adapter, getBookShareAdapter());
+    return adapter;
+  }
+
+  @Override
+  public void inject(PersonalCenterActivity activity) {
+    PersonalCenterInjector.injectPresenter(activity, PersonalCenterPresenterFactory.proxyProvide(getAppRepository(), getContext()));
+    PersonalCenterInjector.injectProfile(activity, ProfileFactory.proxyProvide(getContext()));
+    PersonalCenterInjector.injectPoints(activity, PointsFactory.newPoints());
+    PersonalCenterInjector.injectCommunite(activity, getPersonCommuniteAdapter());
   }
 
   public static final class Builder {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.customview.image.ClickableListAdapter
-import com.cydefen.talberix.databinding.LayoutPersonTopBinding
+import com.cydefen.talberix.databinding.PersonTopBinding
 import com.cydefen.talberix.pojo.User
 import com.alibaba.android.vlayout.p.r
 import com.bumptech.glide.Glide
@@ -33,13 +33,13 @@ class PersonTopAdapter @Inject constructor(
 
     fun getUser() = user
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Built from the first parent's context on first use, then reused for every later view
         // holder.
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.context)
         }
-        val personBinding = LayoutPersonTopBinding.inflate(inflater!!,parent,false)
+        val personBinding = PersonTopBinding.inflate(inflater!!,parent,false)
         return BaseViewHolder(personBinding)
     }
 
@@ -49,13 +49,13 @@ class PersonTopAdapter @Inject constructor(
         return 1
     }
 
-    override fun createLayoutHelper(): r {
+    override fun onCreateLayoutHelper(): r {
         return r()
     }
 
-    override fun bindViewHolder(holder: BaseViewHolder, position: Int) {
-        super.bindViewHolder(holder, position)
-        val binding  = holder.binding as LayoutPersonTopBinding
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val binding  = holder.binding as PersonTopBinding
         binding.user = user
         Glide.with(holder.view.context).load(user?.head_pic).into(binding.avatarView)
 

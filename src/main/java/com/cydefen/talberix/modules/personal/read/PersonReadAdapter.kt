@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
-import com.cydefen.talberix.databinding.LayoutPersonReadBinding
+import com.cydefen.talberix.databinding.PersonReadBinding
 import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.pojo.MyReadBean
 import com.cydefen.talberix.utils.startActivityDirect
@@ -27,12 +27,12 @@ class PersonReadAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBind
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = LayoutPersonReadBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = PersonReadBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DataBindingViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
-        val binding = holder.binding as LayoutPersonReadBinding
+        val binding = holder.binding as PersonReadBinding
 
         // Set on every bind, so a recycled holder keeps a single listener.
         binding.contentText.setOnClickListener { openReadPlan(holder, it) }
@@ -46,7 +46,7 @@ class PersonReadAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBind
         context.startActivityDirect(MainActivity::class.java, Intent().putExtra("isToReadPlan", true))
     }
 
-    private fun initRv(binding: LayoutPersonReadBinding) {
+    private fun initRv(binding: PersonReadBinding) {
         // A fresh inner adapter on every bind, so the list shows readBeans as they are at that
         // moment; assign readBeans before binding.
         val adapter = ReadItemAdapter()
