@@ -52,14 +52,14 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterContract.View, Persona
         initTitle()
         initListener()
         initRecy()
-        // The dialog is dismissed in loadUserMsg or showMsg.
+        // The dialog is dismissed in showUser or showMsg.
         showLoadingDialog(this)
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so coming back from PersonDataActivity refreshes the user. Since
-        // loadUserMsg also requests shares and books, all three sections reload each time.
+        // showUser also requests shares and books, all three sections reload each time.
         presenter.getUserMsg()
     }
 

@@ -10,8 +10,8 @@ import javax.inject.Provider;
 
 /**
  * Sets the presenter and three adapters on a PersonalCenterActivity. The providers map to fields
- * as follows: profileProvider to topAdapter, pointsProvider to readAdapter, settingsProvider to
- * communiteAdapter.
+ * as follows: profileProvider to mTopAdapter, pointsProvider to mReadAdapter, settingsProvider to
+ * mCommuniteAdapter.
  */
 public final class PersonalCenterInjector implements MembersInjector<PersonalCenterActivity> {
   private final Provider<PersonalCenterPresenter> presenterProvider;
