@@ -173,6 +173,7 @@ import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
 import com.cydefen.talberix.databinding.NearShopItemBinding;
 import com.cydefen.talberix.databinding.BookMallBindingImpl;
 import com.cydefen.talberix.databinding.ActivityScanCodeBindingImpl;
+import com.cydefen.talberix.databinding.EvaluationRaceResultBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -350,6 +351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHILDACCOUNT = 165;
     private static final int LAYOUT_ITEMCHILDACCOUNT = 166;
     private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 167;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRACERESULT = 1000;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
@@ -521,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_account, LAYOUT_ACTIVITYCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_child_account, LAYOUT_ITEMCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_race_result, LAYOUT_ACTIVITYEVALUATIONRACERESULT);
     }
 
     @Override
@@ -1367,6 +1370,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityRegisterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEVALUATIONRACERESULT:
+                    if ("layout/activity_evaluation_race_result_0".equals(tag)) {
+                        return new EvaluationRaceResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_evaluation_race_result is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1718,6 +1726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_child_account;
             case "layout/activity_add_child_account_0":
                 return R.layout.activity_add_child_account;
+            case "layout/activity_evaluation_race_result_0":
+                return R.layout.activity_evaluation_race_result;
             default:
                 return 0;
         }

@@ -827,6 +827,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
   }
 
+  // region job w1: race result
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivity activity) {
+    com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultPresenterFactory.newEvaluationRaceResultPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivityMembersInjector.injectHelper(activity, new EvaluationResultAdapter(activityHolder.getActivity()));
+  }
+  // endregion job w1
+
   public static final class Builder {
     private AppComponent appComponent;
 

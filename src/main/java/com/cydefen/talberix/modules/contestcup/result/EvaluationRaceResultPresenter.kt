@@ -16,16 +16,16 @@ class EvaluationRaceResultPresenter @Inject constructor(dataManager: DataManager
     override fun requestRaceTestResult(test_id: String) {
         // The view is handed both to the scheduler transformer and to the observer for this
         // request.
-        getDataManager().getRaceTestResult(test_id)
-                .compose(RxSchedulers.schedulersTransformer(getView()))
-                .subscribe(object : WeakViewObserver<Response<TestResult>>(getView()) {
+        dataManager.getTestResult(test_id)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<TestResult>>(view) {
                     override fun handleNext(t: Response<TestResult>) {
                         super.handleNext(t)
                         // A response whose data is null never reaches the view. loadTestResult
-                        // runs only with a non-null result and only while getView() returns a
-                        // view.
+                        // runs only with a non-null result and only while a view is
+                        // attached.
                         t.data?.let {
-                            getView()?.loadTestResult(it)
+                            view?.loadTestResult(it)
                         }
                     }
                 })
