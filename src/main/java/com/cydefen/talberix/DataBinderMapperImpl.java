@@ -179,6 +179,7 @@ import com.cydefen.talberix.databinding.PersonTopBindingImpl;
 import com.cydefen.talberix.databinding.RecyclerWithMoreBinding;
 import com.cydefen.talberix.databinding.MyReadItemBinding;
 import com.cydefen.talberix.databinding.LayoutPersonalCommuniteBindingImpl;
+import com.cydefen.talberix.databinding.EvaluationRaceResultBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -362,8 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTPERSONREAD = 171;
     private static final int LAYOUT_ITEMPERSONALREAD = 172;
     private static final int LAYOUT_LAYOUTPERSONALCOMMUNITE = 173;
+    private static final int LAYOUT_ACTIVITYEVALUATIONRACERESULT = 174;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -539,6 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_person_read, LAYOUT_LAYOUTPERSONREAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_read, LAYOUT_ITEMPERSONALREAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personal_communite, LAYOUT_LAYOUTPERSONALCOMMUNITE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_race_result, LAYOUT_ACTIVITYEVALUATIONRACERESULT);
     }
 
     @Override
@@ -1415,6 +1418,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LayoutPersonalCommuniteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_personal_communite is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYEVALUATIONRACERESULT:
+                    if ("layout/activity_evaluation_race_result_0".equals(tag)) {
+                        return new EvaluationRaceResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_evaluation_race_result is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1778,6 +1786,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_personal_read;
             case "layout/layout_personal_communite_0":
                 return R.layout.layout_personal_communite;
+            case "layout/activity_evaluation_race_result_0":
+                return R.layout.activity_evaluation_race_result;
             default:
                 return 0;
         }

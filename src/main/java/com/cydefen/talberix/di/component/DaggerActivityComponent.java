@@ -855,6 +855,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
     PersonalCenterInjector.injectCommunite(activity, getPersonCommuniteAdapter());
   }
 
+  // region job w1: race result
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivity activity) {
+    com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultPresenterFactory.newEvaluationRaceResultPresenter(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivityMembersInjector.injectHelper(activity, new EvaluationResultAdapter(activityHolder.getActivity()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 
