@@ -173,6 +173,10 @@ import com.cydefen.talberix.databinding.SystemMessageDetailBinding;
 import com.cydefen.talberix.databinding.NearShopItemBinding;
 import com.cydefen.talberix.databinding.BookMallBindingImpl;
 import com.cydefen.talberix.databinding.ActivityScanCodeBindingImpl;
+import com.cydefen.talberix.databinding.ContestRecordDetailBindingImpl;
+import com.cydefen.talberix.databinding.FragmentContestRecordBindingImpl;
+import com.cydefen.talberix.databinding.RaceRecordItemBinding;
+import com.cydefen.talberix.databinding.ItemContestRecordBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -350,6 +354,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCHILDACCOUNT = 165;
     private static final int LAYOUT_ITEMCHILDACCOUNT = 166;
     private static final int LAYOUT_ACTIVITYADDCHILDACCOUNT = 167;
+    private static final int LAYOUT_ACTIVITYCONTESTRECORDDETAIL = 1020;
+    private static final int LAYOUT_FRAGMENTCONTESTRECORD = 1021;
+    private static final int LAYOUT_ITEMCONTESTRECORD = 1022;
+    private static final int LAYOUT_ITEMCONTESTRECORDLIST = 1023;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
@@ -521,6 +529,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_account, LAYOUT_ACTIVITYCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_child_account, LAYOUT_ITEMCHILDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_child_account, LAYOUT_ACTIVITYADDCHILDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_record_detail, LAYOUT_ACTIVITYCONTESTRECORDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contest_record, LAYOUT_FRAGMENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record, LAYOUT_ITEMCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record_list, LAYOUT_ITEMCONTESTRECORDLIST);
     }
 
     @Override
@@ -1367,6 +1379,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityRegisterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_add_child_account is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTRECORDDETAIL:
+                    if ("layout/activity_contest_record_detail_0".equals(tag)) {
+                        return new ContestRecordDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_record_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONTESTRECORD:
+                    if ("layout/fragment_contest_record_0".equals(tag)) {
+                        return new FragmentContestRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRECORD:
+                    if ("layout/item_contest_record_0".equals(tag)) {
+                        return new RaceRecordItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRECORDLIST:
+                    if ("layout/item_contest_record_list_0".equals(tag)) {
+                        return new ItemContestRecordBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_record_list is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1718,6 +1750,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_child_account;
             case "layout/activity_add_child_account_0":
                 return R.layout.activity_add_child_account;
+            case "layout/activity_contest_record_detail_0":
+                return R.layout.activity_contest_record_detail;
+            case "layout/fragment_contest_record_0":
+                return R.layout.fragment_contest_record;
+            case "layout/item_contest_record_0":
+                return R.layout.item_contest_record;
+            case "layout/item_contest_record_list_0":
+                return R.layout.item_contest_record_list;
             default:
                 return 0;
         }

@@ -39,7 +39,7 @@ public class RaceRecordItemBinding extends ContestRecordItemBinding {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.tv_contest_type, 3);
         viewsWithIds.put(R.id.iv_contest_img, 4);
-        viewsWithIds.put(2131297437, 5);
+        viewsWithIds.put(R.id.tv_time, 5);
         viewsWithIds.put(R.id.tv_class, 6);
         viewsWithIds.put(R.id.line1, 7);
         viewsWithIds.put(R.id.ll_products, 8);

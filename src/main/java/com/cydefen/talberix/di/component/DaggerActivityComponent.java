@@ -827,6 +827,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AddChildAccountActivityMembersInjector.injectAdapter(activity, new HelpCenterAdapter(getMineOtherContext()));
   }
 
+  // job w2: contest records
+  @Override
+  public void inject(com.cydefen.talberix.modules.contestrecord.ContestRecordDetailActivity activity) {
+    com.cydefen.talberix.modules.contestrecord.ContestRecordDetailActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestrecord.ContestRecordDetailPresenterFactory.newContestRecordDetailPresenter(getAppRepository(), appComponent.provideContext()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -15,7 +15,7 @@ class ContestRecordDetailPresenter @Inject constructor(
 
     override fun requestRaceLogDetail(student_id: String, race_status: Int) {
         dataManager
-                .getContestRecordDetail(student_id,race_status)
+                .getRaceLog(student_id,race_status)
                 .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object :WeakViewObserver<Response<ContestRecordDetail>>(view){
                     override fun handleNext(t: Response<ContestRecordDetail>) {

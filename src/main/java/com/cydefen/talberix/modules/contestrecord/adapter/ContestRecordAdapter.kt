@@ -9,7 +9,7 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerViewAdapter
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.talberix.customview.linearlayout.AdapterLinearLayout
 import com.cydefen.talberix.customview.linearlayout.LinearLayoutAdapter
-import com.cydefen.talberix.databinding.ItemContestRecordBinding
+import com.cydefen.talberix.databinding.ContestRecordItemBinding
 import com.cydefen.talberix.databinding.ItemContestRecordListBinding
 import com.cydefen.talberix.pojo.RaceRecord
 import com.cydefen.talberix.pojo.RecordDetailTest
@@ -24,7 +24,7 @@ class ContestRecordAdapter @Inject constructor(context: Context) : BaseRecyclerV
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val binding = holder.binding as ItemContestRecordBinding
+        val binding = holder.binding as ContestRecordItemBinding
         binding.record = items[position]
 
         // Same item that was just assigned to binding.record.
@@ -54,11 +54,11 @@ class ContestRecordAdapter @Inject constructor(context: Context) : BaseRecyclerV
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = ItemContestRecordBinding.inflate(inflater, parent, false)
+        val binding = ContestRecordItemBinding.inflate(inflater, parent, false)
         return DataBindingViewHolder(binding)
     }
 
-    private fun initProductList(list: List<RecordDetailTest>, binding: ItemContestRecordBinding, orderPosition: Int) {
+    private fun initProductList(list: List<RecordDetailTest>, binding: ContestRecordItemBinding, orderPosition: Int) {
         // Each test gets its own wrapper, in input order; an empty list yields an adapter with no
         // items.
         val observableList = ArrayList<RecordDetailObservable>(list.size)

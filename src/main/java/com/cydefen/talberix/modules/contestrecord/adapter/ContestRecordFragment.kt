@@ -95,10 +95,10 @@ class ContestRecordFragment @Inject constructor(): BaseFragment<ContestRecordDet
         if(it.list.size!=0) {
             mAdapter.setData(it.list)
             binding.recyclerView.visibility=View.VISIBLE
-            binding.titleText.visibility=View.GONE
+            binding.textView.visibility=View.GONE
         }else{
             binding.recyclerView.visibility=View.GONE
-            binding.titleText.visibility=View.VISIBLE
+            binding.textView.visibility=View.VISIBLE
         }
     }
 
