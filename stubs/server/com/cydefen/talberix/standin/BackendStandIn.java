@@ -330,6 +330,7 @@ public final class BackendStandIn {
         CommunicateRoutes.register(this);
         HomeRoutes.register(this);
         MineOtherRoutes.register(this);
+        RecordRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
