@@ -180,6 +180,10 @@ import com.cydefen.talberix.databinding.RecyclerWithMoreBinding;
 import com.cydefen.talberix.databinding.MyReadItemBinding;
 import com.cydefen.talberix.databinding.LayoutPersonalCommuniteBindingImpl;
 import com.cydefen.talberix.databinding.EvaluationRaceResultBindingImpl;
+import com.cydefen.talberix.databinding.ContestRecordDetailBindingImpl;
+import com.cydefen.talberix.databinding.FragmentContestRecordBindingImpl;
+import com.cydefen.talberix.databinding.RaceRecordItemBinding;
+import com.cydefen.talberix.databinding.ItemContestRecordBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -364,8 +368,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPERSONALREAD = 172;
     private static final int LAYOUT_LAYOUTPERSONALCOMMUNITE = 173;
     private static final int LAYOUT_ACTIVITYEVALUATIONRACERESULT = 174;
+    private static final int LAYOUT_ACTIVITYCONTESTRECORDDETAIL = 175;
+    private static final int LAYOUT_FRAGMENTCONTESTRECORD = 176;
+    private static final int LAYOUT_ITEMCONTESTRECORD = 177;
+    private static final int LAYOUT_ITEMCONTESTRECORDLIST = 178;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -542,6 +550,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personal_read, LAYOUT_ITEMPERSONALREAD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personal_communite, LAYOUT_LAYOUTPERSONALCOMMUNITE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation_race_result, LAYOUT_ACTIVITYEVALUATIONRACERESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_record_detail, LAYOUT_ACTIVITYCONTESTRECORDDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contest_record, LAYOUT_FRAGMENTCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record, LAYOUT_ITEMCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record_list, LAYOUT_ITEMCONTESTRECORDLIST);
     }
 
     @Override
@@ -1423,6 +1435,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new EvaluationRaceResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_evaluation_race_result is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTRECORDDETAIL:
+                    if ("layout/activity_contest_record_detail_0".equals(tag)) {
+                        return new ContestRecordDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_record_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONTESTRECORD:
+                    if ("layout/fragment_contest_record_0".equals(tag)) {
+                        return new FragmentContestRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRECORD:
+                    if ("layout/item_contest_record_0".equals(tag)) {
+                        return new RaceRecordItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMCONTESTRECORDLIST:
+                    if ("layout/item_contest_record_list_0".equals(tag)) {
+                        return new ItemContestRecordBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contest_record_list is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1788,6 +1820,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_personal_communite;
             case "layout/activity_evaluation_race_result_0":
                 return R.layout.activity_evaluation_race_result;
+            case "layout/activity_contest_record_detail_0":
+                return R.layout.activity_contest_record_detail;
+            case "layout/fragment_contest_record_0":
+                return R.layout.fragment_contest_record;
+            case "layout/item_contest_record_0":
+                return R.layout.item_contest_record;
+            case "layout/item_contest_record_list_0":
+                return R.layout.item_contest_record_list;
             default:
                 return 0;
         }
