@@ -184,6 +184,7 @@ import com.cydefen.talberix.databinding.ContestRecordDetailBindingImpl;
 import com.cydefen.talberix.databinding.FragmentContestRecordBindingImpl;
 import com.cydefen.talberix.databinding.RaceRecordItemBinding;
 import com.cydefen.talberix.databinding.ItemContestRecordBinding;
+import com.cydefen.talberix.databinding.ItemReadStatisticsTeacherBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -372,6 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCONTESTRECORD = 176;
     private static final int LAYOUT_ITEMCONTESTRECORD = 177;
     private static final int LAYOUT_ITEMCONTESTRECORDLIST = 178;
+    private static final int LAYOUT_ITEMREADSTATISTICSTEACHER = 1130;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
@@ -554,6 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contest_record, LAYOUT_FRAGMENTCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record, LAYOUT_ITEMCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record_list, LAYOUT_ITEMCONTESTRECORDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_statistics_teacher, LAYOUT_ITEMREADSTATISTICSTEACHER);
     }
 
     @Override
@@ -1455,6 +1458,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemContestRecordBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_contest_record_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMREADSTATISTICSTEACHER:
+                    if ("layout/item_read_statistics_teacher_0".equals(tag)) {
+                        return new ItemReadStatisticsTeacherBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_read_statistics_teacher is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1828,6 +1836,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_contest_record;
             case "layout/item_contest_record_list_0":
                 return R.layout.item_contest_record_list;
+            case "layout/item_read_statistics_teacher_0":
+                return R.layout.item_read_statistics_teacher;
             default:
                 return 0;
         }

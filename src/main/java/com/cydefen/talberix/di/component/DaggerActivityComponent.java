@@ -281,6 +281,10 @@ import com.cydefen.talberix.modules.setting.feedback.FeedBackImageAdapter;
 import com.cydefen.talberix.modules.teacher.bookdetail.TeacherBookDetailFactory;
 import com.cydefen.talberix.modules.teacher.bookdetail.TeacherReadDetailActivity;
 import com.cydefen.talberix.modules.teacher.bookdetail.TeacherReadDetailActivityMembersInjector;
+import com.cydefen.talberix.modules.teacher.readstatistics.ReadStatisticsActivity;
+import com.cydefen.talberix.modules.teacher.readstatistics.ReadStatisticsActivityInjector;
+import com.cydefen.talberix.modules.teacher.readstatistics.ReadStatisticsHelperFactory;
+import com.cydefen.talberix.modules.teacher.readstatistics.ReadStatisticsServiceFactory;
 
 import dagger.internal.Preconditions;
 
@@ -866,6 +870,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(com.cydefen.talberix.modules.contestrecord.ContestRecordDetailActivity activity) {
     com.cydefen.talberix.modules.contestrecord.ContestRecordDetailActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestrecord.ContestRecordDetailPresenterFactory.newContestRecordDetailPresenter(getAppRepository(), appComponent.provideContext()));
+  }
+
+  @Override
+  public void inject(ReadStatisticsActivity activity) {
+    ReadStatisticsActivityInjector.injectPresenter(activity, ReadStatisticsServiceFactory.proxyProvideService(getAppRepository(), getContext()));
+    ReadStatisticsActivityInjector.injectDetailPresenter(activity, ReadStatisticsHelperFactory.proxyProvideHelper(activityHolder.getActivity()));
   }
 
   public static final class Builder {

@@ -40,21 +40,21 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
         getActivityComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityStudentContestRecordBinding>(this,R.layout.activity_student_contest_record)
-        TitleBarUtil.initImmersionBar(this,mBinding.title)
-        mBinding.title.setTitle("阅读统计")
+        TitleBarUtil.initImmersionBar(this,mBinding.titleBar)
+        mBinding.titleBar.setTitle("阅读统计")
         initRv()
         initListener()
         presenter.requestMyBooks("",page)
     }
 
     private fun initListener() {
-        mBinding.refreshLayout.a(OnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener(OnRefreshListener {
             // Resetting to 1 makes loadMyBooks replace the list instead of appending to it.
             page = 1
             presenter.requestMyBooks("",page)
         })
         mBinding.refreshLayout.setEnableLoadMore(false)
-        mBinding.refreshLayout.a(OnLoadMoreListener {
+        mBinding.refreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
             // No increment here, because loadMyBooks has already advanced page past the last
             // batch.
             presenter.requestMyBooks("",page)
@@ -64,11 +64,11 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
     private fun initRv() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this,OrientationHelper.VERTICAL,false)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.a(object :OnItemClickListener{
-            override fun b(view: View?, position: Int) {
+        mAdapter.setOnItemClickListener(object :OnItemClickListener{
+            override fun onItemClick(view: View?, position: Int) {
                 // The detail screen receives the item id as a string extra under "id".
                 this@ReadStatisticsActivity.startActivity(ReadStatisticsDetailActivity::class.java,
-                        Intent().putExtra("id",mAdapter.f()[position].id.toString()))
+                        Intent().putExtra("id",mAdapter.items[position].id.toString()))
             }
 
         })
@@ -85,13 +85,13 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
      */
     override fun loadMyBooks(data: List<MyReadBean>) {
         if (page == 1){
-            mAdapter.b(data)
+            mAdapter.setData(data)
             mBinding.refreshLayout.finishRefresh()
         }else{
             // An empty later page means there is nothing more to append. Page still increments
             // after it.
             if (data.size != 0){
-                mAdapter.a(data)
+                mAdapter.addData(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

@@ -45,6 +45,6 @@ public final class ReadStatisticsActivityInjector implements MembersInjector<Rea
    */
   public static void injectDetailPresenter(
       ReadStatisticsActivity instance, ReadStatisticsAdapter detailPresenter) {
-    instance.adapter = detailPresenter;
+    instance.mAdapter = detailPresenter;
   }
 }

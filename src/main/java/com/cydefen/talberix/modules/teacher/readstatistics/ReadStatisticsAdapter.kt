@@ -23,7 +23,7 @@ class ReadStatisticsAdapter @Inject constructor(context: Context) : BaseRecycler
         // ItemReadStatisticsTeacherBinding. Adding a second view type would need a check here.
         val t = holder.binding as ItemReadStatisticsTeacherBinding
         t.readBean = dataList[position]
-        Glide.with(holder.convertView.context).load(dataList[position].image).into(t.avatar)
+        Glide.with(holder.itemView.context).load(dataList[position].image).into(t.avatar)
         // The average score is built by string concatenation. For example, a score of 85 shows as
         // "平均分：85分".
         t.timeText.text="平均分："+dataList[position].score+"分"

@@ -10,7 +10,7 @@ interface ReadStatisticsContract {
          * This receives only non-null data from one page request. An empty list is still passed
          * through.
          */
-        fun showReadStatistics(list:List<MyReadBean>)
+        fun loadMyBooks(list:List<MyReadBean>)
     }
 
     interface Presenter : LifecycleMarker {

@@ -32,7 +32,7 @@ class ReadStatisticsPresenter @Inject constructor(dataManager: DataManager,
                         if (list != null) {
                             // The view may be detached by the time the response arrives. The safe
                             // call skips it then.
-                            mvpView?.showReadStatistics(list)
+                            mvpView?.loadMyBooks(list)
                         }
                     }
                 })

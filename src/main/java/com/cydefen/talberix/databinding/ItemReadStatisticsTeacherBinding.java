@@ -20,7 +20,7 @@ import com.cydefen.talberix.pojo.MyReadBean;
  * MyReadBean variable the layout reads. The views are final and non-null for the life of the
  * binding.
  */
-public abstract class ReadStatisticsTeacherBinding extends ViewDataBinding {
+public abstract class ItemReadStatisticsTeacherBinding extends ViewDataBinding {
 
   @NonNull
   public final RadiuImageView avatar;
@@ -37,7 +37,7 @@ public abstract class ReadStatisticsTeacherBinding extends ViewDataBinding {
   @Bindable
   protected MyReadBean readBean;
 
-  protected ReadStatisticsTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemReadStatisticsTeacherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadiuImageView avatar, TextView nameText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
@@ -53,7 +53,7 @@ public abstract class ReadStatisticsTeacherBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component, which may be null. When attachToRoot is true,
     // the inflated view is added to root if root is given.
@@ -61,32 +61,32 @@ public abstract class ReadStatisticsTeacherBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ReadStatisticsTeacherBinding bind(@NonNull View view) {
+  public static ItemReadStatisticsTeacherBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on this layout id producing a ReadStatisticsTeacherBinding. Use the same id
+    // The cast relies on this layout id producing a ItemReadStatisticsTeacherBinding. Use the same id
     // in every inflate and bind method.
-    return (ReadStatisticsTeacherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_statistics_teacher, root, attachToRoot, component);
+    return (ItemReadStatisticsTeacherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_statistics_teacher, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemReadStatisticsTeacherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ReadStatisticsTeacherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_statistics_teacher, null, false, component);
+    return (ItemReadStatisticsTeacherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_statistics_teacher, null, false, component);
   }
 
   @Deprecated
-  public static ReadStatisticsTeacherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReadStatisticsTeacherBinding)bind(component, view, R.layout.item_read_statistics_teacher);
+  public static ItemReadStatisticsTeacherBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReadStatisticsTeacherBinding)bind(component, view, R.layout.item_read_statistics_teacher);
   }
 }
