@@ -335,6 +335,7 @@ public final class BackendStandIn {
         HomeRoutes.register(this);
         MineOtherRoutes.register(this);
         RecordRoutes.register(this);
+        ReadStatisticsRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */
