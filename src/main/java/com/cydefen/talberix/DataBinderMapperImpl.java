@@ -184,6 +184,13 @@ import com.cydefen.talberix.databinding.ContestRecordDetailBindingImpl;
 import com.cydefen.talberix.databinding.FragmentContestRecordBindingImpl;
 import com.cydefen.talberix.databinding.RaceRecordItemBinding;
 import com.cydefen.talberix.databinding.ItemContestRecordBinding;
+import com.cydefen.talberix.databinding.ActivityContestDetailBindingImpl;
+import com.cydefen.talberix.databinding.FragmentRaceRuleBindingImpl;
+import com.cydefen.talberix.databinding.FragmentRaceBookBindingImpl;
+import com.cydefen.talberix.databinding.ItemRaceBookBindingImpl;
+import com.cydefen.talberix.databinding.RaceStatusDialogBindingImpl;
+import com.cydefen.talberix.databinding.DialogRaceFinalsFailedBindingImpl;
+import com.cydefen.talberix.databinding.RaceItemBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -372,6 +379,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCONTESTRECORD = 176;
     private static final int LAYOUT_ITEMCONTESTRECORD = 177;
     private static final int LAYOUT_ITEMCONTESTRECORDLIST = 178;
+    private static final int LAYOUT_ACTIVITYCONTESTDETAIL = 1100;
+    private static final int LAYOUT_FRAGMENTRACERULE = 1101;
+    private static final int LAYOUT_FRAGMENTRACEBOOK = 1102;
+    private static final int LAYOUT_ITEMRACEBOOK = 1103;
+    private static final int LAYOUT_DIALOGRACESTATUS = 1104;
+    private static final int LAYOUT_DIALOGRACEFINALSFAILED = 1105;
+    private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 1106;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
@@ -554,6 +568,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contest_record, LAYOUT_FRAGMENTCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record, LAYOUT_ITEMCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record_list, LAYOUT_ITEMCONTESTRECORDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_detail, LAYOUT_ACTIVITYCONTESTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_rule, LAYOUT_FRAGMENTRACERULE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_book, LAYOUT_FRAGMENTRACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_race_book, LAYOUT_ITEMRACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
     }
 
     @Override
@@ -1455,6 +1476,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemContestRecordBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_contest_record_list is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTDETAIL:
+                    if ("layout/activity_contest_detail_0".equals(tag)) {
+                        return new ActivityContestDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTRACERULE:
+                    if ("layout/fragment_race_rule_0".equals(tag)) {
+                        return new FragmentRaceRuleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_race_rule is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTRACEBOOK:
+                    if ("layout/fragment_race_book_0".equals(tag)) {
+                        return new FragmentRaceBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_race_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMRACEBOOK:
+                    if ("layout/item_race_book_0".equals(tag)) {
+                        return new ItemRaceBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_race_book is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACESTATUS:
+                    if ("layout/dialog_race_status_0".equals(tag)) {
+                        return new RaceStatusDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_status is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACEFINALSFAILED:
+                    if ("layout/dialog_race_finals_failed_0".equals(tag)) {
+                        return new DialogRaceFinalsFailedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_finals_failed is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACEFINALSSUCCESS:
+                    if ("layout/dialog_race_finals_success_0".equals(tag)) {
+                        return new RaceItemBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1828,6 +1884,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_contest_record;
             case "layout/item_contest_record_list_0":
                 return R.layout.item_contest_record_list;
+            case "layout/activity_contest_detail_0":
+                return R.layout.activity_contest_detail;
+            case "layout/fragment_race_rule_0":
+                return R.layout.fragment_race_rule;
+            case "layout/fragment_race_book_0":
+                return R.layout.fragment_race_book;
+            case "layout/item_race_book_0":
+                return R.layout.item_race_book;
+            case "layout/dialog_race_status_0":
+                return R.layout.dialog_race_status;
+            case "layout/dialog_race_finals_failed_0":
+                return R.layout.dialog_race_finals_failed;
+            case "layout/dialog_race_finals_success_0":
+                return R.layout.dialog_race_finals_success;
             default:
                 return 0;
         }

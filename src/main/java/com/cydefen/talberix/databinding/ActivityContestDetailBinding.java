@@ -73,6 +73,39 @@ public abstract class ActivityContestDetailBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
+  @NonNull
+  public final TextView actionButton;
+
+  @NonNull
+  public final TextView descButton;
+
+  @NonNull
+  public final TextView myRankText;
+
+  @NonNull
+  public final ImageView raceImage;
+
+  @NonNull
+  public final TextView rankButton;
+
+  @NonNull
+  public final View statusDivider;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TitleBar title;
+
+  @NonNull
+  public final TextView typeText;
+
+  @NonNull
+  public final WebView webDetail;
+
   /**
    * The nineteen view arguments are assigned strictly by position. Ten are TextViews and two are
    * LinearLayouts, so a subclass that passes them out of order still compiles but fills the wrong
@@ -84,7 +117,8 @@ public abstract class ActivityContestDetailBinding extends ViewDataBinding {
       TabLayout tabs, LinearLayout secondLayout, TitleBar titleBar,
       CollapsingToolbarLayout collapsingToolbar, TextView titleText, TextView authorText,
       TextView dateText, TextView contentText, TextView countText, TextView likeText,
-      TextView commentText, TextView shareText, ViewPager viewPager, WebView webView) {
+      TextView commentText, TextView shareText, ViewPager viewPager, WebView webView,
+      TextView actionButton, TextView descButton, TextView myRankText, ImageView raceImage, TextView rankButton, View statusDivider, TextView statusText, TabLayout tabLayout, TitleBar title, TextView typeText, WebView webDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.coverImage = coverImage;
@@ -105,6 +139,17 @@ public abstract class ActivityContestDetailBinding extends ViewDataBinding {
     this.shareText = shareText;
     this.viewPager = viewPager;
     this.webView = webView;
+    this.actionButton = actionButton;
+    this.descButton = descButton;
+    this.myRankText = myRankText;
+    this.raceImage = raceImage;
+    this.rankButton = rankButton;
+    this.statusDivider = statusDivider;
+    this.statusText = statusText;
+    this.tabLayout = tabLayout;
+    this.title = title;
+    this.typeText = typeText;
+    this.webDetail = webDetail;
   }
 
   /**

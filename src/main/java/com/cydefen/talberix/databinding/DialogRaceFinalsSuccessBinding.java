@@ -58,7 +58,7 @@ public abstract class DialogRaceFinalsSuccessBinding extends ViewDataBinding {
   @NonNull
   public static DialogRaceFinalsSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRaceFinalsSuccessBinding>inflate(inflater, R.layout.dialog_race_finals_success, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRaceFinalsSuccessBinding>inflateInternal(inflater, R.layout.dialog_race_finals_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogRaceFinalsSuccessBinding extends ViewDataBinding {
   public static DialogRaceFinalsSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Has no parent, so the root's layout_ attributes are ignored until the dialog adds the view.
-    return ViewDataBinding.<DialogRaceFinalsSuccessBinding>inflate(inflater, R.layout.dialog_race_finals_success, null, false, component);
+    return ViewDataBinding.<DialogRaceFinalsSuccessBinding>inflateInternal(inflater, R.layout.dialog_race_finals_success, null, false, component);
   }
 
   @Deprecated

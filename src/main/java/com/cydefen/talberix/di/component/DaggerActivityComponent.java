@@ -868,6 +868,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.contestrecord.ContestRecordDetailActivityMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.contestrecord.ContestRecordDetailPresenterFactory.newContestRecordDetailPresenter(getAppRepository(), appComponent.provideContext()));
   }
 
+  // job x1: contest detail
+  @Override
+  public void inject(com.cydefen.talberix.modules.readcontest.detail.ContestDetailActivity activity) {
+    com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.readcontest.detail.ContestDetailPresenterFactory.newInstance(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectAdapter(activity, com.cydefen.talberix.modules.readcontest.detail.ContestAdapterFactory.newInstance(appComponent.provideContext()));
+    com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.readcontest.detail.ContestStateFactory.create());
+    com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectSettings(activity, com.cydefen.talberix.modules.readcontest.detail.ContestSettingsFactory.create());
+    com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectData(activity, com.cydefen.talberix.modules.readcontest.detail.ContestDataFactory.create());
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

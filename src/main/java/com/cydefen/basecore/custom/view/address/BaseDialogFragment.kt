@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.cydefen.basecore.base.BaseDialog
 import com.cydefen.basecore.base.DialogConfig
 
 /**
@@ -20,6 +21,7 @@ open class BaseDialogFragment : DialogFragment() {
     protected val fullHeightKey = DialogConfig.popDirectionKey
 
     val isShowing: Boolean get() = dialog?.isShowing == true
+    val isDialogShowing: Boolean get() = isShowing
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,6 +34,8 @@ open class BaseDialogFragment : DialogFragment() {
         config = bundle
     }
 
+    fun setDialogArgs(bundle: Bundle) = q(bundle)
+
     override fun onStart() {
         super.onStart()
         val window = dialog?.window ?: return
@@ -41,6 +45,7 @@ open class BaseDialogFragment : DialogFragment() {
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         if (config.containsKey(DialogConfig.popDirectionKey)) window.setGravity(config.getInt(DialogConfig.popDirectionKey))
         if (config.containsKey(DialogConfig.popAnimationKey)) window.setWindowAnimations(config.getInt(DialogConfig.popAnimationKey))
+        if (config.containsKey(BaseDialog.CANCEL_ON_TOUCH_OUTSIDE)) dialog?.setCanceledOnTouchOutside(config.getBoolean(BaseDialog.CANCEL_ON_TOUCH_OUTSIDE))
     }
 
     fun P1() = dismiss()

@@ -46,11 +46,11 @@ class ContestDetailActivity: BaseActivity<ContestDetailContract.View, ContestDet
     lateinit var presenter: ContestDetailPresenter
 
     @Inject
-    lateinit var mAdapter:RaceRankingAdapter
+    lateinit var mAdapter:RankingAdapter
     @Inject
-    lateinit var mDialog: RaceSuccessDialog
-    @Inject  lateinit var mRaceFinalsSuccessDialog: RaceFinalsSuccessDialog
-    @Inject  lateinit var mRaceFinalsFailedDialog: RaceFinalsFailedDialog
+    lateinit var mDialog: RaceResultDialog
+    @Inject  lateinit var mRaceFinalsSuccessDialog: RaceRankDialog
+    @Inject  lateinit var mRaceFinalsFailedDialog: RaceLoseDialog
 
     private var raceDetailBean:RaceDetailBean?=null
     private lateinit var mBinding: ActivityContestDetailBinding
@@ -80,9 +80,9 @@ class ContestDetailActivity: BaseActivity<ContestDetailContract.View, ContestDet
         }
 
         // The subscription is disposed on DESTROY. throttleFirst lets only the first click through
-        // in each 500-second window, so a second tap within that window is dropped.
+        // in each 500-millisecond window, so only a quick double tap is dropped.
         RxView.clicks(mBinding.actionButton).compose(bindUntilEvent(ActivityEvent.DESTROY))
-            .throttleFirst(500, TimeUnit.SECONDS)
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
                 // Only roleId 1 gets the test flow. Role 3 and every other role can only open the
                 // ranking, and only after the race has ended.

@@ -22,8 +22,8 @@ public final class ContestFragmentFactory implements Factory<RaceBookFragment> {
     // constructor must not rely on the presenter or adapter.
     RaceBookFragment instance = newInstance();
     // Reuses the members injector's static setters so the field wiring lives in one place.
-    ContestFragmentMembersInjector.injectPresenter(instance, statePresenterProvider.get());
-    ContestFragmentMembersInjector.injectHelper(instance, helperProvider.get());
+    RaceBookFragmentMembersInjector.injectPresenter(instance, statePresenterProvider.get());
+    RaceBookFragmentMembersInjector.injectAdapter(instance, helperProvider.get());
     return instance;
   }
 

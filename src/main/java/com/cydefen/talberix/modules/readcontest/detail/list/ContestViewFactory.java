@@ -22,10 +22,10 @@ public final class ContestViewFactory implements Factory<RaceRuleFragment> {
     // Fields are assigned after construction, so RaceRuleFragment's constructor sees a null
     // presenter and adapter.
     RaceRuleFragment instance = newInstance();
-    ContestViewMembersInjector.injectPresenter(instance, statePresenterProvider.get());
+    RaceRuleFragmentMembersInjector.injectPresenter(instance, statePresenterProvider.get());
     // The adapter injected here is ReadingAdapter from the reading module, not one of the contest
     // adapters.
-    ContestViewMembersInjector.injectData(instance, dataProvider.get());
+    RaceRuleFragmentMembersInjector.injectAdapter(instance, dataProvider.get());
     return instance;
   }
 

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Sets presenter23 and mAdapter on RaceRuleFragment. ContestViewFactory calls these same static
  * setters, so a field rename here affects both.
  */
-public final class ContestViewMembersInjector implements MembersInjector<RaceRuleFragment> {
+public final class RaceRuleFragmentMembersInjector implements MembersInjector<RaceRuleFragment> {
   private final Provider<ContestDetailPresenter> statePresenterProvider;
 
   private final Provider<ReadingAdapter> dataProvider;
 
-  public ContestViewMembersInjector(Provider<ContestDetailPresenter> statePresenterProvider, Provider<ReadingAdapter> dataProvider) {
+  public RaceRuleFragmentMembersInjector(Provider<ContestDetailPresenter> statePresenterProvider, Provider<ReadingAdapter> dataProvider) {
     this.statePresenterProvider = statePresenterProvider;
     this.dataProvider = dataProvider;
   }
 
   public static MembersInjector<RaceRuleFragment> create(Provider<ContestDetailPresenter> statePresenterProvider, Provider<ReadingAdapter> dataProvider) {
-    return new ContestViewMembersInjector(statePresenterProvider, dataProvider);
+    return new RaceRuleFragmentMembersInjector(statePresenterProvider, dataProvider);
   }
 
   @Override
@@ -30,14 +30,14 @@ public final class ContestViewMembersInjector implements MembersInjector<RaceRul
     // The presenter is assigned before the adapter, and both come from their providers on every
     // call, so repeated injection replaces earlier instances.
     injectPresenter(instance, statePresenterProvider.get());
-    injectData(instance, dataProvider.get());
+    injectAdapter(instance, dataProvider.get());
   }
 
-  public static void injectData(RaceRuleFragment instance, ReadingAdapter data) {
+  public static void injectAdapter(RaceRuleFragment instance, ReadingAdapter data) {
     instance.mAdapter = data;
   }
 
   public static void injectPresenter(RaceRuleFragment instance, ContestDetailPresenter presenter) {
-    instance.presenter23 = presenter;
+    instance.presenter = presenter;
   }
 }
