@@ -185,6 +185,13 @@ import com.cydefen.talberix.databinding.FragmentContestRecordBindingImpl;
 import com.cydefen.talberix.databinding.RaceRecordItemBinding;
 import com.cydefen.talberix.databinding.ItemContestRecordBinding;
 import com.cydefen.talberix.databinding.ItemReadStatisticsTeacherBindingImpl;
+import com.cydefen.talberix.databinding.ActivityContestDetailBindingImpl;
+import com.cydefen.talberix.databinding.FragmentRaceRuleBindingImpl;
+import com.cydefen.talberix.databinding.FragmentRaceBookBindingImpl;
+import com.cydefen.talberix.databinding.ItemRaceBookBindingImpl;
+import com.cydefen.talberix.databinding.RaceStatusDialogBindingImpl;
+import com.cydefen.talberix.databinding.DialogRaceFinalsFailedBindingImpl;
+import com.cydefen.talberix.databinding.RaceItemBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -373,9 +380,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCONTESTRECORD = 176;
     private static final int LAYOUT_ITEMCONTESTRECORD = 177;
     private static final int LAYOUT_ITEMCONTESTRECORDLIST = 178;
-    private static final int LAYOUT_ITEMREADSTATISTICSTEACHER = 1130;
+    private static final int LAYOUT_ITEMREADSTATISTICSTEACHER = 179;
+    private static final int LAYOUT_ACTIVITYCONTESTDETAIL = 180;
+    private static final int LAYOUT_FRAGMENTRACERULE = 181;
+    private static final int LAYOUT_FRAGMENTRACEBOOK = 182;
+    private static final int LAYOUT_ITEMRACEBOOK = 183;
+    private static final int LAYOUT_DIALOGRACESTATUS = 184;
+    private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
+    private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -557,6 +571,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record, LAYOUT_ITEMCONTESTRECORD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contest_record_list, LAYOUT_ITEMCONTESTRECORDLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_statistics_teacher, LAYOUT_ITEMREADSTATISTICSTEACHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_detail, LAYOUT_ACTIVITYCONTESTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_rule, LAYOUT_FRAGMENTRACERULE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_race_book, LAYOUT_FRAGMENTRACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_race_book, LAYOUT_ITEMRACEBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
     }
 
     @Override
@@ -1463,6 +1484,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemReadStatisticsTeacherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_read_statistics_teacher is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTDETAIL:
+                    if ("layout/activity_contest_detail_0".equals(tag)) {
+                        return new ActivityContestDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTRACERULE:
+                    if ("layout/fragment_race_rule_0".equals(tag)) {
+                        return new FragmentRaceRuleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_race_rule is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTRACEBOOK:
+                    if ("layout/fragment_race_book_0".equals(tag)) {
+                        return new FragmentRaceBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_race_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMRACEBOOK:
+                    if ("layout/item_race_book_0".equals(tag)) {
+                        return new ItemRaceBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_race_book is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACESTATUS:
+                    if ("layout/dialog_race_status_0".equals(tag)) {
+                        return new RaceStatusDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_status is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACEFINALSFAILED:
+                    if ("layout/dialog_race_finals_failed_0".equals(tag)) {
+                        return new DialogRaceFinalsFailedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_finals_failed is invalid. Received: " + tag);
+                case LAYOUT_DIALOGRACEFINALSSUCCESS:
+                    if ("layout/dialog_race_finals_success_0".equals(tag)) {
+                        return new RaceItemBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1838,6 +1894,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_contest_record_list;
             case "layout/item_read_statistics_teacher_0":
                 return R.layout.item_read_statistics_teacher;
+            case "layout/activity_contest_detail_0":
+                return R.layout.activity_contest_detail;
+            case "layout/fragment_race_rule_0":
+                return R.layout.fragment_race_rule;
+            case "layout/fragment_race_book_0":
+                return R.layout.fragment_race_book;
+            case "layout/item_race_book_0":
+                return R.layout.item_race_book;
+            case "layout/dialog_race_status_0":
+                return R.layout.dialog_race_status;
+            case "layout/dialog_race_finals_failed_0":
+                return R.layout.dialog_race_finals_failed;
+            case "layout/dialog_race_finals_success_0":
+                return R.layout.dialog_race_finals_success;
             default:
                 return 0;
         }
