@@ -26,7 +26,7 @@ object DateUtils {
     fun sortList(list: List<String>): List<String> = list.sorted()
 
     /** Milliseconds as "mm:ss": 65000 gives "01:05". */
-    fun formatTime(millis: Int): String = String.format(Locale.CHINA, "%02d:%02d", millis / 1000 / 60, millis / 1000 % 60)
+    fun formatTime(millis: Int): String = formatDuration(millis.toLong())
 
     /** A server date ("yyyy-MM-dd") as the server takes it back: seconds since 1970, as text. */
     fun stringToDate(date: String): String =
@@ -40,7 +40,7 @@ object DateUtils {
     fun listToString(items: List<String>?, separator: Char): String = items?.joinToString(separator.toString()) ?: ""
 
     /** The ids joined with the separator, as the server takes a list of ids. */
-    fun joinIds(ids: List<String>, separator: Char): String = ids.joinToString(separator.toString())
+    fun joinIds(ids: List<String>, separator: Char): String = join(ids, separator)
 
     /** Whether an app with this package name is installed. */
     fun isAppInstalled(context: Context, packageName: String): Boolean = try {
