@@ -192,6 +192,7 @@ import com.cydefen.talberix.databinding.ItemRaceBookBindingImpl;
 import com.cydefen.talberix.databinding.RaceStatusDialogBindingImpl;
 import com.cydefen.talberix.databinding.DialogRaceFinalsFailedBindingImpl;
 import com.cydefen.talberix.databinding.RaceItemBinding2;
+import com.cydefen.talberix.databinding.RefreshListFragmentBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -388,6 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACESTATUS = 184;
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
+    private static final int LAYOUT_ACTIVITYREADCONTEST = 320;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
@@ -578,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_contest, LAYOUT_ACTIVITYREADCONTEST);
     }
 
     @Override
@@ -1519,6 +1522,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RaceItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADCONTEST:
+                    if ("layout/activity_read_contest_0".equals(tag)) {
+                        return new RefreshListFragmentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_read_contest is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1908,6 +1916,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_race_finals_failed;
             case "layout/dialog_race_finals_success_0":
                 return R.layout.dialog_race_finals_success;
+            case "layout/activity_read_contest_0":
+                return R.layout.activity_read_contest;
             default:
                 return 0;
         }

@@ -27,6 +27,7 @@ final class ContestRoutes {
             c.add("list", array(races(b, c)));
             return c;
         });
+        b.auth("index/race_list", r -> array(page(races(b, orFail(b.byId("cups", r.need("cup_id")), "竞赛不存在")), r)));
         b.auth("user/my_energy_integral", r -> {
             JsonObject o = obj("energy_integral", integral(b, r.user()));
             JsonObject parent = b.list("users").stream()

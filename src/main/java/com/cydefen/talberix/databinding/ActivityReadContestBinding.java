@@ -54,7 +54,7 @@ public abstract class ActivityReadContestBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReadContestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReadContestBinding>inflate(inflater, R.layout.activity_read_contest, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReadContestBinding>inflateInternal(inflater, R.layout.activity_read_contest, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityReadContestBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReadContestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityReadContestBinding>inflate(inflater, R.layout.activity_read_contest, null, false, component);
+    return ViewDataBinding.<ActivityReadContestBinding>inflateInternal(inflater, R.layout.activity_read_contest, null, false, component);
   }
 
   @Deprecated

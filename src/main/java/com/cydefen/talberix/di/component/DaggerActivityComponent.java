@@ -888,6 +888,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectData(activity, com.cydefen.talberix.modules.readcontest.detail.ContestDataFactory.create());
   }
 
+  @Override
+  public void inject(com.cydefen.talberix.modules.readcontest.ReadContestActivity activity) {
+    com.cydefen.talberix.modules.readcontest.ReadContestMembersInjector.injectPresenter(activity, com.cydefen.talberix.modules.readcontest.ReadContestPresenterFactory.newInstance(getAppRepository(), appComponent.provideContext()));
+    com.cydefen.talberix.modules.readcontest.ReadContestMembersInjector.injectHelper(activity, com.cydefen.talberix.modules.readcontest.ReadContestHelperFactory.newInstance(appComponent.provideContext()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -16,10 +16,10 @@ class ReadContestPresenter  @Inject constructor(dataManager: DataManager, val co
      */
     override fun requestRaceList(page: Int, cup_id: Int) {
         dataManager.getRaceList(page, cup_id)
-                .compose(RxSchedulers.applySchedulers(view))
+                .compose(RxSchedulers.schedulersTransformer(view))
                 .subscribe(object : WeakViewObserver<Response<List<RaceList>>>(view) {
-                    override fun onSuccess(response: Response<List<RaceList>>) {
-                        super.onSuccess(response)
+                    override fun handleNext(response: Response<List<RaceList>>) {
+                        super.handleNext(response)
                         // A null data field shows nothing, and a null view skips the call.
                         response.data?.let {
                             view?.showRaceList(it)
