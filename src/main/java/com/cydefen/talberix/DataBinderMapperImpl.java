@@ -388,6 +388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACESTATUS = 184;
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
+    private static final int LAYOUT_ACTIVITYREADSTATISTICSDETAIL = 340;
+    private static final int LAYOUT_FRAGMENTREADRANKING = 341;
+    private static final int LAYOUT_FRAGMENTTESTRANK = 342;
+    private static final int LAYOUT_ITEMBOOKREADPROGRESS = 343;
+    private static final int LAYOUT_ITEMBOOKTESTRANK = 344;
+    private static final int LAYOUT_ITEMQUESTIONACCURACY = 345;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
@@ -578,6 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_statistics_detail, LAYOUT_ACTIVITYREADSTATISTICSDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_read_ranking, LAYOUT_FRAGMENTREADRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_rank, LAYOUT_FRAGMENTTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_read_progress, LAYOUT_ITEMBOOKREADPROGRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_rank, LAYOUT_ITEMBOOKTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_accuracy, LAYOUT_ITEMQUESTIONACCURACY);
     }
 
     @Override
@@ -1519,6 +1531,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RaceItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADSTATISTICSDETAIL:
+                    if ("layout/activity_read_statistics_detail_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.ActivityReadStatisticsDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_read_statistics_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTREADRANKING:
+                    if ("layout/fragment_read_ranking_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.FragmentReadRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_read_ranking is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTESTRANK:
+                    if ("layout/fragment_test_rank_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.AverageScoreBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_test_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKREADPROGRESS:
+                    if ("layout/item_book_read_progress_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.ItemBookReadProgressBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_read_progress is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTESTRANK:
+                    if ("layout/item_book_test_rank_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.RankingItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMQUESTIONACCURACY:
+                    if ("layout/item_question_accuracy_0".equals(tag)) {
+                        return new com.cydefen.talberix.databinding.QuestionAccuracyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_question_accuracy is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1908,6 +1950,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_race_finals_failed;
             case "layout/dialog_race_finals_success_0":
                 return R.layout.dialog_race_finals_success;
+            case "layout/activity_read_statistics_detail_0":
+                return R.layout.activity_read_statistics_detail;
+            case "layout/fragment_read_ranking_0":
+                return R.layout.fragment_read_ranking;
+            case "layout/fragment_test_rank_0":
+                return R.layout.fragment_test_rank;
+            case "layout/item_book_read_progress_0":
+                return R.layout.item_book_read_progress;
+            case "layout/item_book_test_rank_0":
+                return R.layout.item_book_test_rank;
+            case "layout/item_question_accuracy_0":
+                return R.layout.item_question_accuracy;
             default:
                 return 0;
         }

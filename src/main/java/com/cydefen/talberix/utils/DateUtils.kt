@@ -56,4 +56,7 @@ object DateUtils {
 
     /** A playing time in milliseconds as minutes and seconds, e.g. 65000 gives "01:05". */
     fun formatTime(ms: Long): String = formatDuration(ms)
+
+    /** A number with two decimals, e.g. a question's accuracy "83.333" as "83.33". */
+    fun format(value: String): String = String.format(Locale.CHINA, "%.2f", value.toDouble())
 }

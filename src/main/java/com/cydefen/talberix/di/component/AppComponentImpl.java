@@ -131,7 +131,7 @@ import com.cydefen.talberix.modules.statistics.inject.ReadingStatisticsFragment;
 import com.cydefen.talberix.modules.statistics.inject.StatisticsMembersInjector;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookReadProgressAdapter;
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookTestRankAdapter;
-import com.cydefen.talberix.modules.teacher.readstatistics.rank.ReadStatisticsRankPresenter;
+import com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingPresenter;
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.list.ReadRankingFragment;
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.ranking.ReadRankingFragmentMembersInjector;
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.list.TestRankFragment;
@@ -707,8 +707,8 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Serves both ReadRankingFragment and TestRankFragment. Each receives a separate instance.
      */
-    private ReadStatisticsRankPresenter aReadStatisticsRankPresenter() {
-        return new ReadStatisticsRankPresenter(getAppRepository());
+    private BookRankingPresenter aReadStatisticsRankPresenter() {
+        return new BookRankingPresenter(getAppRepository());
   }
 
     private BookReadProgressAdapter aBookReadProgressAdapter() {

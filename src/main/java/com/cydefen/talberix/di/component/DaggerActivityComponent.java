@@ -888,6 +888,28 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectData(activity, com.cydefen.talberix.modules.readcontest.detail.ContestDataFactory.create());
   }
 
+  // job rsdetail: reading statistics detail, question accuracy, book ranking
+  @Override
+  public void inject(com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivity activity) {
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectModel(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailModelFactory.proxyProvideModel(getAppRepository(), getContext()));
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectBookDetailViewModel(activity, new com.cydefen.talberix.modules.main.read.detail.BookDetailViewModel());
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectUpdatePageDialog(activity, new com.cydefen.talberix.modules.main.read.detail.UpdatePageDialog());
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectCommunicateAdapter(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailViewModelFactory.create(() -> activityHolder.getActivity(), () -> new com.cydefen.talberix.modules.main.communicate.mine.ImageShareAdapter(activityHolder.getActivity()), () -> new com.cydefen.talberix.modules.main.communicate.mine.LikeThumbsAdapter(activityHolder.getActivity())).get());
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectReadProgressAdapter(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailRepoFactory.proxyProvideRepo(activityHolder.getActivity()));
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailActivityInjector.injectTestRankAdapter(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.ReadStatisticsDetailPresenterFactory.proxyProvidePresenter(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy.QuestionAccuracyActivity activity) {
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy.QuestionAccuracyActivityInjector.injectPresenter(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy.QuestionAccuracyServiceFactory.proxyProvideService(getAppRepository(), getContext()));
+    com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy.QuestionAccuracyActivityInjector.injectAdapter(activity, com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy.QuestionAccuracyHelperFactory.proxyProvideHelper(activityHolder.getActivity()));
+  }
+
+  @Override
+  public void inject(com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivity activity) {
+    com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivityInjector.injectPresenter(activity, com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingPresenterFactory.proxyProvideModel(getAppRepository()));
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

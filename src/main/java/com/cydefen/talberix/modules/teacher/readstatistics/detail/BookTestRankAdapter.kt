@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.R
-import com.cydefen.talberix.databinding.ItemBookTestRankBinding
+import com.cydefen.talberix.databinding.TestRankingItemBinding
 import com.cydefen.talberix.pojo.TestRanking
 import com.bumptech.glide.Glide
 import javax.inject.Inject
@@ -19,11 +19,11 @@ class BookTestRankAdapter @Inject constructor(context: Context) : BaseRecyclerAd
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        // The cast holds because onCreateViewHolder always inflates ItemBookTestRankBinding.
-        val v = holder.binding as ItemBookTestRankBinding
+        // The cast holds because onCreateViewHolder always inflates TestRankingItemBinding.
+        val v = holder.binding as TestRankingItemBinding
         val testRanking = dataList[position]
         v.ranking = dataList[position]
-        Glide.with(holder.convertView.context).load(dataList[position].head_pic)
+        Glide.with(holder.view.context).load(dataList[position].head_pic)
         // rankView carries the score, e.g. 90 becomes "90分". scoreView carries the rank number
         // from fourth place on.
         v.rankView.text= "${testRanking.score}分"
@@ -56,7 +56,7 @@ class BookTestRankAdapter @Inject constructor(context: Context) : BaseRecyclerAd
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val v = ItemBookTestRankBinding.inflate(inflater, parent, false)
+        val v = TestRankingItemBinding.inflate(inflater, parent, false)
         return BaseViewHolder(v)
     }
 }

@@ -13,9 +13,9 @@ import com.cydefen.talberix.R
 import com.cydefen.talberix.databinding.ItemImageLikeBinding
 import com.cydefen.talberix.databinding.ItemMyCommunicateBinding
 import com.cydefen.talberix.databinding.ShareImageListBinding
-import com.cydefen.talberix.modules.main.communite.mine.ImageLikeAdapter
-import com.cydefen.talberix.modules.main.communite.mine.ShareCommentAdapter
-import com.cydefen.talberix.modules.main.communite.mine.ShareImageAdapter
+import com.cydefen.talberix.modules.main.communicate.mine.CommentShareAdapter
+import com.cydefen.talberix.modules.main.communicate.mine.ImageShareAdapter
+import com.cydefen.talberix.modules.main.communicate.mine.LikeThumbsAdapter
 import com.cydefen.talberix.pojo.IndexShareList
 import com.cydefen.talberix.pojo.LikeThumbs
 import com.bumptech.glide.Glide
@@ -23,7 +23,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import javax.inject.Inject
 
-class StatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<IndexShareList>() {
+class ReadStatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<IndexShareList>() {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     var commentCallback: ((Int) -> Unit)? = null
     var likeCallback: ((Int) -> Unit)? = null
@@ -31,9 +31,9 @@ class StatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseR
      * Receives the post id and the row's adapter position, which can be passed to remove().
      */
     var deleteCallback: ((commentId: Int, position: Int) -> Unit)? = null
-    @Inject lateinit var shareImageAdapter: ShareImageAdapter
-    @Inject lateinit var imageLikeAdapter: ImageLikeAdapter
-    var commentAdapter: ShareCommentAdapter? = null
+    @Inject lateinit var shareImageAdapter: ImageShareAdapter
+    @Inject lateinit var imageLikeAdapter: LikeThumbsAdapter
+    var commentAdapter: CommentShareAdapter? = null
     var bigImageCallback: ((imgs: ArrayList<String>, position: Int) -> Unit)? = null
 
     fun remove(position: Int) {
@@ -81,9 +81,9 @@ class StatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseR
             binding.secondLinearLayout.visibility = View.GONE
         }
         if (list.comment_num > 0) {
-            binding.commentText.text = "${list.comment_num}评论"
+            binding.contentText.text = "${list.comment_num}评论"
         } else {
-            binding.commentText.text = "评论"
+            binding.contentText.text = "评论"
         }
 
         // A status of 1 means the current user has liked this post, which shows the red icon and
@@ -106,7 +106,7 @@ class StatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseR
             likeCallback?.invoke(list.id)
         }
 
-        binding.deleteText.setOnClickListener {
+        binding.commentText.setOnClickListener {
             // The position is captured at bind time, so it stays correct only because remove()
             // rebinds every later row.
             deleteCallback?.invoke(list.id, position)
@@ -140,12 +140,12 @@ class StatisticsCommunicateAdapter @Inject constructor(context: Context) : BaseR
 
         // A new adapter is made on every bind, so this field only ever holds the adapter of the
         // row bound most recently.
-        commentAdapter = ShareCommentAdapter()
+        commentAdapter = CommentShareAdapter()
         binding.recyclerView.adapter = commentAdapter
         val layoutManager = LinearLayoutManager(binding.recyclerView.context, 1, false)
         binding.recyclerView.layoutManager = layoutManager
         commentAdapter!!.setData(list.comment_list)
-        binding.commentText.setOnClickListener {
+        binding.contentText.setOnClickListener {
             commentCallback?.invoke(list.id)
         }
     }

@@ -1,12 +1,12 @@
 package com.cydefen.talberix.modules.teacher.readstatistics.rank
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.BookReadProgress
 import com.cydefen.talberix.pojo.BookTestRanking
 
 interface BookRankingContract{
-    interface View:BaseFragmentContract{
+    interface View:IBaseView{
         fun loadBooksTestRank(it:BookTestRanking)
         fun loadBooksReadProgress(it:List<BookReadProgress>)
     }

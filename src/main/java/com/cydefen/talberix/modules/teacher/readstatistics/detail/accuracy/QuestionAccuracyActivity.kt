@@ -99,7 +99,7 @@ class QuestionAccuracyActivity : BaseActivity<QuestionAccuracyContract.View, Que
     }
 
 
-    class ItemClickListener : OnItemClickListener() {
+    class ItemClickListener : OnItemClickListener {
         override fun onItemClick(view: View?, position: Int) {
 
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
-import com.cydefen.talberix.databinding.ItemQuestionAccuracyBinding
+import com.cydefen.talberix.databinding.QuestionAccuracyBinding
 import com.cydefen.talberix.pojo.ReadTestAccuracy
 import com.cydefen.talberix.utils.DateUtils
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class QuestionAccuracyAdapter @Inject constructor(context: Context): BaseRecycle
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Base binding runs first, then the item-specific fields are set.
         super.onBindViewHolder(holder, position)
-        val binding = holder.binding as ItemQuestionAccuracyBinding
+        val binding = holder.binding as QuestionAccuracyBinding
         binding.readTestAccuracy = items[position]
         // The percent sign is added here; title_accuracy is formatted with DateUtils.format.
         binding.accuracyText.text = DateUtils.format(items[position].title_accuracy) + "%"
@@ -31,7 +31,7 @@ class QuestionAccuracyAdapter @Inject constructor(context: Context): BaseRecycle
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = ItemQuestionAccuracyBinding.inflate(inflater, parent, false)
+        val binding = QuestionAccuracyBinding.inflate(inflater, parent, false)
         return BaseViewHolder(binding)
     }
 }

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.modules.teacher.readstatistics.detail.accuracy
 
-import com.cydefen.basecore.base.BaseFragmentContract
+import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.base.LifecycleMarker
 import com.cydefen.talberix.pojo.ReadTestAccuracy
 
 interface QuestionAccuracyContract {
-    interface View: BaseFragmentContract{
+    interface View: IBaseView{
         fun loadTestAccuracy(list: List<ReadTestAccuracy>)
     }
 

@@ -14,9 +14,9 @@ class QuestionAccuracyPresenter @Inject constructor(dataManager: DataManager,val
 
 
     override fun requestBookAccuracy(book_id: String, page: Int) {
-        getDataManager().getReadTestAccuracy(book_id,page)
-                .compose(RxSchedulers.applySchedulers(getView()))
-                .subscribe(object : WeakViewObserver<QuestionAccuracyContract.View, Response<List<ReadTestAccuracy>>>(getView()) {
+        dataManager.getReadTestAccuracy(book_id,page)
+                .compose(RxSchedulers.schedulersTransformer(view))
+                .subscribe(object : WeakViewObserver<Response<List<ReadTestAccuracy>>>(view) {
                     override fun handleNext(t: Response<List<ReadTestAccuracy>>) {
                         // Base handling of the response runs before the list is delivered.
                         super.handleNext(t)
@@ -26,7 +26,7 @@ class QuestionAccuracyPresenter @Inject constructor(dataManager: DataManager,val
                         if (data != null) {
                             // The view is fetched again at delivery and the call is skipped if it
                             // is null.
-                            this@QuestionAccuracyPresenter.getView()?.loadTestAccuracy(data)
+                            this@QuestionAccuracyPresenter.view?.loadTestAccuracy(data)
                         }
                     }
                 })

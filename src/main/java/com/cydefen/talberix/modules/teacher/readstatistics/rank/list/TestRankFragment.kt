@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.base.BaseFragment
-import com.cydefen.talberix.databinding.FragmentTestRankBinding
+import com.cydefen.talberix.databinding.TestRankFragmentBinding
 import com.cydefen.talberix.modules.teacher.readstatistics.detail.BookTestRankAdapter
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingContract
 import com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingPresenter
@@ -28,15 +28,14 @@ class TestRankFragment @Inject constructor() : BaseFragment<BookRankingContract.
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so presenter is already set if the base class
         // calls createPresent during its own onCreate.
-        tryLazyLoad()
-            .inject(this)
+        fragmentComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
     override fun createPresent(): BookRankingPresenter {
         return presenter
     }
 
-    private lateinit var binding:FragmentTestRankBinding
+    private lateinit var binding:TestRankFragmentBinding
     private var bookId:String = ""
     private var page = 1
     override fun onCreateView(
@@ -44,7 +43,7 @@ class TestRankFragment @Inject constructor() : BaseFragment<BookRankingContract.
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentTestRankBinding.inflate(inflater, container, false)
+        binding = TestRankFragmentBinding.inflate(inflater, container, false)
         // The "bookid" argument is required. newInstance always supplies it, and a fragment
         // created without it throws here.
         bookId = arguments?.getString("bookid")!!
