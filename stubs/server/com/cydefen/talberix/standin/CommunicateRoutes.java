@@ -59,7 +59,9 @@ final class CommunicateRoutes {
         });
         b.auth("index/del_share", r -> {
             JsonObject s = share(b, r);
-            if (!str(s, "user_id").equals(str(r.user(), "id"))) throw new Fail(400, "只能删除自己的分享");
+            // a teacher may also delete the shares of the students of the teacher's classes
+            if (!str(s, "user_id").equals(str(r.user(), "id")) && !(num(r.user(), "type") == 3
+                    && b.studentsOf(r.user()).contains(str(s, "user_id")))) throw new Fail(400, "只能删除自己的分享");
             b.db.getAsJsonArray("shares").remove(s);
             return new Ok("删除成功", JsonNull.INSTANCE);
         });

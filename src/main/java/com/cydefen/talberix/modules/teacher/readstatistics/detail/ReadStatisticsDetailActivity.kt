@@ -129,7 +129,7 @@ class ReadStatisticsDetailActivity : BaseActivity<ReadStatisticsDetailContract.V
     }
 
     override fun updatePageSuccessful() {
-        updatePageDialog.dismiss()
+        if (updatePageDialog.isShowing) updatePageDialog.dismiss()
         model.requestBookDetail(id)
     }
 
