@@ -389,9 +389,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACESTATUS = 184;
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
-    private static final int LAYOUT_ACTIVITYREADCONTEST = 320;
+    private static final int LAYOUT_ACTIVITYREADCONTEST = 187;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(187);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
