@@ -193,6 +193,12 @@ import com.cydefen.talberix.databinding.RaceStatusDialogBindingImpl;
 import com.cydefen.talberix.databinding.DialogRaceFinalsFailedBindingImpl;
 import com.cydefen.talberix.databinding.RaceItemBinding2;
 import com.cydefen.talberix.databinding.RefreshListFragmentBinding;
+import com.cydefen.talberix.databinding.ActivityReadStatisticsDetailBindingImpl;
+import com.cydefen.talberix.databinding.FragmentReadRankingBindingImpl;
+import com.cydefen.talberix.databinding.AverageScoreBinding;
+import com.cydefen.talberix.databinding.ItemBookReadProgressBindingImpl;
+import com.cydefen.talberix.databinding.RankingItemBindingImpl;
+import com.cydefen.talberix.databinding.QuestionAccuracyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -390,8 +396,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
     private static final int LAYOUT_ACTIVITYREADCONTEST = 187;
+    private static final int LAYOUT_ACTIVITYREADSTATISTICSDETAIL = 188;
+    private static final int LAYOUT_FRAGMENTREADRANKING = 189;
+    private static final int LAYOUT_FRAGMENTTESTRANK = 190;
+    private static final int LAYOUT_ITEMBOOKREADPROGRESS = 191;
+    private static final int LAYOUT_ITEMBOOKTESTRANK = 192;
+    private static final int LAYOUT_ITEMQUESTIONACCURACY = 193;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(187);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -581,6 +593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_contest, LAYOUT_ACTIVITYREADCONTEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_statistics_detail, LAYOUT_ACTIVITYREADSTATISTICSDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_read_ranking, LAYOUT_FRAGMENTREADRANKING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_rank, LAYOUT_FRAGMENTTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_read_progress, LAYOUT_ITEMBOOKREADPROGRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_rank, LAYOUT_ITEMBOOKTESTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_accuracy, LAYOUT_ITEMQUESTIONACCURACY);
     }
 
     @Override
@@ -1527,6 +1545,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RefreshListFragmentBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_read_contest is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYREADSTATISTICSDETAIL:
+                    if ("layout/activity_read_statistics_detail_0".equals(tag)) {
+                        return new ActivityReadStatisticsDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_read_statistics_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTREADRANKING:
+                    if ("layout/fragment_read_ranking_0".equals(tag)) {
+                        return new FragmentReadRankingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_read_ranking is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTTESTRANK:
+                    if ("layout/fragment_test_rank_0".equals(tag)) {
+                        return new AverageScoreBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_test_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKREADPROGRESS:
+                    if ("layout/item_book_read_progress_0".equals(tag)) {
+                        return new ItemBookReadProgressBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_read_progress is invalid. Received: " + tag);
+                case LAYOUT_ITEMBOOKTESTRANK:
+                    if ("layout/item_book_test_rank_0".equals(tag)) {
+                        return new RankingItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book_test_rank is invalid. Received: " + tag);
+                case LAYOUT_ITEMQUESTIONACCURACY:
+                    if ("layout/item_question_accuracy_0".equals(tag)) {
+                        return new QuestionAccuracyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_question_accuracy is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1918,6 +1966,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_race_finals_success;
             case "layout/activity_read_contest_0":
                 return R.layout.activity_read_contest;
+            case "layout/activity_read_statistics_detail_0":
+                return R.layout.activity_read_statistics_detail;
+            case "layout/fragment_read_ranking_0":
+                return R.layout.fragment_read_ranking;
+            case "layout/fragment_test_rank_0":
+                return R.layout.fragment_test_rank;
+            case "layout/item_book_read_progress_0":
+                return R.layout.item_book_read_progress;
+            case "layout/item_book_test_rank_0":
+                return R.layout.item_book_test_rank;
+            case "layout/item_question_accuracy_0":
+                return R.layout.item_question_accuracy;
             default:
                 return 0;
         }
