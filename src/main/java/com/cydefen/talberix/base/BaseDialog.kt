@@ -16,7 +16,7 @@ abstract class BaseDialog<V, T : BasePresenter<V>> : BaseDialogFragment<V, T>(){
         if (mAppComponent == null){
             mAppComponent = DaggerAppComponent2
                     .builder()
-                    .applicationComponent(CallbackHolder.getCallback())
+                    .appComponent(CallbackHolder.getCallback())
                     .build()
         }
         return mAppComponent!!

@@ -6,7 +6,7 @@ import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.pojo.response.Response
 import com.cydefen.basecore.utils.rx.RxSchedulers
 import com.cydefen.talberix.network.WeakViewObserver
-import com.cydefen.talberix.customview.dialog.AlertDialog
+import com.cydefen.talberix.customview.dialog.ConfirmDialog as AlertDialog
 import com.cydefen.talberix.data.DataManager
 import com.cydefen.talberix.pojo.CustomerService
 
@@ -16,7 +16,7 @@ interface CustomerServiceContract {
         /**显示客服对话框*/
         fun showCustomerServiceDialog(manager: FragmentManager, data: CustomerService) {
             customerServiceDialog.apply {
-                setPositiveCallback {
+                positiveCallback = {
                     this.onDestroyView()
                 }
                 // The second argument holds the QQ and WeChat contacts, one per line.

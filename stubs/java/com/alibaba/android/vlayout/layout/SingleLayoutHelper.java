@@ -4,4 +4,10 @@ package com.alibaba.android.vlayout.layout;
 import com.alibaba.android.vlayout.LayoutHelper;
 
 public class SingleLayoutHelper extends LayoutHelper {
+    /** Obfuscated setters (GuessYouLikeAdapter): background colour, top and bottom margin in px; not laid out here. */
+    public void m(int bgColor) {}
+
+    public void g(int marginTop) {}
+
+    public void d(int marginBottom) {}
 }

@@ -26,10 +26,10 @@ class PayTypeDialog @Inject constructor() : BaseDialogFragment() {
 
         binding.run {
 
-            balanceText.setOnClickListener { listener?.invoke(3) }
-            secondTypeText.setOnClickListener { listener?.invoke(2) }
-            firstTypeText.setOnClickListener { listener?.invoke(1) }
-            closeButton.setOnClickListener { dismiss() }
+            confirmText.setOnClickListener { listener?.invoke(3) }
+            alipayText.setOnClickListener { listener?.invoke(2) }
+            wechatText.setOnClickListener { listener?.invoke(1) }
+            closeImage.setOnClickListener { dismiss() }
         }
     }
 
@@ -42,7 +42,7 @@ class PayTypeDialog @Inject constructor() : BaseDialogFragment() {
 
         binding = DialogPayTypeBinding.inflate(inflater, container, false)
         // Default locale formatting, for example 12.5 gives "12.50可用".
-        binding.balanceText.text =
+        binding.confirmText.text =
             "%.2f".format(amount) + "可用"
         // A null or blank title keeps the layout's own title.
         if (!title.isNullOrBlank()){

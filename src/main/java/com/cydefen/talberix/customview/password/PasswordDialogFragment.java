@@ -12,14 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydefen.basecore.custom.view.address.BaseAddressPicker;
 import com.cydefen.basecore.custom.view.recyclerview.OnItemClickListener;
-import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewDivider;
+import com.cydefen.basecore.custom.view.recyclerview.RecyclerDivider;
 import com.cydefen.talberix.R;
 import com.cydefen.talberix.databinding.PasswordKeyboardDialogBinding;
 import com.cydefen.talberix.modules.setting.password.pay.PayPasswordActivity;
-import com.cydefen.talberix.utils.IntentUtilsKt;
+import com.cydefen.talberix.utils.IntentUtilsKtKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
     private void initKeyboard() {
         binding.keyList.setAdapter(keyboardAdapter);
         binding.keyList.setLayoutManager(new GridLayoutManager(o0(), 3));
-        RecyclerViewDivider dividerItemDecoration = new RecyclerViewDivider(o0());
+        RecyclerDivider dividerItemDecoration = new RecyclerDivider(o0(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.line_d0, null));
         binding.keyList.addItemDecoration(dividerItemDecoration);
         (keyboardAdapter).setOnItemClickListener(new OnItemClickListener() {
@@ -148,7 +149,7 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
             case R.id.tv_forget_pwd:
                 if (o0()!=null){
                     // The activity starts only when o0() is non-null. P1() runs either way.
-                    IntentUtilsKt.startActivity(o0(), PayPasswordActivity.class,new Intent()
+                    IntentUtilsKtKt.startActivity(o0(), PayPasswordActivity.class,new Intent()
                     .putExtra("type",2));
                 }
                 P1();

@@ -1,5 +1,6 @@
 package com.cydefen.basecore.custom.view.address
 
+import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -53,6 +54,8 @@ open class BaseDialogFragment : DialogFragment() {
     fun p(cancelable: Boolean) = setCancelable(cancelable)
 
     fun Z0(): Boolean = isAdded
+
+    fun o0(): Context? = context
 
     fun a(fragmentManager: FragmentManager, tag: String) = show(fragmentManager, tag)
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerAdapter
 import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
-import com.cydefen.talberix.databinding.ItemHomeReadingContestBinding
+import com.cydefen.talberix.databinding.HomeReadingContestItemBinding
 import com.cydefen.talberix.modules.readcontest.detail.ContestDetailActivity
 import com.cydefen.talberix.pojo.HomeRace
 import com.cydefen.talberix.utils.startActivity
@@ -17,7 +17,7 @@ class ContestAdapter : BaseRecyclerAdapter<HomeRace>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.binding as ItemHomeReadingContestBinding
+        val binding = holder.binding as HomeReadingContestItemBinding
         binding.race = dataList[position]
         val race = dataList[position]
 
@@ -47,7 +47,7 @@ class ContestAdapter : BaseRecyclerAdapter<HomeRace>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = ItemHomeReadingContestBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        val binding = HomeReadingContestItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return BaseViewHolder(binding)
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * setters. The providers here must stay in step with that class one for one.
  */
 public final class HomeFragmentFactory implements Factory<HomeFragment> {
-  private final Provider<HomePagePresenter> presenterProvider;
+  private final Provider<HomePresenter> presenterProvider;
 
   private final Provider<HomeClassDialog> homeClassDialogProvider;
 
@@ -32,7 +32,7 @@ public final class HomeFragmentFactory implements Factory<HomeFragment> {
    * than wiring a field to the wrong provider.
    */
   public HomeFragmentFactory(
-      Provider<HomePagePresenter> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<HomeClassDialog> homeClassDialogProvider,
       Provider<HomeBannerAdapter> homeBannerAdapterProvider,
       Provider<HomeCategoryAdapter> homeCategoryAdapterProvider,
@@ -53,7 +53,7 @@ public final class HomeFragmentFactory implements Factory<HomeFragment> {
   }
 
   public static HomeFragmentFactory create(
-      Provider<HomePagePresenter> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<HomeClassDialog> homeClassDialogProvider,
       Provider<HomeBannerAdapter> homeBannerAdapterProvider,
       Provider<HomeCategoryAdapter> homeCategoryAdapterProvider,

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Unlike the read-screen presenters, this one takes only the repository and no Context. Each get()
  * builds a new instance.
  */
-public final class HomePagePresenterFactory implements Factory<HomePagePresenter> {
+public final class HomePagePresenterFactory implements Factory<HomePresenter> {
   private final Provider<AppRepository> repositoryProvider;
 
   public HomePagePresenterFactory(Provider<AppRepository> repositoryProvider) {
@@ -22,11 +22,11 @@ public final class HomePagePresenterFactory implements Factory<HomePagePresenter
   }
 
   @Override
-  public HomePagePresenter get() {
-    return new HomePagePresenter(repositoryProvider.get());
+  public HomePresenter get() {
+    return new HomePresenter(repositoryProvider.get());
   }
 
-  public static HomePagePresenter proxyPresenter(AppRepository repository) {
-    return new HomePagePresenter(repository);
+  public static HomePresenter proxyPresenter(AppRepository repository) {
+    return new HomePresenter(repository);
   }
 }
