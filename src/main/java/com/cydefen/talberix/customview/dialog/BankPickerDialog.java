@@ -45,7 +45,7 @@ public class BankPickerDialog extends BaseAddressPicker {
         binding = BandSelectDialogBinding.inflate(inflater, container, false);
         binding.setSelectedItem(this);
         bindWheelListeners();
-        return binding.w();
+        return binding.getRoot();
     }
 
     /**
