@@ -12,6 +12,7 @@ import com.app.basecore.utils.SpanUtils
 import com.cydefen.talberix.R
 import com.cydefen.talberix.utils.dpToPxScreen
 import com.cydefen.talberix.utils.formatDate
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -221,7 +222,7 @@ object TextViewBindingAdapters {
         Observable.interval(0, 1, TimeUnit.SECONDS)
             .filter { countDownTime > 0 }
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(e.k.a.f.e.a(textView))
+            .compose(RxLifecycleAndroid.bindView<Long>(textView))
             .subscribe {
                 countDownTime.let {
                     // 3725 s gives hour 1, minute 2, second 5. The pattern must take three %s
@@ -279,7 +280,7 @@ object TextViewBindingAdapters {
                 countDownTime > 0
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(e.k.a.f.e.a(textView))
+            .compose(RxLifecycleAndroid.bindView<Long>(textView))
             .subscribe {
                 countDownTime.let {
                     // 90061 s gives day 1, hour 1, minute 1, second 1. The largest non-zero unit

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.modules.setting.resetphone.ResetPhoneActivity
@@ -26,6 +27,7 @@ class ResetPhoneActivityTest {
         BackendStandIn.shared().reset()
         TabsTestKit.loginAs("13800000001", 1)
         val screen = MineKit.start(ResetPhoneActivity::class.java, Intent())
+        assertEquals("138****0001", screen.findViewById<TextView>(R.id.tv_phone).text.toString())
         screen.findViewById<EditText>(R.id.et_new_phone).setText("13900000009")
         screen.findViewById<View>(R.id.tv_send_verify_code).performClick()
         MineKit.until { !screen.findViewById<View>(R.id.tv_send_verify_code).isClickable }

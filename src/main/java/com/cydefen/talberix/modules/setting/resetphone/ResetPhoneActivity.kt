@@ -28,9 +28,9 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View,
 
     /**
      * Cached on first access and null when no user is stored. Later changes to the stored user are
-     * not seen.
+     * not seen. The current phone is the user's user_login (not token, the session's key).
      */
-    private val phone by lazy { SharedPrefs.user?.token }
+    private val phone by lazy { SharedPrefs.user?.user_login }
 
     private lateinit var mBinding: ActivityResetPhoneBinding
 
