@@ -21,11 +21,11 @@ public class BannerViewPager extends ViewPager {
 
     private void replaceScroller() {
         try {
-            // Reads ViewPager's declared fields j and V0. Any lookup, access or cast failure is
-            // caught below, and the pager then keeps the scroller it already had.
-            Field scrollerField = ViewPager.class.getDeclaredField("j");
+            // Reads ViewPager's declared fields mScroller and sInterpolator. Any lookup, access or cast
+            // failure is caught below, and the pager then keeps the scroller it already had.
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
             scrollerField.setAccessible(true);
-            Field interpolatorField = ViewPager.class.getDeclaredField("V0");
+            Field interpolatorField = ViewPager.class.getDeclaredField("sInterpolator");
             interpolatorField.setAccessible(true);
 
             //使用ViewPager中的Interpolator
