@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -26,9 +27,9 @@ public abstract class TabPagerBinder {
 
     public TabPagerBinder(FragmentManager fm, String[] titles, Fragment[] fragments, @LayoutRes int textColor,
                           TabLayout bindTablayout, ViewPager bindViewPager) {
-        bindViewPager.setAdapter(new androidx.fragment.app.s(fm) {
+        bindViewPager.setAdapter(new FragmentPagerAdapter(fm) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return fragments[position];
             }
 
@@ -41,46 +42,46 @@ public abstract class TabPagerBinder {
         bindTablayout.setupWithViewPager(bindViewPager);
 
         for (int i = 0; i < titles.length; i++) {
-            TabLayout.i_2 tabAt = bindTablayout.a(i);
+            TabLayout.Tab tabAt = bindTablayout.getTabAt(i);
             if (tabAt == null) {
                 // A null here ends the constructor. Later titles get no onTabCreated, and the
                 // selection listener below is never added.
                 return;
             }
-            tabAt.b(textColor);
-            View tabView = tabAt.c();
+            tabAt.setCustomView(textColor);
+            View tabView = tabAt.getCustomView();
             onTabCreated(tabView, i, titles[i]);
         }
 
-        bindTablayout.addOnTabSelectedListener((TabLayout.c) new TabLayout.f_2() {
+        bindTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.i_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.i_2 tab) {
-                View view = tab.c();
+            public void onTabSelected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 // Tabs without a view skip the hooks.
                 if (view == null) {
                     return;
                 }
-                onTabSelected(tab, view);
+                TabPagerBinder.this.onTabSelected(tab, view);
             }
 
             @Override
-            public void c(TabLayout.i_2 tab) {
-                View view = tab.c();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 if (view == null) {
                     return;
                 }
-                onTabUnselected(tab, view);
+                TabPagerBinder.this.onTabUnselected(tab, view);
             }
         });
     }
 
-    public abstract void onTabSelected(TabLayout.i_2 tab, View customView);
+    public abstract void onTabSelected(TabLayout.Tab tab, View customView);
 
-    public abstract void onTabUnselected(TabLayout.i_2 tab, View customView);
+    public abstract void onTabUnselected(TabLayout.Tab tab, View customView);
 
     public abstract void onTabCreated(View customView, int position, String title);
 }

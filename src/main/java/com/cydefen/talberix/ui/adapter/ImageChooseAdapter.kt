@@ -4,11 +4,11 @@ import android.view.View
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.talberix.R
 import com.cydefen.talberix.customview.recyclerview.ImageAdapter
-import com.cydefen.talberix.databinding.ItemImageChooseBinding
+import com.cydefen.talberix.databinding.ImageChooseBinding
 import com.cydefen.talberix.utils.dpToPxScreen
 import com.bumptech.glide.Glide
 
-class ImageChooseAdapter : ImageAdapter<String, ItemImageChooseBinding>() {
+class ImageChooseAdapter : ImageAdapter<String, ImageChooseBinding>() {
     /**
      * At most three images, laid out in three columns.
      */
@@ -19,11 +19,11 @@ class ImageChooseAdapter : ImageAdapter<String, ItemImageChooseBinding>() {
     override val layoutId: Int = R.layout.item_image_choose
     override val bindViewHolder: (DataBindingViewHolder, Int, String) -> Unit =
         { holder, position, data ->
-            val binding = holder.getBinding() as ItemImageChooseBinding
-            Glide.with(holder.getView().context).load(data).into(binding.image)
+            val binding = holder.getBinding() as ImageChooseBinding
+            Glide.with(holder.getView().context).load(data).into(binding.imageOne)
             binding.imageTwo.visibility = View.VISIBLE
 
-            binding.image.setImageSize()
+            setImageSize(binding.imageOne)
 
             binding.imageTwo.setOnClickListener { deleteImage(position) }
         }
@@ -32,7 +32,7 @@ class ImageChooseAdapter : ImageAdapter<String, ItemImageChooseBinding>() {
     fun getImageUrl(): String {
         // Relies on the List.toString format, so [a, b] becomes a,b. An empty list gives "".
         // Spaces inside a URL are removed too.
-        val str = list.toString()
+        val str = mData.toString()
         return str.substring(1, str.length - 1).replace(" ", "")
     }
 }
