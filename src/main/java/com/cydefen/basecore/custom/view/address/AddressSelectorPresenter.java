@@ -126,11 +126,11 @@ public class AddressSelectorPresenter extends BaseAddressPicker {
     }
 
     @Override
-    public void loadAddressData() {
+    public void X1() {
 
         // Without an "address" list the method returns early, so the wheels stay empty and the ids
         // stay 0.
-        ArrayList<BasicAddress> models = m0().getParcelableArrayList("address");
+        ArrayList<BasicAddress> models = getArguments().getParcelableArrayList("address");
         if (models == null) {
             return;
         }
@@ -182,6 +182,6 @@ public class AddressSelectorPresenter extends BaseAddressPicker {
         binding.setPresenter(this);
         // Must run after binding is assigned, because the listeners attach to its wheels.
         setupWheelListeners();
-        return  binding.w();
+        return  binding.getRoot();
     }
 }
