@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.cydefen.talberix.databinding.ActivityForgetPasswordBindingImpl;
 import com.cydefen.talberix.databinding.ActivityLoginBindingImpl;
 import com.cydefen.talberix.databinding.ActivityRoleBindingImpl;
+import com.cydefen.talberix.databinding.ActivityCityBindingImpl;
+import com.cydefen.talberix.databinding.CityTitleBindingImpl;
+import com.cydefen.talberix.databinding.TextOnlyBinding2;
 import com.cydefen.talberix.databinding.BookItemBinding;
 import com.cydefen.talberix.databinding.BookTabBinding;
 import com.cydefen.talberix.databinding.ClassItemBindingImpl;
@@ -388,6 +391,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACESTATUS = 184;
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
+    private static final int LAYOUT_ACTIVITYCITY = 300;
+    private static final int LAYOUT_ITEMCITY = 301;
+    private static final int LAYOUT_ITEMCITYTITLE = 302;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
@@ -578,6 +584,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city, LAYOUT_ACTIVITYCITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_title, LAYOUT_ITEMCITYTITLE);
     }
 
     @Override
@@ -1519,6 +1528,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RaceItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCITY:
+                    if ("layout/activity_city_0".equals(tag)) {
+                        return new ActivityCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+                case LAYOUT_ITEMCITY:
+                    if ("layout/item_city_0".equals(tag)) {
+                        return new TextOnlyBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
+                case LAYOUT_ITEMCITYTITLE:
+                    if ("layout/item_city_title_0".equals(tag)) {
+                        return new CityTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_title is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1908,6 +1932,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_race_finals_failed;
             case "layout/dialog_race_finals_success_0":
                 return R.layout.dialog_race_finals_success;
+            case "layout/activity_city_0":
+                return R.layout.activity_city;
+            case "layout/item_city_0":
+                return R.layout.item_city;
+            case "layout/item_city_title_0":
+                return R.layout.item_city_title;
             default:
                 return 0;
         }

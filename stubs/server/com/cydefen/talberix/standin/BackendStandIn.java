@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private static final String PUT = "com.cydefen.talberix.standin.put";
     private static final String SEED = "seed.json";
     /** Seed files read after SEED; their top-level keys join the served data (one file per app area). */
-    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json", "seed-contest.json", "seed-teacher.json", "seed-home.json", "seed-mine-other.json", "seed-contest-detail.json"};
+    private static final String[] AREA_SEEDS = {"seed-read.json", "seed-evaluation.json", "seed-contest.json", "seed-teacher.json", "seed-home.json", "seed-mine-other.json", "seed-contest-detail.json", "seed-city.json"};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static BackendStandIn shared;
 
@@ -337,6 +337,7 @@ public final class BackendStandIn {
         RecordRoutes.register(this);
         ReadStatisticsRoutes.register(this);
         ContestDetailRoutes.register(this);
+        CityRoutes.register(this);
     }
 
     /** A page of {rows: [{id, name}]}, the name taken from the given field. */

@@ -15,13 +15,13 @@ class CityAdapter @Inject constructor(context: Context ) : ClickableListAdapter<
 
     private val inflater = LayoutInflater.from(context)
     /**
-     * One instance is built here and returned by every getLayoutHelper call, so the pixel value
+     * One instance is built here and returned by every onCreateLayoutHelper call, so the pixel value
      * from dpToPxScreen(0.5f) is computed only once per adapter.
      */
     private val layoutHelper = k_2(dpToPxScreen(0.5f))
 
 
-    override fun getLayoutHelper(): k_2 {
+    override fun onCreateLayoutHelper(): k_2 {
         return layoutHelper
     }
 
@@ -29,7 +29,7 @@ class CityAdapter @Inject constructor(context: Context ) : ClickableListAdapter<
         // The base binding runs first. The name is read from data at the same position, so data
         // must hold at least position + 1 items.
         super.onBindViewHolder(holder, position)
-        (holder.binding as ItemCityBinding).cityName.text = data[position].name
+        (holder.binding as ItemCityBinding).cityName.text = getData()[position].name
     }
 
 

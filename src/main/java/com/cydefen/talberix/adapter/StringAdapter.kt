@@ -25,7 +25,7 @@ class StringAdapter @Inject constructor(context :Context ): ClickableListAdapter
     init {
         layoutHelper.m(AppColors.grayF3)
     }
-    override fun getLayoutHelper(): e_2 {
+    override fun onCreateLayoutHelper(): e_2 {
         return  layoutHelper
     }
 

@@ -70,6 +70,12 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
         super.onDestroy()
     }
 
+    /** Permission results go on to a screen that hears them (FcPermissionsCallbacks), as in BaseFragment. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        com.lypeer.fcpermission.b.a(requestCode, permissions, grantResults, this)
+    }
+
     override fun lifecycle(): Observable<ActivityEvent> = lifecycleSubject.hide()
 
     override fun <T> bindUntilEvent(event: ActivityEvent): LifecycleTransformer<T> =

@@ -9,6 +9,7 @@ import com.cydefen.talberix.modules.auth.login.LoginActivity
 import com.cydefen.talberix.modules.bookmall.BookMallActivity
 import com.cydefen.talberix.modules.childaccount.ChildAccountActivity
 import com.cydefen.talberix.modules.childaccount.add.AddChildAccountActivity
+import com.cydefen.talberix.modules.city.CityActivity
 import com.cydefen.talberix.modules.contestcup.ContestCupActivity
 import com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivity
 import com.cydefen.talberix.modules.contestcup.result.EvaluationRaceResultActivity
@@ -125,6 +126,12 @@ interface ActivityComponent{
      * A single-parameter method with no return value is a members-injection method.
      */
     fun inject(activity: AddChildAccountActivity)
+
+    //endregion
+
+    //region city
+
+    fun inject(activity: CityActivity)
 
     //endregion
 

@@ -888,6 +888,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.readcontest.detail.ContestDetailMembersInjector.injectData(activity, com.cydefen.talberix.modules.readcontest.detail.ContestDataFactory.create());
   }
 
+  // issue 11 job 8: the city picker
+  @Override
+  public void inject(com.cydefen.talberix.modules.city.CityActivity activity) {
+    activity.presenter = new com.cydefen.talberix.modules.city.CityPresenter(getAppRepository(), appComponent.provideContext());
+    activity.mTitleAdapter = com.cydefen.talberix.adapter.CacheManagerFactory.create(() -> activityHolder.getActivity());
+    activity.mCityAdapter = com.cydefen.talberix.adapter.NavigatorFactory.create(() -> activityHolder.getActivity());
+    activity.locationClient = new com.cydefen.talberix.common.map.MyLocationClient(appComponent.provideContext());
+  }
+
   public static final class Builder {
     private AppComponent appComponent;
 

@@ -8,13 +8,15 @@ import android.util.SparseIntArray
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.databinding.DataBindingUtil
 import com.cydefen.basecore.custom.view.IndexListBar
-import com.cydefen.basecore.utils.MessageUtils
+import com.app.basecore.utils.ToastUtils
 import com.cydefen.talberix.R
+import com.cydefen.talberix.adapter.CityAdapter
+import com.cydefen.talberix.adapter.StringAdapter as CityTitleAdapter
 import com.cydefen.talberix.base.BaseActivity
 import com.cydefen.talberix.common.map.MyLocationClient
 import com.cydefen.talberix.databinding.ActivityCityBinding
 import com.cydefen.talberix.pojo.CityWrap
-import com.cydefen.talberix.utils.TitleBarUtils
+import com.cydefen.talberix.utils.TitleBarUtil
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.baidu.location.BDLocation
@@ -53,12 +55,12 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
     }
 
     override fun showMsg(msg: String) {
-        MessageUtils.show(this,msg)
+        ToastUtils.show(this,msg)
     }
 
     private lateinit var delegateAdapter: DelegateAdapter
 
-    // Adapter position of each letter group's title row, keyed by group index
+    // Adapter position of each letter group's title row, keyed by its letter's index in LETTERS
     private val titlePosition = SparseIntArray()
     private val binding by lazy {
         DataBindingUtil.setContentView<ActivityCityBinding>(this, R.layout.activity_city)
@@ -73,7 +75,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
 
         super.onCreate(savedInstanceState)
 
-        TitleBarUtils.initTitleBar(binding.title.root, "当前位置", this)
+        TitleBarUtil.bindTitleBar(binding.title.root, "当前位置", this)
 
         // Request code 5 must match the branches in onPermissionsGranted and onPermissionsDenied.
         FcPermissions.requestPermissions(this, "该功能需要定位权限", 5,
@@ -169,7 +171,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
         var index = 0
         data?.forEach { it ->
             val titleAdapter = mTitleAdapter.get()
-            titleAdapter.setNumber(it.number)
+            titleAdapter.text = it.number
             delegateAdapter.addAdapter(titleAdapter)
 
             val cityAdapter = mCityAdapter.get()
@@ -177,13 +179,13 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
             delegateAdapter.addAdapter(cityAdapter)
             // This index shadows the group counter; it is the row within this group's list,
             // matching cityAdapter.data.
-            cityAdapter.setOnItemClickListener { _, _, index ->
-                setResult(Activity.RESULT_OK, Intent().putExtra("city",cityAdapter.data[index].name))
+            cityAdapter.clickAction = { _, _, index ->
+                setResult(Activity.RESULT_OK, Intent().putExtra("city",cityAdapter.getData()[index].name))
                 finish()
             }
 
             // Recorded before position advances, so it is this group's title row.
-            titlePosition.put(index, position)
+            titlePosition.put(IndexListBar.LETTERS.indexOf(it.number), position)
             position += (it.list.size + 1)
             index++
 
