@@ -199,6 +199,9 @@ import com.cydefen.talberix.databinding.AverageScoreBinding;
 import com.cydefen.talberix.databinding.ItemBookReadProgressBindingImpl;
 import com.cydefen.talberix.databinding.RankingItemBindingImpl;
 import com.cydefen.talberix.databinding.QuestionAccuracyBindingImpl;
+import com.cydefen.talberix.databinding.ActivityCityBindingImpl;
+import com.cydefen.talberix.databinding.CityTitleBindingImpl;
+import com.cydefen.talberix.databinding.TextOnlyBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -402,8 +405,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMBOOKREADPROGRESS = 191;
     private static final int LAYOUT_ITEMBOOKTESTRANK = 192;
     private static final int LAYOUT_ITEMQUESTIONACCURACY = 193;
+    private static final int LAYOUT_ACTIVITYCITY = 194;
+    private static final int LAYOUT_ITEMCITY = 195;
+    private static final int LAYOUT_ITEMCITYTITLE = 196;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -599,6 +605,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_read_progress, LAYOUT_ITEMBOOKREADPROGRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book_test_rank, LAYOUT_ITEMBOOKTESTRANK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question_accuracy, LAYOUT_ITEMQUESTIONACCURACY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city, LAYOUT_ACTIVITYCITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city, LAYOUT_ITEMCITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_title, LAYOUT_ITEMCITYTITLE);
     }
 
     @Override
@@ -1575,6 +1584,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new QuestionAccuracyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_question_accuracy is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCITY:
+                    if ("layout/activity_city_0".equals(tag)) {
+                        return new ActivityCityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city is invalid. Received: " + tag);
+                case LAYOUT_ITEMCITY:
+                    if ("layout/item_city_0".equals(tag)) {
+                        return new TextOnlyBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
+                case LAYOUT_ITEMCITYTITLE:
+                    if ("layout/item_city_title_0".equals(tag)) {
+                        return new CityTitleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_title is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1978,6 +2002,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_book_test_rank;
             case "layout/item_question_accuracy_0":
                 return R.layout.item_question_accuracy;
+            case "layout/activity_city_0":
+                return R.layout.activity_city;
+            case "layout/item_city_0":
+                return R.layout.item_city;
+            case "layout/item_city_title_0":
+                return R.layout.item_city_title;
             default:
                 return 0;
         }

@@ -950,4 +950,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivity activity) {
     com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivityInjector.injectPresenter(activity, com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingPresenterFactory.proxyProvideModel(getAppRepository()));
   }
+
+  // issue 11 job 8: the city picker
+  @Override
+  public void inject(com.cydefen.talberix.modules.city.CityActivity activity) {
+    activity.presenter = new com.cydefen.talberix.modules.city.CityPresenter(getAppRepository(), appComponent.provideContext());
+    activity.mTitleAdapter = com.cydefen.talberix.adapter.CacheManagerFactory.create(() -> activityHolder.getActivity());
+    activity.mCityAdapter = com.cydefen.talberix.adapter.NavigatorFactory.create(() -> activityHolder.getActivity());
+    activity.locationClient = new com.cydefen.talberix.common.map.MyLocationClient(appComponent.provideContext());
+  }
 }
