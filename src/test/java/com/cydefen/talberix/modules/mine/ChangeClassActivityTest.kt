@@ -36,6 +36,7 @@ class ChangeClassActivityTest {
         assertEquals(ChangeClassActivity::class.java.name, intent.component!!.className)
         val activity = MineKit.start(ChangeClassActivity::class.java, intent)
         MineKit.until { texts(activity.window.decorView).containsAll(listOf("三年级(2)班", "星河实验小学 | 王芳")) }
+        MineKit.until { activity.mChangeClassDialog.classList != null }
 
         activity.findViewById<View>(R.id.tv_change).performClick()
         TabsTestKit.idle()
