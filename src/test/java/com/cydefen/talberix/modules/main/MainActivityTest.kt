@@ -70,7 +70,7 @@ class MainActivityTest {
         val home = activity.homeFragment
         val mine = activity.mineFragment
         val list = home.requireView().findViewById<RecyclerView>(R.id.rv_home)
-        until { texts(list).contains("本周阅读3天") }
+        until { texts(list).containsAll(listOf("本周阅读3天", "小王子")) }
         assertTrue(texts(list).contains("小王子"))
         assertEquals("三年级(2)班", texts(home.requireView().findViewById(R.id.title_student)).last { it.isNotEmpty() })
         assertFalse(home.isHidden)
