@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.j0;
+import androidx.annotation.ColorInt;
 
 import com.cydefen.talberix.R;
 
@@ -73,7 +73,7 @@ public class DividerView extends View {
         
     }
     
-    public void setBgColor(@j0 int color){
+    public void setBgColor(@ColorInt int color){
         paint.setColor(color);
         invalidate();
     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.cydefen.talberix.utils.ScreenUtils;
+import com.app.basecore.utils.WindowAlpha;
 
 @SuppressLint("AppCompatCustomView")
 public class DragTextView extends TextView {
@@ -53,8 +53,8 @@ public class DragTextView extends TextView {
         viewHeight = getMeasuredHeight();
         // Drag bounds are refreshed on every measure pass; the vertical bound excludes the status
         // bar height.
-        screenWidth = ScreenUtils.getScreenWidth(context);
-        availableHeight = ScreenUtils.getScreenHeight(context) - getStatusBarHeight();
+        screenWidth = WindowAlpha.getScreenWidthAndHeight(context)[0];
+        availableHeight = WindowAlpha.getScreenWidthAndHeight(context)[1] - getStatusBarHeight();
     }
 
     @Override

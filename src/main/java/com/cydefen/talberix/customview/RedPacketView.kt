@@ -57,7 +57,7 @@ class RedPacketView @JvmOverloads constructor(
 
     init {
         // By default the bounds are the screen size, with the top below the status bar.
-        val rect = getScreenSize(context)
+        val rect = context.getScreenSize()
         rightBoundary = rect[0]
         bottomBoundary = rect[1]
         topBoundary = WindowAlpha.getStatusBarHeight(context)

@@ -86,7 +86,7 @@ public abstract class ActivityContestRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContestRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContestRecordBinding>inflate(inflater, R.layout.activity_contest_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityContestRecordBinding>inflateInternal(inflater, R.layout.activity_contest_record, root, attachToRoot, component);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class ActivityContestRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContestRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityContestRecordBinding>inflate(inflater, R.layout.activity_contest_record, null, false, component);
+    return ViewDataBinding.<ActivityContestRecordBinding>inflateInternal(inflater, R.layout.activity_contest_record, null, false, component);
   }
 
   /**

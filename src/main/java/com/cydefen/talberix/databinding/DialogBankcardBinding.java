@@ -68,6 +68,6 @@ public abstract class DialogBankcardBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogBankcardBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (DialogBankcardBinding) ViewDataBinding.bindInternal(obj, view, R.layout.dialog_bankcard);
+        return (DialogBankcardBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_bankcard);
     }
 }

@@ -65,7 +65,7 @@ public abstract class DialogDateSelectorBinding extends ViewDataBinding {
   @NonNull
   public static DialogDateSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDateSelectorBinding>inflate(inflater, R.layout.dialog_date_selector, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDateSelectorBinding>inflateInternal(inflater, R.layout.dialog_date_selector, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogDateSelectorBinding extends ViewDataBinding {
   public static DialogDateSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the dialog must place the returned root view itself.
-    return ViewDataBinding.<DialogDateSelectorBinding>inflate(inflater, R.layout.dialog_date_selector, null, false, component);
+    return ViewDataBinding.<DialogDateSelectorBinding>inflateInternal(inflater, R.layout.dialog_date_selector, null, false, component);
   }
 
   @Deprecated

@@ -75,6 +75,6 @@ public abstract class DialogNotificationSwitchTipsBinding extends ViewDataBindin
 
     @Deprecated
     public static DialogNotificationSwitchTipsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (DialogNotificationSwitchTipsBinding) ViewDataBinding.bindInternal(obj, view, R.layout.dialog_notification_switch_tips);
+        return (DialogNotificationSwitchTipsBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_notification_switch_tips);
     }
 }

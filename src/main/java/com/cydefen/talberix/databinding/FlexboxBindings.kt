@@ -35,7 +35,7 @@ object FlexboxBindings {
             // FIT_XY stretches the bitmap to the view bounds and ignores its aspect ratio.
             imageView.scaleType = ImageView.ScaleType.FIT_XY
             val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size)
-            layoutParams.b(0.23121387f)
+            layoutParams.flexBasisPercent = 0.23121387f
             imageView.layoutParams = layoutParams
 
             // Glide.with(context) ties the request to that context's lifecycle, so loads stop when
@@ -71,7 +71,7 @@ object FlexboxBindings {
             // The right and top margins give 10dp gaps between wrapped rows and columns.
             layoutParams.rightMargin = margin
             layoutParams.topMargin = margin
-            layoutParams.b(0.30094042f)
+            layoutParams.flexBasisPercent = 0.30094042f
             imageView.layoutParams = layoutParams
 
             Glide.with(context).load(images[i]).into(imageView)
@@ -123,7 +123,7 @@ object FlexboxBindings {
             val imageView = ImageView(context)
             imageView.scaleType = ImageView.ScaleType.FIT_XY
             val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, size)
-            layoutParams.b(0.31791908f)
+            layoutParams.flexBasisPercent = 0.31791908f
 
             imageView.layoutParams = layoutParams
 

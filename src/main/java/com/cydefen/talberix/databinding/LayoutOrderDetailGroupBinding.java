@@ -69,6 +69,6 @@ public abstract class LayoutOrderDetailGroupBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutOrderDetailGroupBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
-        return (LayoutOrderDetailGroupBinding) ViewDataBinding.bindInternal(obj, view, R.layout.layout_order_detail_group);
+        return (LayoutOrderDetailGroupBinding) ViewDataBinding.bind(obj, view, R.layout.layout_order_detail_group);
     }
 }

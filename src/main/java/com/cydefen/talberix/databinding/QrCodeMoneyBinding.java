@@ -28,7 +28,7 @@ public class QrCodeMoneyBinding extends ReceiptCodeActivityBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private QrCodeMoneyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields, namely includedTitle as local field 0. The
+        // The 1 is the number of observed local fields, namely includedBinding as local field 0. The
         // other views are plain lookups.
         super(bindingComponent, root, 1
             , (ImageView) bindings[3]
@@ -47,12 +47,12 @@ public class QrCodeMoneyBinding extends ReceiptCodeActivityBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2L is the "rebind all" flag. 0x1L is reserved for changes reported by
-                // includedTitle.
+                // includedBinding.
                 mDirtyFlags = 0x2L;
         }
         // Invalidating only this binding would leave the included title stale, so it is
         // invalidated too.
-        includedTitle.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class QrCodeMoneyBinding extends ReceiptCodeActivityBinding  {
             }
         }
         // This binding counts as pending while the included one still has work.
-        if (includedTitle.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class QrCodeMoneyBinding extends ReceiptCodeActivityBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner down so the included layout observes with the same lifecycle.
-        includedTitle.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,12 +110,12 @@ public class QrCodeMoneyBinding extends ReceiptCodeActivityBinding  {
             mDirtyFlags = 0;
         }
         // Runs the included binding's pending pass as part of this one.
-        ViewDataBinding.executeBindingsOn(includedTitle);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /*flag mapping
-        flag 0 (0x1L): includedTitle
+        flag 0 (0x1L): includedBinding
     flag mapping end*/
     static  {
         // 6 is the bindings array size. The include sits inside the root view (slot 0), and its

@@ -26,7 +26,7 @@ public class TextOnlyBindingImpl extends TabContestDetailBinding {
     );
     // The tag is cleared before setRootTag stores this binding on the root, so it does not erase
     // that entry.
-    this.tabText.setTag(null);
+    this.titleText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
