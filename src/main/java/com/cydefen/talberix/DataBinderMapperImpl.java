@@ -119,6 +119,25 @@ import com.cydefen.talberix.databinding.CommentListBinding;
 import com.cydefen.talberix.databinding.ContentUserLoginBinding;
 import com.cydefen.talberix.databinding.ActivityRegisterBindingImpl;
 import com.cydefen.basecore.databinding.DialogChooseImgBindingImpl;
+import com.cydefen.talberix.databinding.CollapsingTabBinding;
+import com.cydefen.talberix.databinding.ClassItemBinding;
+import com.cydefen.talberix.databinding.GenderPickBinding;
+import com.cydefen.talberix.databinding.GradientProgressBinding;
+import com.cydefen.talberix.databinding.ImageTextBinding;
+import com.cydefen.talberix.databinding.ItemTaskProgressBinding;
+import com.cydefen.talberix.databinding.ItemVideoOptionBinding;
+import com.cydefen.talberix.databinding.OptionItemBinding;
+import com.cydefen.talberix.databinding.QrCodeMoneyBinding;
+import com.cydefen.talberix.databinding.SimpleTextBinding;
+import com.cydefen.talberix.databinding.SingleTextBinding;
+import com.cydefen.talberix.databinding.TabMyHonorBindingImpl;
+import com.cydefen.talberix.databinding.TextOnlyBindingImpl;
+import com.cydefen.talberix.databinding.TextViewBindingImpl;
+import com.cydefen.talberix.databinding.PdfViewBinding;
+import com.cydefen.basecore.databinding.DialogScannerBindingImpl;
+import com.cydefen.basecore.databinding.LayoutClassicFooterBindingImpl;
+import com.cydefen.basecore.databinding.LayoutRefreshableRecyclerviewBindingImpl;
+import com.cydefen.basecore.databinding.TwitterRefreshHeaderBindingImpl;
 import com.cydefen.talberix.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetNicknameBindingImpl;
 import com.cydefen.talberix.databinding.ActivityResetMottoBindingImpl;
@@ -388,8 +407,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGRACESTATUS = 184;
     private static final int LAYOUT_DIALOGRACEFINALSFAILED = 185;
     private static final int LAYOUT_DIALOGRACEFINALSSUCCESS = 186;
+    // bindings (issue 14 item 3)
+    private static final int LAYOUT_ACTIVITYCONTESTRECORD = 400;
+    private static final int LAYOUT_ITEMCHANGECLASS = 401;
+    private static final int LAYOUT_DIALOGPOPUPSELECT = 402;
+    private static final int LAYOUT_LISTITEMOPTIONAUDIO = 403;
+    private static final int LAYOUT_LAYOUTEMPTY = 404;
+    private static final int LAYOUT_ITEMHOMETASK = 405;
+    private static final int LAYOUT_ITEMOPTION = 406;
+    private static final int LAYOUT_LISTITEMOPTIONWORDS = 407;
+    private static final int LAYOUT_ACTIVITYRECEIPTCODE = 408;
+    private static final int LAYOUT_TABITEMREADBOOK = 409;
+    private static final int LAYOUT_TABMYREAD = 410;
+    private static final int LAYOUT_TABMYHONOR = 411;
+    private static final int LAYOUT_TABCONTESTDETAIL = 412;
+    private static final int LAYOUT_THEMEREADTAB = 413;
+    private static final int LAYOUT_ACTIVITYDOCUMENT = 414;
+    private static final int LAYOUT_DIALOGSCANNER = 415;
+    private static final int LAYOUT_LAYOUTCLASSICFOOTER = 416;
+    private static final int LAYOUT_LAYOUTREFRESHABLERECYCLERVIEW = 417;
+    private static final int LAYOUT_LAYOUTTWITTERREFRESHHEADERVIEW = 418;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -578,6 +617,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_status, LAYOUT_DIALOGRACESTATUS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_failed, LAYOUT_DIALOGRACEFINALSFAILED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_race_finals_success, LAYOUT_DIALOGRACEFINALSSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contest_record, LAYOUT_ACTIVITYCONTESTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_change_class, LAYOUT_ITEMCHANGECLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_popup_select, LAYOUT_DIALOGPOPUPSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_option_audio, LAYOUT_LISTITEMOPTIONAUDIO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty, LAYOUT_LAYOUTEMPTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_option, LAYOUT_ITEMOPTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_option_words, LAYOUT_LISTITEMOPTIONWORDS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_receipt_code, LAYOUT_ACTIVITYRECEIPTCODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_item_read_book, LAYOUT_TABITEMREADBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_my_read, LAYOUT_TABMYREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_my_honor, LAYOUT_TABMYHONOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_contest_detail, LAYOUT_TABCONTESTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.theme_read_tab, LAYOUT_THEMEREADTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document, LAYOUT_ACTIVITYDOCUMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scanner, LAYOUT_DIALOGSCANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_classic_footer, LAYOUT_LAYOUTCLASSICFOOTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refreshable_recyclerview, LAYOUT_LAYOUTREFRESHABLERECYCLERVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_twitter_refresh_header_view, LAYOUT_LAYOUTTWITTERREFRESHHEADERVIEW);
     }
 
     @Override
@@ -1519,6 +1577,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new RaceItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_race_finals_success is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYCONTESTRECORD:
+                    if ("layout/activity_contest_record_0".equals(tag)) {
+                        return new CollapsingTabBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_contest_record is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHANGECLASS:
+                    if ("layout/item_change_class_0".equals(tag)) {
+                        return new ClassItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_change_class is invalid. Received: " + tag);
+                case LAYOUT_DIALOGPOPUPSELECT:
+                    if ("layout/dialog_popup_select_0".equals(tag)) {
+                        return new GenderPickBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_popup_select is invalid. Received: " + tag);
+                case LAYOUT_LISTITEMOPTIONAUDIO:
+                    if ("layout/list_item_option_audio_0".equals(tag)) {
+                        return new GradientProgressBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_option_audio is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTEMPTY:
+                    if ("layout/layout_empty_0".equals(tag)) {
+                        return new ImageTextBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
+                case LAYOUT_ITEMHOMETASK:
+                    if ("layout/item_home_task_0".equals(tag)) {
+                        return new ItemTaskProgressBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
+                case LAYOUT_ITEMOPTION:
+                    if ("layout/item_option_0".equals(tag)) {
+                        return new ItemVideoOptionBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
+                case LAYOUT_LISTITEMOPTIONWORDS:
+                    if ("layout/list_item_option_words_0".equals(tag)) {
+                        return new OptionItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_item_option_words is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYRECEIPTCODE:
+                    if ("layout/activity_receipt_code_0".equals(tag)) {
+                        return new QrCodeMoneyBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_receipt_code is invalid. Received: " + tag);
+                case LAYOUT_TABITEMREADBOOK:
+                    if ("layout/tab_item_read_book_0".equals(tag)) {
+                        return new SimpleTextBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_item_read_book is invalid. Received: " + tag);
+                case LAYOUT_TABMYREAD:
+                    if ("layout/tab_my_read_0".equals(tag)) {
+                        return new SingleTextBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_my_read is invalid. Received: " + tag);
+                case LAYOUT_TABMYHONOR:
+                    if ("layout/tab_my_honor_0".equals(tag)) {
+                        return new TabMyHonorBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_my_honor is invalid. Received: " + tag);
+                case LAYOUT_TABCONTESTDETAIL:
+                    if ("layout/tab_contest_detail_0".equals(tag)) {
+                        return new TextOnlyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_contest_detail is invalid. Received: " + tag);
+                case LAYOUT_THEMEREADTAB:
+                    if ("layout/theme_read_tab_0".equals(tag)) {
+                        return new TextViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for theme_read_tab is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYDOCUMENT:
+                    if ("layout/activity_document_0".equals(tag)) {
+                        return new PdfViewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_document is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSCANNER:
+                    if ("layout/dialog_scanner_0".equals(tag)) {
+                        return new DialogScannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_scanner is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTCLASSICFOOTER:
+                    if ("layout/layout_classic_footer_0".equals(tag)) {
+                        return new LayoutClassicFooterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_classic_footer is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTREFRESHABLERECYCLERVIEW:
+                    if ("layout/layout_refreshable_recyclerview_0".equals(tag)) {
+                        return new LayoutRefreshableRecyclerviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_refreshable_recyclerview is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTTWITTERREFRESHHEADERVIEW:
+                    if ("layout/layout_twitter_refresh_header_view_0".equals(tag)) {
+                        return new TwitterRefreshHeaderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_twitter_refresh_header_view is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1908,6 +2061,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_race_finals_failed;
             case "layout/dialog_race_finals_success_0":
                 return R.layout.dialog_race_finals_success;
+            case "layout/activity_contest_record_0":
+                return R.layout.activity_contest_record;
+            case "layout/item_change_class_0":
+                return R.layout.item_change_class;
+            case "layout/dialog_popup_select_0":
+                return R.layout.dialog_popup_select;
+            case "layout/list_item_option_audio_0":
+                return R.layout.list_item_option_audio;
+            case "layout/layout_empty_0":
+                return R.layout.layout_empty;
+            case "layout/item_home_task_0":
+                return R.layout.item_home_task;
+            case "layout/item_option_0":
+                return R.layout.item_option;
+            case "layout/list_item_option_words_0":
+                return R.layout.list_item_option_words;
+            case "layout/activity_receipt_code_0":
+                return R.layout.activity_receipt_code;
+            case "layout/tab_item_read_book_0":
+                return R.layout.tab_item_read_book;
+            case "layout/tab_my_read_0":
+                return R.layout.tab_my_read;
+            case "layout/tab_my_honor_0":
+                return R.layout.tab_my_honor;
+            case "layout/tab_contest_detail_0":
+                return R.layout.tab_contest_detail;
+            case "layout/theme_read_tab_0":
+                return R.layout.theme_read_tab;
+            case "layout/activity_document_0":
+                return R.layout.activity_document;
+            case "layout/dialog_scanner_0":
+                return R.layout.dialog_scanner;
+            case "layout/layout_classic_footer_0":
+                return R.layout.layout_classic_footer;
+            case "layout/layout_refreshable_recyclerview_0":
+                return R.layout.layout_refreshable_recyclerview;
+            case "layout/layout_twitter_refresh_header_view_0":
+                return R.layout.layout_twitter_refresh_header_view;
             default:
                 return 0;
         }
