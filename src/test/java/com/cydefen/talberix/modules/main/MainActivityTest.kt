@@ -97,12 +97,23 @@ class MainActivityTest {
         assertTrue(activity.communicateFragment.requireView().isShown)
     }
 
+    /**
+     * Twelve shares of a classmate; the feed's first page (ten) counts as read once shown, so
+     * entering Communicate again refreshes the badge to the two left.
+     */
     @Test
     fun communicateRefreshesTheShareBadge() {
+        BackendStandIn.shared().put("shares", (10..21).joinToString(",", "[", "]") {
+            """{"id": $it, "user_id": 4, "books_id": 1, "read_page": 1, "create_time": "2024-03-$it 10:00",
+                "content": "分享$it", "image": [], "thumbs": [], "read_by": [], "comments": []}"""
+        })
         val activity = start()
         activity.tab(R.id.nav_communication)
-        until { activity.findViewById<TextView>(R.id.tv_system_num)?.visibility == View.VISIBLE }
-        assertEquals("2", activity.findViewById<TextView>(R.id.tv_system_num).text)
+        until { texts(activity.communicateFragment.requireView()).contains("分享21") }
+        activity.tab(R.id.nav_home)
+        activity.tab(R.id.nav_communication)
+        until { activity.findViewById<TextView>(R.id.tv_system_num)?.text == "2" }
+        assertEquals(View.VISIBLE, activity.findViewById<TextView>(R.id.tv_system_num).visibility)
     }
 
     @Test
