@@ -13,7 +13,7 @@ class TKBannerViewPager @JvmOverloads constructor(
     fun setPageChangeDuration(duration: Int) {
         try {
             // 设置成员变量
-            val scrollerField = ViewPager::class.java.getDeclaredField("j") // mScroller
+            val scrollerField = ViewPager::class.java.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
 
             // Every later page change scrolls with this fixed duration, including smooth
