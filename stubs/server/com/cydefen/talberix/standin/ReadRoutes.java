@@ -78,10 +78,7 @@ final class ReadRoutes {
     /** The book with the reader's progress, its texts, its tests and the reader's standing in class. */
     static Object detail(BackendStandIn b, Req r) {
         JsonObject st = b.focusStudent(r.user()), book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
-        JsonObject d = b.withProgress(book, st);
-        JsonObject text = b.list("book_texts").stream().filter(x -> str(x, "books_id").equals(str(book, "id"))).findFirst().orElse(null);
-        d.addProperty("desc", str(text, "desc"));
-        d.addProperty("guide", str(text, "guide"));
+        JsonObject d = described(b, book, st);
         JsonArray pages = new JsonArray();
         tests(b, book).forEach(t -> pages.add(num(t, "page")));
         d.add("page_test", pages);
@@ -107,16 +104,30 @@ final class ReadRoutes {
     static Object updatePage(BackendStandIn b, Req r) {
         JsonObject st = b.focusStudent(r.user()), book = orFail(b.byId("books", r.need("books_id")), "书籍不存在");
         if (st == null) throw new Fail(400, "没有学生账号");
+        return setPage(b, r, st, book, true);
+    }
+
+    /** The reader's page: not below the last one, at most the book's pages, and (testsStop) not past the next test's page. */
+    static Object setPage(BackendStandIn b, Req r, JsonObject reader, JsonObject book, boolean testsStop) {
         int number = r.i("number", -1);
-        JsonObject rec = record(b, st, book);
+        JsonObject rec = record(b, reader, book);
         if (number < 0) throw new Fail(400, "请输入页码");
         if (rec != null && number < num(rec, "read_page")) throw new Fail(400, "更新的页码要大于先前的页码喔");
-        if (rec == null) b.db.getAsJsonArray("reading").add(rec = newRecord(b, st, book));
-        JsonObject next = nextTest(b, book, st);
+        if (rec == null) b.db.getAsJsonArray("reading").add(rec = newRecord(b, reader, book));
+        JsonObject next = testsStop ? nextTest(b, book, reader) : null;
         int page = Math.min(number, num(book, "total_pages"));
         if (next != null && page > num(next, "page")) page = num(next, "page");
         rec.addProperty("read_page", page);
         return new Ok("更新成功", obj("read_page", page));
+    }
+
+    /** The book with the reader's progress, its description and its reading guide. */
+    static JsonObject described(BackendStandIn b, JsonObject book, JsonObject reader) {
+        JsonObject d = b.withProgress(book, reader);
+        JsonObject text = b.list("book_texts").stream().filter(x -> str(x, "books_id").equals(str(book, "id"))).findFirst().orElse(null);
+        d.addProperty("desc", str(text, "desc"));
+        d.addProperty("guide", str(text, "guide"));
+        return d;
     }
 
     static List<JsonObject> tests(BackendStandIn b, JsonObject book) {

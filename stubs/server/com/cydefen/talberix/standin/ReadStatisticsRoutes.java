@@ -22,7 +22,7 @@ final class ReadStatisticsRoutes {
         b.auth("index/my_books", r -> BackendStandIn.num(r.user(), "type") == 3 ? teacherBooks(b, r) : b.myBooks(r));
         b.auth("index/progress", r -> progress(b, r));
         b.auth("index/test_ranking", r -> {
-            List<JsonObject> scores = scores(b, r);
+            List<JsonObject> scores = scores(b, r.user(), r.need("books_id"));
             JsonObject o = BackendStandIn.obj("average_score", average(scores));
             o.add("list", BackendStandIn.array(BackendStandIn.page(scores.stream()
                     .sorted(Comparator.comparingInt((JsonObject s) -> BackendStandIn.num(s, "score")).reversed()).map(s -> {
@@ -43,18 +43,12 @@ final class ReadStatisticsRoutes {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject book : b.list("books")) {
             String id = BackendStandIn.str(book, "id");
-            List<Integer> scores = b.list("class_test_scores").stream()
-                    .filter(s -> BackendStandIn.str(s, "books_id").equals(id))
-                    .filter(s -> {
-                        JsonObject st = b.byId("users", BackendStandIn.str(s, "user_id"));
-                        return st != null && BackendStandIn.has(r.user(), "class_ids", BackendStandIn.str(st, "class_id"));
-                    })
-                    .map(s -> BackendStandIn.num(s, "score")).toList();
+            List<JsonObject> scores = scores(b, r.user(), id);
             if (scores.isEmpty()) continue;
             JsonObject o = BackendStandIn.obj("id", id);
             o.addProperty("image", BackendStandIn.str(book, "image"));
             o.addProperty("title", BackendStandIn.str(book, "title"));
-            o.addProperty("score", String.valueOf(Math.round(scores.stream().mapToInt(Integer::intValue).average().orElse(0))));
+            o.addProperty("score", average(scores));
             o.addProperty("total_pages", BackendStandIn.num(book, "total_pages"));
             rows.add(o);
         }
@@ -77,9 +71,8 @@ final class ReadStatisticsRoutes {
     }
 
     /** The book's test scores of the students of the user's classes. */
-    static List<JsonObject> scores(BackendStandIn b, BackendStandIn.Req r) {
-        String bookId = r.need("books_id");
-        List<String> students = b.studentsOf(r.user());
+    static List<JsonObject> scores(BackendStandIn b, JsonObject user, String bookId) {
+        List<String> students = b.studentsOf(user);
         return b.list("class_test_scores").stream().filter(s -> BackendStandIn.str(s, "books_id").equals(bookId)
                 && students.contains(BackendStandIn.str(s, "user_id"))).toList();
     }
@@ -117,26 +110,15 @@ final class ReadStatisticsRoutes {
     /** The book with the teacher's own page, and the number and average of the students' test scores. */
     static Object teacherDetail(BackendStandIn b, BackendStandIn.Req r) {
         JsonObject book = BackendStandIn.orFail(b.byId("books", r.need("books_id")), "书籍不存在");
-        JsonObject d = b.withProgress(book, r.user());
-        JsonObject text = b.list("book_texts").stream().filter(x -> BackendStandIn.str(x, "books_id").equals(BackendStandIn.str(book, "id"))).findFirst().orElse(null);
-        d.addProperty("desc", BackendStandIn.str(text, "desc"));
-        d.addProperty("guide", BackendStandIn.str(text, "guide"));
-        List<JsonObject> scores = scores(b, r);
+        JsonObject d = ReadRoutes.described(b, book, r.user());
+        List<JsonObject> scores = scores(b, r.user(), r.need("books_id"));
         d.addProperty("test_num", String.valueOf(scores.size()));
         d.addProperty("average_score", average(scores));
         return d;
     }
 
-    /** The teacher's own page: not below the last one, at most the book's pages. */
+    /** The teacher's own page: not below the last one, at most the book's pages (no test stops it). */
     static Object teacherPage(BackendStandIn b, BackendStandIn.Req r) {
-        JsonObject me = r.user(), book = BackendStandIn.orFail(b.byId("books", r.need("books_id")), "书籍不存在");
-        int number = r.i("number", -1);
-        JsonObject rec = ReadRoutes.record(b, me, book);
-        if (number < 0) throw new BackendStandIn.Fail(400, "请输入页码");
-        if (rec != null && number < BackendStandIn.num(rec, "read_page")) throw new BackendStandIn.Fail(400, "更新的页码要大于先前的页码喔");
-        if (rec == null) b.db.getAsJsonArray("reading").add(rec = ReadRoutes.newRecord(b, me, book));
-        int page = Math.min(number, BackendStandIn.num(book, "total_pages"));
-        rec.addProperty("read_page", page);
-        return new BackendStandIn.Ok("更新成功", BackendStandIn.obj("read_page", page));
+        return ReadRoutes.setPage(b, r, r.user(), BackendStandIn.orFail(b.byId("books", r.need("books_id")), "书籍不存在"), false);
     }
 }
