@@ -54,7 +54,6 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         context.obtainStyledAttributes(attrs, com.cydefen.talberix.R.styleable.TitleBar).apply {
             getString(com.cydefen.talberix.R.styleable.TitleBar_titleText)?.let { setTitle(it) }
             getString(com.cydefen.talberix.R.styleable.TitleBar_rightText)?.let { setRightText(it) }
-            getString(com.cydefen.talberix.R.styleable.TitleBar_right_text)?.let { setRightText(it) }
             recycle()
         }
     }

@@ -16,6 +16,13 @@ import org.robolectric.Shadows.shadowOf
 class DownServiceTest {
 
     @Test
+    fun theManifestDeclaresTheServiceOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val services = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services!!
+        assertEquals(1, services.count { it.name == DownService::class.java.name })
+    }
+
+    @Test
     fun urlIsHandedToDownloadManager() {
         val url = "http://127.0.0.1:38080/files/talberix-2.0.apk"
         Robolectric.buildService(DownService::class.java, Intent().putExtra("url", url)).create().startCommand(0, 1)

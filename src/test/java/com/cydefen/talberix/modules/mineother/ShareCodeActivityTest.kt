@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** The share-code page (no route opens it): the title's right side fetches type 3 and shares it. */
+/** The share-code page (no route opens it): the title's right side (分享) fetches type 3 and shares it. */
 @RunWith(RobolectricTestRunner::class)
 class ShareCodeActivityTest {
 
@@ -31,6 +31,7 @@ class ShareCodeActivityTest {
     fun theRightSideHandsTheShareContentToTheShareService() {
         val activity = MineOtherKit.start(ShareCodeActivity::class.java, Intent()).get()
         val b = DataBindingUtil.getBinding<ShareCodeBinding>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        org.junit.Assert.assertTrue(com.cydefen.talberix.modules.main.TabsTestKit.texts(b.titleBar).containsAll(listOf("分享码", "分享")))
         b.titleBar.getChildAt(2).performClick()
         MineOtherKit.until { ShadowLog.getLogsForTag("UMShare").isNotEmpty() }
     }

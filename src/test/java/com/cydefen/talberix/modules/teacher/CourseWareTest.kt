@@ -116,7 +116,7 @@ class CourseWareTest {
     @Test
     fun aNewFolderIsCreatedAndTickedFilesAreDeletedTogether() {
         val root = courseWare()
-        waitFor(root, "课堂板书.png")
+        waitFor(root, "课堂板书.png", "新建文件夹")
         (root.findViewById<android.view.ViewGroup>(R.id.title)).getChildAt(2).performClick()
         idle()
         val dialog = root.mInputDialog.requireView()

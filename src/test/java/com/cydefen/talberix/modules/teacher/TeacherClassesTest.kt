@@ -102,7 +102,7 @@ class TeacherClassesTest {
     @Test
     fun addingAClassBindsItAndAClassAlreadyBoundIsRefused() {
         val classes = myClasses()
-        waitFor(classes, "四年级(1)班")
+        waitFor(classes, "四年级(1)班", "+")
         (classes.findViewById<android.view.ViewGroup>(R.id.title)).getChildAt(2).performClick()
         val grades = next<AddGradeActivity>(classes)
         waitFor(grades, "三年级", "四年级")

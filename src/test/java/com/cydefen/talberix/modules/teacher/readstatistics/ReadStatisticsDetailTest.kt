@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.request.target.ViewTarget
 import com.cydefen.talberix.R
 import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.modules.main.MainActivity
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * A book's reading statistics for its teacher (王芳, classes 1 and 2): 小王子 was read by 张子涵
@@ -50,6 +52,10 @@ class ReadStatisticsDetailTest {
         return texts(view)
     }
 
+    /** What Glide was asked to load into the view (its request is kept in the view's tag). */
+    private fun glideModel(view: View): Any? = view.getTag(ReflectionHelpers.getStaticField(ViewTarget::class.java, "tagId"))
+            ?.let { ReflectionHelpers.getField<Any?>(it, "model") }
+
     private fun detail(): ReadStatisticsDetailActivity {
         val intent = Intent().setClassName("com.cydefen.talberix", ReadStatisticsDetailActivity::class.java.name).putExtra("id", "1")
         return Robolectric.buildActivity(ReadStatisticsDetailActivity::class.java, intent).setup().get()
@@ -73,6 +79,9 @@ class ReadStatisticsDetailTest {
         waitFor(detail.window.decorView, "小王子", "圣埃克苏佩里", "平均分：88分", "1次",
                 "张子涵", "120页", "李小萌", "45页", "88分", "09:12",
                 "小王子说，真正重要的东西用眼睛是看不见的。", "读完了！狐狸和小王子的友谊让我很感动。")
+        // Each progress and test-ranking row loads its student's avatar (张子涵 first) into the row's avatar view.
+        assertEquals("http://127.0.0.1:38080/static/avatar4.png", glideModel(detail.findViewById<RecyclerView>(R.id.first_list).getChildAt(0).findViewById(R.id.avatar_image)))
+        assertEquals("http://127.0.0.1:38080/static/avatar4.png", glideModel(detail.findViewById<RecyclerView>(R.id.second_list).getChildAt(0).findViewById(R.id.iv_head)))
     }
 
     @Test

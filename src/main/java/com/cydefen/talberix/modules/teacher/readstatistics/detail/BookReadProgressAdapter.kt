@@ -24,7 +24,7 @@ class BookReadProgressAdapter @Inject constructor(context: Context) : BaseRecycl
         val v = holder.binding as ItemBookReadProgressBinding
         val bookReadProgress = dataList[position]
         v.bookReadProgress = dataList[position]
-        Glide.with(holder.view.context).load(dataList[position].head_pic)
+        Glide.with(holder.view.context).load(dataList[position].head_pic).into(v.avatarImage)
         v.pageText.text = bookReadProgress.school_name
         val read_page = bookReadProgress.read_page
         // Only 0 means unread. Any other value is shown in red as a page count, e.g. 12 becomes

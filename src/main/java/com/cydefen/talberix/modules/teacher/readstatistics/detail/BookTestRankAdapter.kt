@@ -23,7 +23,7 @@ class BookTestRankAdapter @Inject constructor(context: Context) : BaseRecyclerAd
         val v = holder.binding as TestRankingItemBinding
         val testRanking = dataList[position]
         v.ranking = dataList[position]
-        Glide.with(holder.view.context).load(dataList[position].head_pic)
+        Glide.with(holder.view.context).load(dataList[position].head_pic).into(v.avatarView)
         // rankView carries the score, e.g. 90 becomes "90分". scoreView carries the rank number
         // from fourth place on.
         v.rankView.text= "${testRanking.score}分"
