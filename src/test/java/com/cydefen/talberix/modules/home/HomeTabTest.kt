@@ -69,6 +69,9 @@ class HomeTabTest {
         val home = home("13800000001", 1)
         TabsTestKit.waitForTexts(home, "本周阅读3天", "每周任务", "三年级(2)班")
         assertFalse(TabsTestKit.texts(home.view).contains("星河文库"))
+        // The banner's page loads the seed's picture, which the app reads from `url`.
+        val page = androidx.databinding.DataBindingUtil.findBinding<com.cydefen.talberix.databinding.HomeBannerBinding>(home.requireView().findViewById(R.id.imageView))!!
+        assertTrue(page.banner!!.url.startsWith("http://127.0.0.1:38080/static/banner"))
     }
 
     @Test
