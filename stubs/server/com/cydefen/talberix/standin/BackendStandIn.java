@@ -660,7 +660,7 @@ public final class BackendStandIn {
         int read = num(rec, "read_page");
         b.addProperty("books_id", num(book, "id"));
         b.addProperty("read_page", read);
-        b.addProperty("score", rec == null ? "0.00" : str(rec, "score"));
+        b.addProperty("score", ReadRoutes.score(this, st, book));
         b.addProperty("status", rec == null ? 0 : read >= num(book, "total_pages") ? 2 : 1);
         return b;
     }

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * A race's detail with the user's student's state in it, and the student's race test (issue 12,
- * job 6), from the races, race_scores, eval_tests and seed-contest-detail.json's race_rules.
+ * job 6; the race's own question set, else its first book's), from the races, race_scores,
+ * eval_sets, eval_tests and seed-contest-detail.json's race_rules.
  */
 final class ContestDetailRoutes {
     private ContestDetailRoutes() {}
@@ -23,8 +24,9 @@ final class ContestDetailRoutes {
             if (st == null || !joined(race, st)) throw new Fail(400, "您没有参赛资格");
             JsonObject t = raceTest(b, race, st);
             if (t == null) {
-                JsonObject rules = rules(b, race);
-                t = EvaluationRoutes.newTest(b, st, rules.getAsJsonArray("book_ids").get(0).getAsString());
+                String first = rules(b, race).getAsJsonArray("book_ids").get(0).getAsString();
+                JsonObject set = b.list("eval_sets").stream().filter(s -> str(s, "race_id").equals(str(race, "id"))).findFirst().orElse(null);
+                t = set == null ? EvaluationRoutes.newTest(b, st, first) : EvaluationRoutes.newTest(b, st, first, set);
                 t.addProperty("race_id", num(race, "id"));
             }
             JsonObject o = obj("id", str(t, "id"));

@@ -16,7 +16,8 @@ import static com.cydefen.talberix.standin.BackendStandIn.*;
  * half-way continues there), with (title_id, type "1") the one after it. A submitted answer is
  * stored and graded against the question's key; the result of a test is computed from the stored
  * answers: the share of right answers overall and per category (type 1-4), passed from the pass
- * score on.
+ * score on. The answer completing a passed book test makes its score the reader's result of the
+ * book's next test (ReadRoutes' test_results).
  */
 final class EvaluationRoutes {
     private EvaluationRoutes() {}
@@ -52,8 +53,11 @@ final class EvaluationRoutes {
     }
 
     static JsonObject newTest(BackendStandIn b, JsonObject user, String booksId) {
-        JsonObject set = b.list("eval_sets").stream().filter(s -> str(s, "books_id").equals(booksId))
-                .findFirst().orElseThrow(() -> new Fail(400, "该书暂无测评"));
+        return newTest(b, user, booksId, b.list("eval_sets").stream().filter(s -> str(s, "books_id").equals(booksId))
+                .findFirst().orElseThrow(() -> new Fail(400, "该书暂无测评")));
+    }
+
+    static JsonObject newTest(BackendStandIn b, JsonObject user, String booksId, JsonObject set) {
         JsonObject t = new JsonObject();
         t.addProperty("id", b.list("eval_tests").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
         t.addProperty("user_id", num(user, "id"));
@@ -112,12 +116,14 @@ final class EvaluationRoutes {
                 .reduce((first, last) -> last).orElseThrow(() -> new Fail(400, "测评不存在"));
         String answer = r.s("answer");
         JsonObject a = answerOf(t, titleId);
+        boolean completes = a == null && t.getAsJsonArray("answers").size() == ids(t).size() - 1;
         if (a == null) {
             a = obj("title_id", Integer.parseInt(titleId));
             t.getAsJsonArray("answers").add(a);
         }
         a.addProperty("answer", answer);
         t.addProperty("finished", System.currentTimeMillis() / 1000);
+        if (completes && !race) ReadRoutes.graded(b, b.focusStudent(r.user()), t, num(result(b, t), "score"));
         JsonObject graded = new JsonObject();
         graded.add("answer", q.get("key").deepCopy());
         graded.addProperty("desc", str(q, "desc"));

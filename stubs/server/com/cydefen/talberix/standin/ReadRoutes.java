@@ -89,7 +89,7 @@ final class ReadRoutes {
         double mine = 0;
         for (JsonObject rec : b.list("reading")) {
             JsonObject u = b.byId("users", str(rec, "user_id"));
-            double score = Double.parseDouble(str(rec, "score").isEmpty() ? "0" : str(rec, "score"));
+            double score = Double.parseDouble(score(b, u, book));
             if (!str(rec, "books_id").equals(str(book, "id")) || score == 0 || st == null || !str(u, "class_id").equals(str(st, "class_id"))) continue;
             scores.add(score);
             if (str(rec, "user_id").equals(str(st, "id"))) mine = score;
@@ -141,6 +141,22 @@ final class ReadRoutes {
                 .findFirst().orElse(null);
     }
 
+    /** The reader's score of the book: the average of the reader's test results ("0.00": none). */
+    static String score(BackendStandIn b, JsonObject st, JsonObject book) {
+        return String.format("%.2f", tests(b, book).stream().map(t -> result(b, st, t)).filter(x -> x != null)
+                .mapToInt(x -> num(x, "score")).average().orElse(0));
+    }
+
+    /** A passed test's score is the reader's result of the book's next test. */
+    static void graded(BackendStandIn b, JsonObject st, JsonObject evalTest, int score) {
+        JsonObject book = b.byId("books", str(evalTest, "books_id")), next = st == null || book == null ? null : nextTest(b, book, st);
+        if (next == null || score < num(b.db.getAsJsonObject("eval_settings"), "pass_score")) return;
+        JsonObject res = obj("user_id", num(st, "id"));
+        res.addProperty("test_id", num(next, "id"));
+        res.addProperty("score", score);
+        b.db.getAsJsonArray("test_results").add(res);
+    }
+
     /** The first test of the book the reader has no result for. */
     static JsonObject nextTest(BackendStandIn b, JsonObject book, JsonObject st) {
         return tests(b, book).stream().filter(t -> result(b, st, t) == null).findFirst().orElse(null);
@@ -157,7 +173,6 @@ final class ReadRoutes {
         rec.addProperty("user_id", num(st, "id"));
         rec.addProperty("books_id", num(book, "id"));
         rec.addProperty("read_page", 0);
-        rec.addProperty("score", "0.00");
         return rec;
     }
 

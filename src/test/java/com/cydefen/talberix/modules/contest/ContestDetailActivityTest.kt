@@ -54,6 +54,20 @@ class ContestDetailActivityTest {
         assertTrue(test.getStringExtra("testId")!!.isNotEmpty())
     }
 
+    /** A race not begun yet: its test is made of the race's own question set, not its first book's. */
+    @Test
+    fun aNewRaceTestTakesTheRacesOwnQuestions() {
+        BackendStandIn.shared().reset()
+        BackendStandIn.shared().put("eval_tests", "[]")
+        TabsTestKit.loginAs("13800000001", 1)
+        val race = ContestKit.start(ContestDetailActivity::class.java, Intent().putExtra("race_id", "1"))
+        ContestKit.waitForTexts(race, "立即参加")
+        ContestKit.click(race, "立即参加")
+        ContestKit.until { race.isFinishing }
+        val test = ContestKit.start(EvaluationActivity::class.java, ContestKit.nextStarted(race)!!)
+        ContestKit.waitForTexts(test, "《小王子》的作者是谁？", "认知 第1题(共2题)")
+    }
+
     @Test
     fun theActionButtonFollowsTheRaceAndTheTest() {
         // Not started: a toast, again on a second tap a second later; nothing opens.

@@ -2,13 +2,19 @@ package com.cydefen.talberix.modules.read
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.cydefen.talberix.R
+import com.cydefen.talberix.modules.evaluation.EvaluationActivity
 import com.cydefen.talberix.modules.main.TabsTestKit.forgetGlideTagUse
+import com.cydefen.talberix.modules.main.TabsTestKit.host
 import com.cydefen.talberix.modules.main.TabsTestKit.idle
 import com.cydefen.talberix.modules.main.TabsTestKit.loginAs
 import com.cydefen.talberix.modules.main.TabsTestKit.texts
+import com.cydefen.talberix.modules.main.TabsTestKit.waitForTexts
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
+import com.cydefen.talberix.modules.main.read.detail.ReadProgressDialog
 import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivity
+import com.cydefen.talberix.modules.main.read.mine.reading.ReadingListFragment
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
 import okhttp3.MediaType
@@ -48,6 +54,18 @@ class BookTestActivityTest {
         return activity
     }
 
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+        assertTrue(condition())
+    }
+
+    /** Posts a JSON body with these fields and the token, as the app's requests do. */
+    private fun post(route: String, fields: String) {
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "{$fields,\"token\":\"${SharedPrefs.token}\"}")
+        OkHttpClient().newCall(Request.Builder().url(BackendStandIn.shared().url() + route).post(body).build()).execute().close()
+    }
+
     @Test
     fun theBookDetailOpensItsTests() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity::class.java).putExtra("id", "1")
@@ -63,13 +81,41 @@ class BookTestActivityTest {
         val locked = tests("1", "第1次测评（第60页）", "第2次测评（第120页）")
         assertEquals(2, texts(locked.window.decorView).count { it == "未解锁" })
 
-        val json = MediaType.parse("application/json; charset=utf-8")
-        val body = RequestBody.create(json, "{\"books_id\":\"1\",\"number\":\"60\",\"token\":\"${SharedPrefs.token}\"}")
-        OkHttpClient().newCall(Request.Builder().url(BackendStandIn.shared().url() + "index/update_page").post(body).build()).execute().close()
+        post("index/update_page", "\"books_id\":\"1\",\"number\":\"60\"")
         val open = tests("1", "未测评", "未解锁")
 
         val rated = tests("3", "第1次测评（第75页）", "第2次测评（第150页）")
         assertTrue(texts(rated.window.decorView).none { it == "未测评" || it == "未解锁" })
         assertTrue(open.findViewById<View>(R.id.recyclerview).visibility == View.VISIBLE)
+    }
+
+    /**
+     * The page-60 test begun from the list and passed (its answers posted as the test screen posts
+     * them): rated in the list, the next test waits for page 120 in the detail, which shows the score
+     * as My reading does.
+     */
+    @Test
+    fun aPassedTestIsRatedAndUnlocksTheNext() {
+        post("index/update_page", "\"books_id\":\"1\",\"number\":\"60\"")
+        val open = tests("1", "未测评")
+        open.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
+        until { shadowOf(open).peekNextStartedActivity() != null }
+        assertEquals(EvaluationActivity::class.java.name, shadowOf(open).nextStartedActivity.component!!.className)
+        listOf("B", "A,B,D", "A", "重要,火山", "1-B,2-C,3-A", "B,A,C").forEachIndexed { i, answer ->
+            post("index/submit_answer", "\"title_id\":\"${i + 1}\",\"answer\":\"$answer\"")
+        }
+
+        val rated = tests("1", "第1次测评（第60页）", "未解锁")
+        assertTrue(texts(rated.window.decorView).none { it == "未测评" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity::class.java).putExtra("id", "1")
+        val detail = Robolectric.buildActivity(ReadDetailActivity::class.java, intent).setup().get()
+        until { texts(detail.window.decorView).contains("100.00分") }
+        detail.findViewById<View>(R.id.status_text).performClick()
+        idle()
+        val prompt = detail.supportFragmentManager.fragments.filterIsInstance<ReadProgressDialog>().single()
+        assertTrue(texts(prompt.view).joinToString().contains("本次测评页码需读到120页"))
+        val reading = host(ReadingListFragment())
+        waitForTexts(reading, "已读60/120", "已读30/260")
+        assertEquals(1, texts(reading.view).count { it == "暂未测评" })   // only 昆虫记's
     }
 }
