@@ -117,13 +117,19 @@ final class MineOtherRoutes {
         return new Ok("添加成功", JsonNull.INSTANCE);
     }
 
-    /** Uploads keep their file name under /uploads/ (the bytes are not kept: nothing reads them back). */
+    /** Uploads keep their bytes, served (no token, as image loaders send none) at the address handed back under /uploads/. */
     static Object upload(BackendStandIn b, Req r) {
         String name = r.need("file");
         JsonArray uploads = b.db.has("uploads") ? b.db.getAsJsonArray("uploads") : new JsonArray();
         b.db.add("uploads", uploads);
-        uploads.add(name);
-        return obj("fullurl", b.url() + "uploads/" + uploads.size() + "-" + name);
+        String path = "uploads/" + (uploads.size() + 1) + "-" + name;
+        JsonObject f = obj("path", path);
+        f.addProperty("base64", r.s("file:base64"));
+        uploads.add(f);
+        String type = java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(name), "application/octet-stream");
+        b.open(path, x -> new Bytes(type, java.util.Base64.getDecoder().decode(str(b.list("uploads").stream()
+                .filter(u -> str(u, "path").equals(path)).findFirst().orElseThrow(() -> new Fail(404, "文件不存在")), "base64"))));
+        return obj("fullurl", b.url() + path);
     }
 
     /** Feedback threads: the user's own, newest first; status 0 handled, 1 in progress. */

@@ -12,6 +12,9 @@ import com.cydefen.talberix.modules.setting.feedback.detail.FeedBackDetailActivi
 import com.cydefen.talberix.modules.setting.feedback.list.FeedBackListActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.After
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,6 +66,8 @@ class FeedbackTest {
         MineOtherKit.until { TabsTestKit.texts(lb.recyclerView).contains("希望增加夜间模式") }
         val stored = MineOtherKit.post("feedback/FeedbackList", com.google.gson.JsonObject()).getAsJsonArray("data")[0].asJsonObject
         assertTrue(stored.getAsJsonArray("images")[0].asString.endsWith(picked.name))
+        val image = Request.Builder().url(stored.getAsJsonArray("images")[0].asString).build()   // as an image loader asks: no token
+        assertArrayEquals(byteArrayOf(1, 2, 3), OkHttpClient().newCall(image).execute().use { it.body()!!.bytes() })
 
         // the oldest thread (the platform replied) opens its conversation
         lb.recyclerView.scrollToPosition(2)
