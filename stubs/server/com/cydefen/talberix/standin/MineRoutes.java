@@ -23,11 +23,13 @@ final class MineRoutes {
                 .filter(c -> !str(c, "id").equals(str(r.user(), "class_id"))).map(c -> classView(b, c)).toList()));
         b.auth("user_class/AddClassApplication", r -> {
             JsonObject cls = orFail(b.byId("classes", r.need("class_id")), "班级不存在");
-            JsonArray apps = collection(b, "class_applications");
+            JsonArray apps = collection(b, "class_applies");   // the teacher's list (TeacherRoutes) reads it: 1 pending
             JsonObject a = obj("id", apps.size() + 1);
             a.addProperty("user_id", num(r.user(), "id"));
-            a.addProperty("class_id", num(cls, "id"));
-            a.addProperty("status", 0);
+            a.addProperty("from_class", num(r.user(), "class_id"));
+            a.addProperty("to_class", num(cls, "id"));
+            a.addProperty("status", 1);
+            a.addProperty("create_time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
             apps.add(a);
             return new Ok("申请已提交", JsonNull.INSTANCE);
         });
@@ -35,7 +37,7 @@ final class MineRoutes {
         // profile: the profile update (the picture is uploaded through publics/upload_url, MineOtherRoutes)
         b.auth("user/info_post", r -> {
             JsonObject u = r.user();
-            u.addProperty("head_pic", r.need("head_pic"));
+            if (!r.s("head_pic").isEmpty()) u.addProperty("head_pic", r.s("head_pic"));   // empty: keeps the stored one
             u.addProperty("user_name", r.need("user_name"));
             u.addProperty("sex", r.i("sex", num(u, "sex")));
             u.addProperty("bio", r.s("bio"));

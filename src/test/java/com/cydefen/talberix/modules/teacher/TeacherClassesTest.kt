@@ -3,10 +3,13 @@ package com.cydefen.talberix.modules.teacher
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassActivity
+import com.cydefen.talberix.modules.setting.changeclass.ChangeClassDialog
 import com.cydefen.talberix.modules.teacher.classes.MyClassActivity
 import com.cydefen.talberix.modules.teacher.classes.add.AddClassActivity
 import com.cydefen.talberix.modules.teacher.classes.add.AddGradeActivity
@@ -126,12 +129,23 @@ class TeacherClassesTest {
     }
 
     @Test
-    fun anApplicationIsAgreedOnceAndTheStudentJoinsTheClass() {
+    fun aStudentsApplicationFromTheAppIsAgreedOnceAndTheStudentJoinsTheClass() {
+        TabsTestKit.loginAs("13800000001", 1)
+        val change = Robolectric.buildActivity(ChangeClassActivity::class.java).setup().get()
+        until({ "no classes" }) { change.mChangeClassDialog.classList != null }
+        change.findViewById<View>(R.id.tv_change).performClick()
+        idle()
+        val dialog = change.supportFragmentManager.findFragmentByTag("changeclass") as ChangeClassDialog
+        dialog.requireView().findViewById<ListView>(R.id.lv_class).run { performItemClick(this, 0, 0) }
+        dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        until({ "not applied" }) { change.isFinishing }
+
+        TabsTestKit.loginAs("13800000003", 3)
         val classes = myClasses()
         classes.findViewById<View>(R.id.rl_student_apply).performClick()
         val applies = next<StudentApplyActivity>(classes)
-        waitFor(applies, "张子涵", "等待审核", "李小萌", "已拒绝")
-        applies.findViewById<RecyclerView>(R.id.recyclerview).tap("张子涵")
+        waitFor(applies, "李小萌", "等待审核", "张子涵", "已拒绝")
+        applies.findViewById<RecyclerView>(R.id.recyclerview).tap("李小萌")   // the newest: hers from the app
         val detail = next<StudentApplyDetailActivity>(applies)
         waitFor(detail, "同意", "拒绝", "当前班级：三年级(2)班")
         detail.findViewById<View>(R.id.tv_agree).performClick()
@@ -142,6 +156,6 @@ class TeacherClassesTest {
         resumeAgain(classes)
         waitFor(classes, "四年级(1)班")
         classes.findViewById<RecyclerView>(R.id.recyclerview).tap("四年级(1)班")
-        waitFor(next<ClassesDetailActivity>(classes), "张子涵")
+        waitFor(next<ClassesDetailActivity>(classes), "李小萌")
     }
 }
