@@ -426,6 +426,7 @@ public final class BackendStandIn {
     JsonObject profile(JsonObject u) {
         JsonObject p = u.deepCopy();
         p.remove("password");
+        p.addProperty("head_pic", str(u, "head_pic"));   // a user without an avatar: empty, as a server gives it
         p.addProperty("user_login", str(u, "phone"));
         p.addProperty("sex", num(u, "sex") == 1 ? "男" : num(u, "sex") == 2 ? "女" : "");   // stored as the 1/2 code the app posts
         String me = str(u, "id");

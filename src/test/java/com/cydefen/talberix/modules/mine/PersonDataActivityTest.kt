@@ -93,6 +93,15 @@ class PersonDataActivityTest {
     }
 
     @Test
+    fun aNewlyRegisteredStudentWithoutAnAvatarSavesANickname() {
+        MineKit.api("ad_student/register", "mobile" to "13900000009", "class_id" to "1", "user_name" to "新同学", "student_number" to "2024099")
+        val profile = MineKit.start(PersonDataActivity::class.java, MineKit.openFromMine("13900000009", 1, R.id.tab_info))
+        MineKit.until { shown(profile).contains("新同学") }
+        edit(profile, R.id.ll_nickname, ResetNickNameActivity::class.java) { it.findViewById<EditText>(R.id.et_nickname).setText("小新") }
+        MineKit.until { shown(profile).contains("小新") }
+    }
+
+    @Test
     fun theRowsFollowTheRole() {
         val rows = listOf(R.id.ll_grade, R.id.ll_class, R.id.ll_school, R.id.ll_student_number)
         fun visible(phone: String, type: Int): List<Boolean> {
