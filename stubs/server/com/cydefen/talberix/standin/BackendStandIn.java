@@ -489,11 +489,15 @@ public final class BackendStandIn {
         h.add("books", array(list("books").stream().filter(b -> num(b, "type") == 1)
                 .limit(num(db.getAsJsonObject("settings"), "home_books"))
                 .map(b -> withProgress(b, st)).toList()));
-        h.add("race", array(list("races").stream().map(x -> {
-            JsonObject v = x.deepCopy();
-            v.addProperty("user_race_num", ((JsonArray) v.remove("joined")).size());
-            return v;
-        }).toList()));
+        List<String> students = studentsOf(u);   // the cups with a race of the user's students, as their current race under the cup's id
+        h.add("race", array(list("cups").stream()
+                .filter(c -> ContestRoutes.races(this, c).stream().anyMatch(x -> students.stream().anyMatch(s -> has(x, "joined", s))))
+                .map(c -> {
+                    JsonObject v = ContestRoutes.current(this, c).deepCopy();
+                    v.addProperty("id", num(c, "id"));
+                    v.addProperty("user_race_num", ((JsonArray) v.remove("joined")).size());
+                    return v;
+                }).toList()));
         return h;
     }
 

@@ -82,7 +82,7 @@ final class ContestRoutes {
     /** A cup as a race row: its dates span its rounds, its type and state are those of the round under way. */
     static JsonObject cup(BackendStandIn b, JsonObject c) {
         List<JsonObject> rounds = races(b, c);
-        JsonObject current = rounds.stream().filter(x -> num(x, "race_status") != 0).reduce((x, y) -> y).orElse(rounds.get(0));
+        JsonObject current = current(b, c);
         JsonObject o = obj("id", str(c, "id"));
         o.addProperty("title", str(c, "title"));
         o.addProperty("image", str(c, "image"));
@@ -91,6 +91,12 @@ final class ContestRoutes {
         o.addProperty("type", num(current, "type"));
         o.addProperty("race_status", num(current, "race_status"));
         return o;
+    }
+
+    /** The cup's round under way: the last one started, else the first. */
+    static JsonObject current(BackendStandIn b, JsonObject c) {
+        List<JsonObject> rounds = races(b, c);
+        return rounds.stream().filter(x -> num(x, "race_status") != 0).reduce((x, y) -> y).orElse(rounds.get(0));
     }
 
     /** A race's tested students by score, and the user's student's own row (未参赛 when not tested). */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home's contest category opens the cups; a cup opens its races. */
+/** Home's contest category opens the cups; a cup opens its races; Home's contest row opens its cup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class ContestCupActivityTest {
@@ -48,5 +48,17 @@ class ContestCupActivityTest {
         assertEquals(1, detailIntent.getIntExtra("cup_id", 0))
         val detail = ContestKit.start(ContestCupDetailActivity::class.java, detailIntent)
         ContestKit.waitForTexts(detail, "春季阅读杯", "春季阅读挑战赛", "初赛.进行中", "春季阅读挑战赛复赛", "复赛.未开始", "2024-03-01-2024-04-30")
+    }
+
+    @Test
+    fun homesContestRowOpensTheCupOfItsCurrentRace() {
+        BackendStandIn.shared().put("cups", """[{"id": 7, "title": "夏季阅读杯", "image": "", "desc": "夏季阅读杯的说明。", "race_ids": [1, 3]}]""")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ContestKit.until { TabsTestKit.texts(main.homeFragment.view).containsAll(listOf("春季阅读挑战赛", "2024-03-01-2024-03-31", "进行中")) }
+        main.homeFragment.requireView().findViewById<View>(R.id.tab_contest).performClick()
+        val opened = ContestKit.nextStarted(main)!!
+        assertEquals("7", opened.getStringExtra("cup_id"))
+        val detail = ContestKit.start(ContestCupDetailActivity::class.java, opened)
+        ContestKit.waitForTexts(detail, "夏季阅读杯", "夏季阅读杯的说明。", "春季阅读挑战赛复赛")
     }
 }
