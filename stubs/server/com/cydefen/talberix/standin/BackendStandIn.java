@@ -306,10 +306,7 @@ public final class BackendStandIn {
         auth("index/my_books", this::myBooks);
         auth("index/shares", this::shares);
         auth("post_message/PostMessageList", this::postMessages);
-        open("sms/send", r -> {   // the SMS gateway stand-in sends the seed's code
-            smsSent.put(r.need("mobile") + "/" + r.need("event"), str(db.getAsJsonObject("settings"), "sms_code"));
-            return new Ok("发送成功", JsonNull.INSTANCE);
-        });
+        open("sms/send", r -> sendSms(r.need("mobile"), r.need("event")));
         open("sms/check", r -> { checkSms(r); return new Ok("验证成功", JsonNull.INSTANCE); });
         open("user/resetpwd", this::resetPassword);
         open("school/index", r -> rows(list("schools").stream()
@@ -325,6 +322,15 @@ public final class BackendStandIn {
         open("ad_student/register", r -> register(r, 1));
         open("ad_parent/register", r -> register(r, 2));
         open("ad_teacher/register", r -> register(r, 3));
+        // the older auth screens' GET routes (AuthActivity's fragments), by the same rules
+        open("sendRegisterCode", r -> sendSms(r.need("login"), "register"));
+        open("sendForgetCode", r -> sendSms(r.need("login"), "resetpwd"));
+        open("forgetPassword", r -> resetPassword(new Req(Map.of("mobile", r.need("login"), "captcha", r.need("validCode"),
+                "password1", r.need("password"), "password2", r.need("password")), null)));
+        open("handleRegister", r -> { registerWithCode(r); return new Ok("注册成功", JsonNull.INSTANCE); });
+        open("login", r -> loginToken(r.need("login"), r.need("password")));   // its type is no role: the register screen sends 3
+        open("thirdAccountBind", r -> bindThird(r, loginToken(r.need("phone"), r.need("password"))));
+        open("thirdNoAccountBind", r -> { registerWithCode(r); return bindThird(r, loginToken(r.need("login"), r.need("password"))); });
         // area route tables (one class each, same package)
         ReadRoutes.register(this);
         EvaluationRoutes.register(this);
@@ -357,15 +363,8 @@ public final class BackendStandIn {
     private Object register(Req r, int type) {
         String mobile = r.need("mobile");
         JsonObject cls = orFail(byId("classes", r.need("class_id")), "班级不存在");
-        if (list("users").stream().anyMatch(u -> str(u, "phone").equals(mobile) && num(u, "type") == type)) {
-            throw new Fail(400, "该手机号已注册");
-        }
-        JsonObject u = new JsonObject();
-        u.addProperty("id", list("users").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
-        u.addProperty("type", type);
-        u.addProperty("phone", mobile);
         String password = str(db.getAsJsonObject("settings"), "initial_password");
-        u.addProperty("password", password);
+        JsonObject u = newUser(mobile, type, password);
         u.addProperty("user_name", r.need("user_name"));
         u.addProperty("nickname", r.s("user_name"));
         u.addProperty("sex", r.i("sex", 0));
@@ -388,6 +387,43 @@ public final class BackendStandIn {
         }
         db.getAsJsonArray("users").add(u);
         return new Ok("注册成功，初始密码为" + password, JsonNull.INSTANCE);
+    }
+
+    /** A new account of the type for the mobile (not stored yet); a mobile has one account of each type. */
+    private JsonObject newUser(String mobile, int type, String password) {
+        if (list("users").stream().anyMatch(u -> str(u, "phone").equals(mobile) && num(u, "type") == type)) {
+            throw new Fail(400, "该手机号已注册");
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("id", list("users").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        u.addProperty("type", type);
+        u.addProperty("phone", mobile);
+        u.addProperty("password", password);
+        return u;
+    }
+
+    /** The older screens' registration: the code sent for "register", then a student account with the password chosen. */
+    private void registerWithCode(Req r) {
+        checkSms(new Req(Map.of("mobile", r.need("login"), "event", "register", "captcha", r.need("validCode")), null));
+        db.getAsJsonArray("users").add(newUser(r.s("login"), 1, r.need("password")));
+        smsSent.remove(r.s("login") + "/register");
+    }
+
+    /** Logs the mobile's account in (any role) and answers the token alone. */
+    private Ok loginToken(String mobile, String password) {
+        Ok ok = (Ok) login(new Req(Map.of("phone", mobile, "password", password), null));
+        return new Ok(ok.msg(), ok.data().getAsJsonObject().get("token"));
+    }
+
+    /** Binds the third-party uid of the platform (type 1 QQ, 2 WeChat) to the account the token was handed to. */
+    private Ok bindThird(Req r, Ok token) {
+        byId("users", tokens.get(token.data().getAsString())).addProperty("third_uid_" + r.need("type"), r.need("uid"));
+        return token;
+    }
+
+    Object sendSms(String mobile, String event) {   // the SMS gateway stand-in sends the seed's code
+        smsSent.put(mobile + "/" + event, str(db.getAsJsonObject("settings"), "sms_code"));
+        return new Ok("发送成功", JsonNull.INSTANCE);
     }
 
     /** The captcha must be the code last sent to this mobile for this event. */
