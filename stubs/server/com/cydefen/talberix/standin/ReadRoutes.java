@@ -88,9 +88,10 @@ final class ReadRoutes {
         List<Double> scores = new ArrayList<>();
         double mine = 0;
         for (JsonObject rec : b.list("reading")) {
+            if (!str(rec, "books_id").equals(str(book, "id"))) continue;
             JsonObject u = b.byId("users", str(rec, "user_id"));
             double score = Double.parseDouble(score(b, u, book));
-            if (!str(rec, "books_id").equals(str(book, "id")) || score == 0 || st == null || !str(u, "class_id").equals(str(st, "class_id"))) continue;
+            if (score == 0 || st == null || !str(u, "class_id").equals(str(st, "class_id"))) continue;
             scores.add(score);
             if (str(rec, "user_id").equals(str(st, "id"))) mine = score;
         }
