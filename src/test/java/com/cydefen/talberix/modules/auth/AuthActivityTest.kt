@@ -2,7 +2,6 @@ package com.cydefen.talberix.modules.auth
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,6 +14,8 @@ import com.cydefen.talberix.modules.auth.login.LoginFragment
 import com.cydefen.talberix.modules.auth.register.RegisterFragment
 import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragment
 import com.cydefen.talberix.modules.main.TabsTestKit
+import com.cydefen.talberix.modules.main.TabsTestKit.idle
+import com.cydefen.talberix.modules.main.TabsTestKit.until
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
 import okhttp3.FormBody
@@ -41,14 +42,6 @@ class AuthActivityTest {
 
     @After
     fun glideForgetsTheLoads() = TabsTestKit.forgetGlideTagUse()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), done())
-    }
 
     /** AuthActivity by its intent with the screen LoginFragment provides started over it, as the fragments start each other. */
     private fun open(screen: (LoginFragment) -> Fragment): Pair<Activity, Fragment> {

@@ -16,16 +16,7 @@ object ContestKit {
             Robolectric.buildActivity(cls, intent.setClassName("com.cydefen.talberix", cls.name)).setup().get().also { TabsTestKit.idle() }
 
     /** Runs the main looper until the condition holds (the io-thread request having come back). */
-    fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        var met = condition()
-        while (!met && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            TabsTestKit.idle()
-            met = condition()
-        }
-        assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), met)
-    }
+    fun until(condition: () -> Boolean) = TabsTestKit.until(condition)
 
     fun texts(a: Activity): List<String> = TabsTestKit.texts(a.window.decorView)
 

@@ -31,14 +31,7 @@ object HomeKit {
 
     fun root(a: Activity): View = a.window.decorView
 
-    fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            TabsTestKit.idle()
-        }
-        assertTrue(condition())
-    }
+    fun until(condition: () -> Boolean) = TabsTestKit.until(condition)
 
     fun untilShown(root: View, vararg wanted: String) {
         val end = System.currentTimeMillis() + 10_000

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.modules.main.TabsTestKit
+import com.cydefen.talberix.modules.main.TabsTestKit.until
 import com.cydefen.talberix.modules.main.home.HomeFragment
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
@@ -39,15 +40,6 @@ class HomeTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TabsTestKit.idle()
         return activity.homeFragment
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            TabsTestKit.idle()
-        }
-        assertTrue(condition())
     }
 
     private fun notices(home: HomeFragment) = home.mScrollTextAdapter.getFirstNotices().orEmpty().map { it.title }.sorted()

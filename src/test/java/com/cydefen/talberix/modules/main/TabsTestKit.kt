@@ -62,6 +62,18 @@ object TabsTestKit {
         else -> emptyList()
     }
 
+    /** Runs the main looper until the condition holds (the io-thread request having come back); a failure names the last toast. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+            met = condition()
+        }
+        assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), met)
+    }
+
     /** Waits (running the main looper) until the fragment shows all the texts, the io-thread request having come back. */
     fun waitForTexts(fragment: Fragment, vararg wanted: String) {
         val end = System.currentTimeMillis() + 10_000

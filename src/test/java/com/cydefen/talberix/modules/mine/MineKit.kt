@@ -16,7 +16,6 @@ import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -49,14 +48,7 @@ object MineKit {
                     .also { TabsTestKit.idle() }
 
     /** Runs the main looper until the condition holds (requests come back on the io thread). */
-    fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            TabsTestKit.idle()
-        }
-        assertTrue(condition())
-    }
+    fun until(condition: () -> Boolean) = TabsTestKit.until(condition)
 
     /** The stand-in's answer to a form POST with the stored token. */
     fun api(path: String, vararg params: Pair<String, String>): JsonObject {

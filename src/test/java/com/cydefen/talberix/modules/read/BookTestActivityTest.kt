@@ -10,6 +10,7 @@ import com.cydefen.talberix.modules.main.TabsTestKit.host
 import com.cydefen.talberix.modules.main.TabsTestKit.idle
 import com.cydefen.talberix.modules.main.TabsTestKit.loginAs
 import com.cydefen.talberix.modules.main.TabsTestKit.texts
+import com.cydefen.talberix.modules.main.TabsTestKit.until
 import com.cydefen.talberix.modules.main.TabsTestKit.waitForTexts
 import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
 import com.cydefen.talberix.modules.main.read.detail.ReadProgressDialog
@@ -52,12 +53,6 @@ class BookTestActivityTest {
         while (!texts(activity.window.decorView).containsAll(wanted.toList()) && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
         assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).containsAll(wanted.toList()))
         return activity
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
-        assertTrue(condition())
     }
 
     /** Posts a JSON body with these fields and the token, as the app's requests do. */
