@@ -4,9 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import static com.cydefen.talberix.standin.BackendStandIn.*;
 
@@ -16,8 +19,9 @@ import static com.cydefen.talberix.standin.BackendStandIn.*;
  * half-way continues there), with (title_id, type "1") the one after it. A submitted answer is
  * stored and graded against the question's key; the result of a test is computed from the stored
  * answers: the share of right answers overall and per category (type 1-4), passed from the pass
- * score on. The answer completing a passed book test makes its score the reader's result of the
- * book's next test (ReadRoutes' test_results).
+ * score on. The answer completing a book test adds its result to the student's class test scores
+ * (class_test_scores, which the teacher's statistics read) and, passed, makes its score the reader's
+ * result of the book's next test (ReadRoutes' test_results).
  */
 final class EvaluationRoutes {
     private EvaluationRoutes() {}
@@ -123,12 +127,27 @@ final class EvaluationRoutes {
         }
         a.addProperty("answer", answer);
         t.addProperty("finished", System.currentTimeMillis() / 1000);
-        if (completes && !race) ReadRoutes.graded(b, b.focusStudent(r.user()), t, num(result(b, t), "score"));
+        if (completes && !race) tested(b, b.focusStudent(r.user()), t);
         JsonObject graded = new JsonObject();
         graded.add("answer", q.get("key").deepCopy());
         graded.addProperty("desc", str(q, "desc"));
         graded.addProperty("title_status", answer.isEmpty() ? 0 : right(q, answer) ? 1 : 2);
         return graded;
+    }
+
+    /** A completed book test's result: a row of the student's class test scores, and a passed one graded. */
+    static void tested(BackendStandIn b, JsonObject st, JsonObject t) {
+        JsonObject res = result(b, t);
+        ReadRoutes.graded(b, st, t, num(res, "score"));
+        if (st == null) return;
+        JsonObject row = obj("id", ReadRoutes.nextId(b.list("class_test_scores")));
+        row.addProperty("user_id", num(st, "id"));
+        row.addProperty("books_id", num(t, "books_id"));
+        for (String k : new String[]{"score", "a_score", "b_score", "c_score", "d_score"}) row.addProperty(k, num(res, k));
+        long seconds = (long) num(t, "finished") - num(t, "started");
+        row.addProperty("test_time_use", String.format("%02d:%02d", seconds / 60, seconds % 60));
+        row.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(num(t, "finished") * 1000L)));
+        b.db.getAsJsonArray("class_test_scores").add(row);
     }
 
     /**

@@ -11,9 +11,10 @@ import java.util.List;
  * Reading statistics for a teacher: index/my_books asked by a teacher lists the books the students
  * of the teacher's classes were tested on, each with their average score; other users get their
  * own reading list as before. A book's statistics: the students' reading progress (index/progress),
- * their test ranking (index/test_ranking, from class_test_scores) and each question's accuracy
- * (index/books_test_title, from the students' answers in eval_tests). A teacher's book detail and
- * page update concern the teacher's own reading; other users get ReadRoutes' as before.
+ * their test ranking (index/test_ranking, from class_test_scores, which each completed book test
+ * adds to) and each question's accuracy (index/books_test_title, from the students' answers in
+ * eval_tests). A teacher's book detail and page update concern the teacher's own reading; other
+ * users get ReadRoutes' as before.
  */
 final class ReadStatisticsRoutes {
     private ReadStatisticsRoutes() {}

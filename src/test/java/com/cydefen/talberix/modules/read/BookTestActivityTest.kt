@@ -16,6 +16,7 @@ import com.cydefen.talberix.modules.main.read.detail.ReadDetailActivity
 import com.cydefen.talberix.modules.main.read.detail.ReadProgressDialog
 import com.cydefen.talberix.modules.main.read.detail.results.BookTestActivity
 import com.cydefen.talberix.modules.main.read.mine.reading.ReadingListFragment
+import com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivity
 import com.cydefen.talberix.standin.BackendStandIn
 import com.cydefen.talberix.utils.SharedPrefs
 import okhttp3.MediaType
@@ -61,6 +62,16 @@ class BookTestActivityTest {
         OkHttpClient().newCall(Request.Builder().url(BackendStandIn.shared().url() + route).post(body).build()).execute().close()
     }
 
+    /** Reads 小王子 to page 60, begins its page-60 test from the list and posts these answers as the test screen posts them. */
+    private fun takeTheFirstTest(vararg answers: String) {
+        post("index/update_page", "\"books_id\":\"1\",\"number\":\"60\"")
+        val open = tests("1", "未测评")
+        open.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
+        until { shadowOf(open).peekNextStartedActivity() != null }
+        assertEquals(EvaluationActivity::class.java.name, shadowOf(open).nextStartedActivity.component!!.className)
+        answers.forEachIndexed { i, answer -> post("index/submit_answer", "\"title_id\":\"${i + 1}\",\"answer\":\"$answer\"") }
+    }
+
     @Test
     fun theBookDetailOpensItsTests() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity::class.java).putExtra("id", "1")
@@ -91,14 +102,7 @@ class BookTestActivityTest {
      */
     @Test
     fun aPassedTestIsRatedAndUnlocksTheNext() {
-        post("index/update_page", "\"books_id\":\"1\",\"number\":\"60\"")
-        val open = tests("1", "未测评")
-        open.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).performClick()
-        until { shadowOf(open).peekNextStartedActivity() != null }
-        assertEquals(EvaluationActivity::class.java.name, shadowOf(open).nextStartedActivity.component!!.className)
-        listOf("B", "A,B,D", "A", "重要,火山", "1-B,2-C,3-A", "B,A,C").forEachIndexed { i, answer ->
-            post("index/submit_answer", "\"title_id\":\"${i + 1}\",\"answer\":\"$answer\"")
-        }
+        takeTheFirstTest("B", "A,B,D", "A", "重要,火山", "1-B,2-C,3-A", "B,A,C")
 
         val rated = tests("1", "第1次测评（第60页）", "未解锁")
         assertTrue(texts(rated.window.decorView).none { it == "未测评" })
@@ -112,5 +116,20 @@ class BookTestActivityTest {
         val reading = host(ReadingListFragment())
         waitForTexts(reading, "已读60/120", "已读30/260")
         assertEquals(1, texts(reading.view).count { it == "暂未测评" })   // only 昆虫记's
+    }
+
+    /**
+     * A test begun from the list and finished with four of six answers right reaches the teacher
+     * (王芳): the book's test ranking holds 李小萌's 66 beside 张子涵's 88 (average 77).
+     */
+    @Test
+    fun aFinishedTestJoinsTheTeachersTestRanking() {
+        takeTheFirstTest("B", "A,B,D", "B", "重要,火山", "1-B,2-C,3-A", "A,B,C")
+
+        loginAs("13800000003", 3)
+        val intent = Intent(RuntimeEnvironment.getApplication(), BookRankingActivity::class.java).putExtra("id", "1").putExtra("tab", 1)
+        val ranking = Robolectric.buildActivity(BookRankingActivity::class.java, intent).setup().get()
+        val wanted = listOf("77", "张子涵", "88分", "李小萌", "66分")
+        until { texts(ranking.window.decorView).containsAll(wanted) }
     }
 }
