@@ -395,7 +395,7 @@ public final class BackendStandIn {
             throw new Fail(400, "该手机号已注册");
         }
         JsonObject u = new JsonObject();
-        u.addProperty("id", list("users").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        u.addProperty("id", nextId(list("users")));
         u.addProperty("type", type);
         u.addProperty("phone", mobile);
         u.addProperty("password", password);
@@ -704,6 +704,11 @@ public final class BackendStandIn {
         b.addProperty("score", ReadRoutes.score(this, st, book));
         b.addProperty("status", rec == null ? 0 : read >= num(book, "total_pages") ? 2 : 1);
         return b;
+    }
+
+    /** The id after the rows' highest. */
+    static int nextId(List<JsonObject> rows) {
+        return rows.stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1;
     }
 
     static <T> List<T> page(List<T> all, Req r) {

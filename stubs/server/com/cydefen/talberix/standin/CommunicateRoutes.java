@@ -145,7 +145,7 @@ final class CommunicateRoutes {
             String title = r.s("title").trim();
             if (title.isEmpty()) throw new Fail(400, "请输入问题");
             if (r.i("award_energy_value", 0) <= 0 || r.i("award_num", 0) <= 0) throw new Fail(400, "请输入能量值和人数");
-            JsonObject m = obj("id", b.list("post_messages").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+            JsonObject m = obj("id", nextId(b.list("post_messages")));
             m.addProperty("user_id", num(r.user(), "id"));
             m.addProperty("class_id", Integer.parseInt(b.focusClass(r.user())));
             m.addProperty("title", title);

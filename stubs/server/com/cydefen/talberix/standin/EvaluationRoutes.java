@@ -63,7 +63,7 @@ final class EvaluationRoutes {
 
     static JsonObject newTest(BackendStandIn b, JsonObject user, String booksId, JsonObject set) {
         JsonObject t = new JsonObject();
-        t.addProperty("id", b.list("eval_tests").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        t.addProperty("id", nextId(b.list("eval_tests")));
         t.addProperty("user_id", num(user, "id"));
         t.addProperty("books_id", num(set, "books_id"));
         t.addProperty("race_id", 0);
@@ -140,7 +140,7 @@ final class EvaluationRoutes {
         JsonObject res = result(b, t);
         ReadRoutes.graded(b, st, t, num(res, "score"));
         if (st == null) return;
-        JsonObject row = obj("id", ReadRoutes.nextId(b.list("class_test_scores")));
+        JsonObject row = obj("id", nextId(b.list("class_test_scores")));
         row.addProperty("user_id", num(st, "id"));
         row.addProperty("books_id", num(t, "books_id"));
         for (String k : new String[]{"score", "a_score", "b_score", "c_score", "d_score"}) row.addProperty(k, num(res, k));

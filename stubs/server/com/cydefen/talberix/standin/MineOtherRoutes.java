@@ -107,7 +107,7 @@ final class MineOtherRoutes {
     static Object addSubAccount(BackendStandIn b, Req r, String kind) {
         String nickname = r.need("nickname"), username = r.need("username"), password = r.need("password");
         if (b.list("sub_accounts").stream().anyMatch(a -> str(a, "username").equals(username))) throw new Fail(400, "该账号已存在");
-        JsonObject a = obj("id", b.list("sub_accounts").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+        JsonObject a = obj("id", nextId(b.list("sub_accounts")));
         a.addProperty("owner_id", num(r.user(), "id"));
         a.addProperty("kind", kind);
         a.addProperty("nickname", nickname);
@@ -176,7 +176,7 @@ final class MineOtherRoutes {
             thread.getAsJsonArray("replies").add(f);
             thread.addProperty("status", 1);
         } else {
-            f.addProperty("id", b.list("feedbacks").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+            f.addProperty("id", nextId(b.list("feedbacks")));
             f.addProperty("user_id", num(r.user(), "id"));
             f.addProperty("status", 1);
             f.add("replies", new JsonArray());

@@ -176,8 +176,4 @@ final class ReadRoutes {
         rec.addProperty("read_page", 0);
         return rec;
     }
-
-    static int nextId(List<JsonObject> rows) {
-        return rows.stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1;
-    }
 }

@@ -82,7 +82,7 @@ final class TeacherRoutes {
         });
         b.auth("cloud_storage_file/AddFileClassify", r -> {
             String name = r.need("name").trim();
-            JsonObject f = BackendStandIn.obj("id", b.list("courseware").stream().mapToInt(x -> BackendStandIn.num(x, "id")).max().orElse(0) + 1);
+            JsonObject f = BackendStandIn.obj("id", BackendStandIn.nextId(b.list("courseware")));
             f.addProperty("user_id", BackendStandIn.num(r.user(), "id"));
             f.addProperty("pid", r.s("pid").isEmpty() ? 0 : Integer.parseInt(r.s("pid")));
             f.addProperty("file_type", 0);
