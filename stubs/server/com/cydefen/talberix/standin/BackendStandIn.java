@@ -711,6 +711,11 @@ public final class BackendStandIn {
         return rows.stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1;
     }
 
+    /** The current time in the pattern. */
+    static String now(String pattern) {
+        return new java.text.SimpleDateFormat(pattern).format(new java.util.Date());
+    }
+
     static <T> List<T> page(List<T> all, Req r) {
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("pagesize", r.i("limit", 10)));
         int from = Math.min(all.size(), (page - 1) * size);

@@ -11,9 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import static com.cydefen.talberix.standin.BackendStandIn.*;
@@ -197,9 +195,5 @@ final class CommunicateRoutes {
 
     static JsonObject share(BackendStandIn b, Req r) {
         return orFail(b.byId("shares", r.need("share_id")), "分享不存在");
-    }
-
-    static String now(String pattern) {
-        return new SimpleDateFormat(pattern).format(new Date());
     }
 }

@@ -4,12 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import static com.cydefen.talberix.standin.BackendStandIn.*;
 
@@ -146,7 +143,7 @@ final class EvaluationRoutes {
         for (String k : new String[]{"score", "a_score", "b_score", "c_score", "d_score"}) row.addProperty(k, num(res, k));
         long seconds = (long) num(t, "finished") - num(t, "started");
         row.addProperty("test_time_use", String.format("%02d:%02d", seconds / 60, seconds % 60));
-        row.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(num(t, "finished") * 1000L)));
+        row.addProperty("create_time", now("yyyy-MM-dd HH:mm"));   // the answer completing it was just given
         b.db.getAsJsonArray("class_test_scores").add(row);
     }
 

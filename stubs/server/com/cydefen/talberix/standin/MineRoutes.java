@@ -29,7 +29,7 @@ final class MineRoutes {
             a.addProperty("from_class", num(r.user(), "class_id"));
             a.addProperty("to_class", num(cls, "id"));
             a.addProperty("status", 1);
-            a.addProperty("create_time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+            a.addProperty("create_time", now("yyyy-MM-dd HH:mm"));
             apps.add(a);
             return new Ok("申请已提交", JsonNull.INSTANCE);
         });

@@ -56,7 +56,7 @@ final class ReadRoutes {
             s.addProperty("user_id", num(r.user(), "id"));
             s.addProperty("books_id", num(book, "id"));
             s.addProperty("read_page", num(record(b, b.focusStudent(r.user()), book), "read_page"));
-            s.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            s.addProperty("create_time", now("yyyy-MM-dd HH:mm"));
             s.addProperty("content", content);
             JsonArray images = new JsonArray();
             for (String url : r.s("image").split(",")) if (!url.isBlank()) images.add(url.trim());
