@@ -47,6 +47,8 @@ public final class BackendStandIn {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();   // token -> user id
     private final Map<String, String> smsSent = new HashMap<>();  // "mobile/event" -> code sent
+    private final java.util.concurrent.atomic.AtomicInteger inProgress = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
     JsonObject db;
 
     record Route(boolean auth, Function<Req, Object> handler) {}
@@ -91,6 +93,7 @@ public final class BackendStandIn {
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             b.hooks.put("reset", b::load);
+            b.hooks.put("settle", b::awaitQuiet);
             b.hooks.put("stop", () -> {
                 s.stop(0);
                 synchronized (BackendStandIn.class) {
@@ -125,6 +128,16 @@ public final class BackendStandIn {
 
     /** Reloads the seed data and forgets all tokens. */
     public void reset() { hooks.get("reset").run(); }
+
+    /** Waits (5 s at most) until no request has been in progress for a moment, so that no late answer reaches the next test. */
+    public void settle() { hooks.get("settle").run(); }
+
+    private void awaitQuiet() {
+        long end = System.currentTimeMillis() + 5_000;
+        while ((inProgress.get() > 0 || System.currentTimeMillis() - lastAnswered < 150) && System.currentTimeMillis() < end) {
+            try { Thread.sleep(10); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+        }
+    }
 
     /** Replaces one entry of the served data (a top-level key of the seed) with the JSON given, until the next reset. */
     @SuppressWarnings("unchecked")
@@ -170,6 +183,16 @@ public final class BackendStandIn {
     // ---------------------------------------------------------------- HTTP
 
     private void serve(HttpExchange ex) throws IOException {
+        inProgress.incrementAndGet();
+        try {
+            respond(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            inProgress.decrementAndGet();
+        }
+    }
+
+    private void respond(HttpExchange ex) throws IOException {
         Object env;
         try {
             String path = ex.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "");   // "//x" is a path, not an authority

@@ -48,9 +48,13 @@ object TabsTestKit {
 
     /**
      * Glide remembers in a static that a view tag was used, and then refuses the tag id that the
-     * next test's App.onCreate sets again (a new process starts without that memory).
+     * next test's App.onCreate sets again (a new process starts without that memory). The stand-in
+     * settles first: an image or answer still on its way would otherwise be handed to the main
+     * looper after this test's end and reach the next test (using the tag again, or laying out a
+     * view of this test with no application).
      */
     fun forgetGlideTagUse() {
+        BackendStandIn.shared().settle()
         ViewTarget::class.java.getDeclaredField("isTagUsedAtLeastOnce").apply { isAccessible = true }.setBoolean(null, false)
     }
 
