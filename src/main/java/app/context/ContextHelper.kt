@@ -91,8 +91,10 @@ object ContextHelper {
             byteArrayOutputStream = ByteArrayOutputStream()
             val tmp = ByteArray(5)
             var b: Int
-            while (inFile.read(tmp).also { b = it } != -1) {
-                byteArrayOutputStream.write(tmp, 0, b)
+            inFile.use {
+                while (inFile.read(tmp).also { b = it } != -1) {
+                    byteArrayOutputStream.write(tmp, 0, b)
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -121,9 +123,10 @@ object ContextHelper {
         )
         var uri1: Uri? = null
         cursor?.apply {
-            moveToFirst()
-            val id = getLong(getColumnIndex(MediaStore.Images.Media._ID))
-            uri1 = ContentUris.withAppendedId(uri, id)
+            if (moveToFirst()) {
+                val id = getLong(getColumnIndex(MediaStore.Images.Media._ID))
+                uri1 = ContentUris.withAppendedId(uri, id)
+            }
         }
         cursor?.close()
         // Uri.EMPTY is returned instead of null when the query gives no cursor.
