@@ -39,7 +39,11 @@ public class DataCleaner {
 
     public static void deleteFile(String path) {
         File file = new File(path);
-        deleteDir(file);
+        if (file.isFile()) {
+            file.delete();
+        } else {
+            deleteDir(file);
+        }
     }
 
     public static void clearAll(Context context, String... filePaths) {
