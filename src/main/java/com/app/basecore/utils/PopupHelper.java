@@ -13,9 +13,10 @@ import java.lang.ref.WeakReference;
 public class PopupHelper {
     private View contentView;
     private PopupWindow popupWindow;
-    private static Reference<Activity> activityRef;
+    private Reference<Activity> activityRef;
 
     public PopupHelper(PopupBuilder builder) {
+        activityRef = builder.activityRef;
         Activity activity = activityRef.get();
         if (activity == null) return;
 
@@ -48,7 +49,7 @@ public class PopupHelper {
         Activity activity = activityRef.get();
         if (popupWindow == null || activity == null) return this;
 
-        View parent = LayoutInflater.from(activity).inflate(viewRes, null);
+        View parent = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(parent, gravity, x, y);
         WindowAlpha.setWindowAlpha(activity, 0.5f);
         return this;
@@ -58,7 +59,7 @@ public class PopupHelper {
         Activity activity = activityRef.get();
         if (popupWindow == null || activity == null) return this;
 
-        View parent = LayoutInflater.from(activity).inflate(viewRes, null);
+        View parent = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
         WindowAlpha.setWindowAlpha(activity, 0.5f);
         return this;
@@ -73,7 +74,7 @@ public class PopupHelper {
         Activity activity = activityRef.get();
         if (popupWindow == null || activity == null) return this;
 
-        View parent = LayoutInflater.from(activity).inflate(viewRes, null);
+        View parent = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(parent, gravity, x, y);
         WindowAlpha.setWindowAlpha(activity, 0.5f);
         return this;
@@ -83,7 +84,7 @@ public class PopupHelper {
         Activity activity = activityRef.get();
         if (popupWindow == null || activity == null) return this;
 
-        View parent = LayoutInflater.from(activity).inflate(viewRes, null);
+        View parent = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(parent, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         WindowAlpha.setWindowAlpha(activity, 0.5f);
         return this;
@@ -109,6 +110,7 @@ public class PopupHelper {
         private boolean focusable;
         private boolean outsideTouchable;
         private int animationStyle;
+        private Reference<Activity> activityRef;
 
         public PopupBuilder(Activity activity) {
             activityRef = new WeakReference<>(activity);
