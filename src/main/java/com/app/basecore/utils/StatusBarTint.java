@@ -192,7 +192,9 @@ public final class StatusBarTint {
                         mTinkView.setBackgroundColor(color);
                         mContentView.addView(mTinkView, lp);
                         targetView.setPadding(targetView.getPaddingLeft(), targetView.getPaddingTop() + StatusBarTint.getStatusBarHeight(targetView.getContext()), targetView.getPaddingRight(), targetView.getPaddingBottom());
-                        targetView.getLayoutParams().height += StatusBarTint.getStatusBarHeight(targetView.getContext());
+                        if (targetView.getLayoutParams().height >= 0) {
+                            targetView.getLayoutParams().height += StatusBarTint.getStatusBarHeight(targetView.getContext());
+                        }
                     }
                 }
 
@@ -203,7 +205,10 @@ public final class StatusBarTint {
                 }
 
                 targetView.setPadding(targetView.getPaddingLeft(), targetView.getPaddingTop() + StatusBarTint.getStatusBarHeight(targetView.getContext()), targetView.getPaddingRight(), targetView.getPaddingBottom());
-                targetView.getLayoutParams().height += StatusBarTint.getStatusBarHeight(targetView.getContext());
+                if (targetView.getLayoutParams().height >= 0) {
+                    targetView.getLayoutParams().height += StatusBarTint.getStatusBarHeight(targetView.getContext());
+                    targetView.requestLayout();
+                }
 
             }
 
