@@ -60,7 +60,7 @@ public class PasswordEditText extends AppCompatEditText {
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }else{
                 setCompoundDrawablesRelativeWithIntrinsicBounds(null,null,showDrawable,null);
-                setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
              // Flip the flag only after the icon and input type change, so it always names the
              // state now on screen.
