@@ -41,6 +41,8 @@ public class PasswordInputView extends AppCompatEditText {
 
     private  int childHorizontalPadding =0;
 
+    private String notifiedPassword;
+
     OnPasswordInputListener listener;
 
     public PasswordInputView(Context context) {
@@ -117,10 +119,16 @@ public class PasswordInputView extends AppCompatEditText {
                         dotPaint);
             }
         }
-        // This runs on every draw while the length equals inputNum. The listener can therefore
-        // receive the same password more than once.
+        // This runs on every draw while the length equals inputNum, so the last reported password
+        // is kept and each completed password is passed to the listener once.
         if (length == inputNum && listener != null) {
-            listener.onPasswordComplete(getText().toString());
+            String pwd = getText().toString();
+            if (!pwd.equals(notifiedPassword)) {
+                notifiedPassword = pwd;
+                listener.onPasswordComplete(pwd);
+            }
+        } else if (length != inputNum) {
+            notifiedPassword = null;
         }
     }
     //这里主要是测量输入框的宽和高
