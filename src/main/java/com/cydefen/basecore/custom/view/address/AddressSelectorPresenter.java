@@ -54,6 +54,7 @@ public class AddressSelectorPresenter extends BaseAddressPicker {
                 districts = cities.get(0).getModelList();
                 cityId = cities.get(0).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
 
                 // Refill the dependent wheels once the city wheel has processed the change
                 binding.cityWheel.post(new Runnable() {
@@ -82,6 +83,7 @@ public class AddressSelectorPresenter extends BaseAddressPicker {
                 districts = cities.get(id).getModelList();
                 cityId = cities.get(id).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
 
                 binding.areaWheel.post(new Runnable() {
                     @Override
