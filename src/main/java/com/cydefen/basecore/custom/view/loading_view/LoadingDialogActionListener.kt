@@ -7,8 +7,8 @@ interface LoadingDialogActionListener {
     var loadingDialog: LoadingDialog?
 
     fun showLoadingDialog(context: Context) {
-        // Each call replaces the stored dialog, so dismissLoadingDialog reaches only the latest
-        // one.
+        // Each call closes the stored dialog before replacing it, so none is left open.
+        dismissLoadingDialog()
         loadingDialog = LoadingDialog(context)
         loadingDialog?.let {
             it.a(2000L)
