@@ -113,6 +113,7 @@ public class ImageBannerAdapter extends LoopPagerAdapter {
         this.imageUrls.addAll(imageUrls);
 
         indicatorViews.clear();
+        selectedIndex = 0;
         Context context = contextRef.get();
         LinearLayout indicatorLayout = indicatorLayoutRef.get();
         //重设小圆点
