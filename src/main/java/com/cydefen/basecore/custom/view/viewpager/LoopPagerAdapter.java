@@ -181,51 +181,45 @@ public abstract class LoopPagerAdapter extends PagerAdapter implements ViewPager
 
     @Override
     public void notifyDataSetChanged() {
+        int previousCount = this.getCount();
         int realcount = this.getRealCount();
-        // An empty list returns early, leaving the previous pages and skipping the refresh.
+        // An empty list clears the stored items and views, and the pages are refreshed.
         if (realcount <= 0) {
-            return;
+            this.displayItems.clear();
+            this.views.clear();
         }
         if (realcount == 1) {
-            // Both lists are rebuilt only when the size changes. With an equal count, the stored
-            // items and views stay as they are.
-            if (realcount != this.displayItems.size()) {
-                this.displayItems.clear();
-                this.displayItems.add(this.getRealItem(0));
-            }
+            // Both lists are rebuilt on every call, so the stored items and views follow the
+            // new data.
+            this.displayItems.clear();
+            this.displayItems.add(this.getRealItem(0));
 
-            if (realcount != this.views.size()) {
-                this.views.clear();
-                this.views.add(null);
-            }
+            this.views.clear();
+            this.views.add(null);
         } else if (realcount > 1) {
-            int adjustcount = realcount + 2;
-            if (adjustcount != this.displayItems.size()) {
-                this.displayItems.clear();
-                this.displayItems.add(this.getRealItem(realcount - 1));
-                for (int i = 0; i < realcount; ++i) {
-                    this.displayItems.add(this.getRealItem(i));
-                }
-                this.displayItems.add(this.getRealItem(0));
+            this.displayItems.clear();
+            this.displayItems.add(this.getRealItem(realcount - 1));
+            for (int i = 0; i < realcount; ++i) {
+                this.displayItems.add(this.getRealItem(i));
             }
+            this.displayItems.add(this.getRealItem(0));
 
-            if (adjustcount != this.views.size()) {
-                this.views.clear();
-                for (int i = 0; i < this.displayItems.size(); ++i) {
-                    this.views.add(null);
-                }
+            this.views.clear();
+            for (int i = 0; i < this.displayItems.size(); ++i) {
+                this.views.add(null);
             }
         }
 
+        // Set before super.notifyDataSetChanged(), so it applies to the getItemPosition calls
+        // made inside it, and cleared afterwards.
+        this.pendingRefreshCount = Math.max(previousCount, this.getCount());
         super.notifyDataSetChanged();
-        // Set after super.notifyDataSetChanged(), so it applies to getItemPosition calls made
-        // after this point.
-        this.pendingRefreshCount = this.getCount();
+        this.pendingRefreshCount = 0;
         ViewPager pager = pagerRef.get();
         // Starts on position 1, the first real item, instead of the leading helper copy. Skipped
         // when there is only one page.
         if (pager != null && pager.getCurrentItem() == 0) {
-            if (pendingRefreshCount != 1) {
+            if (this.getCount() != 1) {
                 pager.setCurrentItem(1, false);
             }
         }
@@ -289,7 +283,8 @@ public abstract class LoopPagerAdapter extends PagerAdapter implements ViewPager
     public final boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             stopAutoPlay();
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
             startAutoPlay();
         }
         // Returning false leaves the touch to ViewPager's own handling.
