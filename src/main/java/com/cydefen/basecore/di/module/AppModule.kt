@@ -12,12 +12,14 @@ import io.reactivex.subjects.PublishSubject as b
 @Module
 open class AppModule(private val app: Application) {
 
+    private val bus: b<Any> = b.create()
+
     /**
-     * Unscoped, so b.create() is called again for each injection.
+     * Unscoped, but returns the one subject held by this module, so every injection shares it.
      */
     @Provides
     fun provideBus(): b<Any> {
-        return b.create()
+        return bus
     }
 
     @Provides
