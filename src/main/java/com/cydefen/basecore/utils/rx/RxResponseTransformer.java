@@ -31,7 +31,7 @@ public class RxResponseTransformer {
                     public ObservableSource<T> apply(T tResponse) throws Exception {
                         if (tResponse instanceof Response)
                             return unwrapResponse((Response) tResponse);
-                        else return null;
+                        else return justObservable(tResponse);
                     }
                 });
             }
