@@ -13,6 +13,7 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.SingleTransformer
 import java.io.File
 
 /**
@@ -44,7 +45,7 @@ interface ClearCacheContract {
             Single.create<String> { e ->
                 computeCacheSize(file, context, e)
             }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.bindToLifecycle() ?: SingleTransformer { it })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ cache -> notifyCacheSize(view, cache) },
@@ -58,7 +59,7 @@ interface ClearCacheContract {
             Single.create<Unit> { e ->
                 clearAllCaches(context, e)
             }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.bindToLifecycle() ?: SingleTransformer { it })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { unit -> notifyCacheCleared(view, unit) }

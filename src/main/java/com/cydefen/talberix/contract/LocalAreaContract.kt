@@ -11,6 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.ObservableTransformer
 
 interface LocalAreaContract {
     interface Presenter : IBasePresenter {
@@ -21,7 +22,7 @@ interface LocalAreaContract {
         fun getLocalAreas(view: View?) {
             Observable
                     .create<List<LocalArea>> { readLocalAreas(it) }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.bindToLifecycle() ?: ObservableTransformer { it })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : WeakViewObserver<List<LocalArea>>(view) {

@@ -12,7 +12,7 @@ object RxSchedulers {
         // The stream is bound to the contract lifecycle and passed through the response
         // transformer. Work runs on io, and results arrive on the main thread.
         return ObservableTransformer{ upstream: Observable<T> ->
-            upstream.compose(contract?.bindToLifecycle())
+            (if (contract != null) upstream.compose<T>(contract.bindToLifecycle()) else upstream)
                     .compose(RxResponseTransformer.responseTransformer())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -12,6 +12,7 @@ import com.cydefen.talberix.pojo.User
 import com.cydefen.talberix.utils.SharedPrefs
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 
 class RegisterPresenter @Inject constructor(dataManager: DataManager) :
@@ -58,10 +59,10 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
             dataManager
                 .register(phone, verifyCode, password, imgCode, inviteCode)
                 .subscribeOn(Schedulers.io())
-                .compose(view?.getBindToLifecycle())
+                .compose(view?.getBindToLifecycle() ?: ObservableTransformer { it })
                 .compose(RxResponseTransformer.responseTransformer<Response<String>>())
                 .concatMap { dataManager.login(phone, password, 3) }
-                .compose(view?.getBindToLifecycle())
+                .compose(view?.getBindToLifecycle() ?: ObservableTransformer { it })
                 .compose(RxResponseTransformer.responseTransformer<Response<String>>())
                 .map {
                     // Store the token returned by the login call
@@ -71,7 +72,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) :
                     if (data != null) SharedPrefs.token = data
                 }
                 .concatMap { dataManager.getUser() }
-                .compose(view?.getBindToLifecycle())
+                .compose(view?.getBindToLifecycle() ?: ObservableTransformer { it })
                 .compose(RxResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : WeakViewObserver<Response<User>>(view) {

@@ -10,6 +10,7 @@ import com.cydefen.talberix.pojo.User
 import com.cydefen.talberix.utils.SharedPrefs
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 
 class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
@@ -18,13 +19,13 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager) :
     override fun bindAccount(uid: String?, type: Int?, password: String?, phone: String?) {
         dataManager.submitForm(hashMapOf("uid" to uid, "type" to type, "phone" to phone,
                 "password" to password) as HashMap<String, Any>)
-                .compose(view?.bindToLifecycle())
+                .compose(view?.bindToLifecycle() ?: ObservableTransformer { it })
                 .compose(RxResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
                 .map { storeToken(it) }
 
                 .concatMap{      reloadUser(this,it)}
-                .compose(view?.bindToLifecycle())
+                .compose(view?.bindToLifecycle() ?: ObservableTransformer { it })
                 .compose(RxResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : WeakViewObserver<Response<User>>(view) {

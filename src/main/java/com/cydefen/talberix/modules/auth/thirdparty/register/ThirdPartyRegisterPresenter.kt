@@ -12,6 +12,7 @@ import com.cydefen.talberix.pojo.User
 import com.cydefen.talberix.utils.SharedPrefs
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 
 class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository)
@@ -55,7 +56,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
             val params = buildParams(uid, type, iconUrl, gender, phone, password, verifyCode)
 
             dataManager.queryResult(params as HashMap<String, Any>)
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.bindToLifecycle() ?: ObservableTransformer { it })
                     .compose(RxResponseTransformer.responseTransformer())
                     .subscribeOn(Schedulers.io())
                     .map { response ->
@@ -67,7 +68,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: AppRepository
                         }
                     }
                     .concatMap { dataManager.getUser() }
-                    .compose(view?.bindToLifecycle())
+                    .compose(view?.bindToLifecycle() ?: ObservableTransformer { it })
                     .compose(RxResponseTransformer.responseTransformer())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : WeakViewObserver<Response<User>>(view) {
