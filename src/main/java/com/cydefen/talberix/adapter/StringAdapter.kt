@@ -36,6 +36,11 @@ class StringAdapter @Inject constructor(context :Context ): ClickableListAdapter
         return BaseViewHolder(binding)
     }
 
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        (holder.binding as CityTitleBinding).cityTitleView.text = text
+    }
+
     override fun getItemCount(): Int {
         // The count is fixed at one, whatever data holds.
         return 1
