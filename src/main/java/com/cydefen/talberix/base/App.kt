@@ -101,9 +101,9 @@ class App : MultiDexApplication() {
         // This builder is handed to the update checker through OkHttpConnection.ConnectionCreator
         // below, so the settings made here apply to update requests.
         val okHttpClientBuilder = OkHttpClient.Builder()
-                .connectTimeout(30_000, TimeUnit.SECONDS)
-                .readTimeout(30_000, TimeUnit.SECONDS)
-                .writeTimeout(30_000, TimeUnit.SECONDS)
+                .connectTimeout(30_000, TimeUnit.MILLISECONDS)
+                .readTimeout(30_000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30_000, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true)
 
 
