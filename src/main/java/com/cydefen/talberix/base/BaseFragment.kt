@@ -16,8 +16,8 @@ abstract class BaseFragment<V, T : ViewRef<V>> : com.cydefen.basecore.base.BaseF
      * load on to visible children.
      */
     private fun tryLazyLoad() {
-        // Only reached from onHiddenChanged or a parent's load, so a fragment loads once shown
-        // after being hidden, or when its parent loads.
+        // Reached from onResume, onHiddenChanged or a parent's load, so a fragment loads once
+        // first resumed while shown, once shown after being hidden, or when its parent loads.
         if (!isParentPending() && !lazyLoaded) {
             lazyLoadContent()
             // Set before the children run, so a child's load never triggers this one again.
@@ -54,6 +54,13 @@ abstract class BaseFragment<V, T : ViewRef<V>> : com.cydefen.basecore.base.BaseF
         } else {
             // 父 Fragment 不是 BaseFragment 时不进行懒加载
             return true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) {
+            tryLazyLoad()
         }
     }
 
