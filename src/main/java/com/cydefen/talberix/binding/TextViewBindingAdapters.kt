@@ -145,8 +145,9 @@ object TextViewBindingAdapters {
     @BindingAdapter("tgStartColor", "tgEndColor", "tgIsHorizontal")
     @JvmStatic
     fun setGradientTextColor(textView: TextView, startColor: String, endColor: String, isHorizontal: Boolean) {
+        textView.post {
         if (isHorizontal) {
-            // Reads the width at bind time. CLAMP keeps endColor beyond that width.
+            // Reads the width once the view is laid out. CLAMP keeps endColor beyond that width.
             textView.paint.shader = LinearGradient(
                 0F,
                 0F,
@@ -169,6 +170,7 @@ object TextViewBindingAdapters {
         }
         // Replacing the paint's shader does not redraw the view by itself.
         textView.invalidate()
+        }
     }
 
 
@@ -271,10 +273,10 @@ object TextViewBindingAdapters {
             .filter {
                 // Fires the callback once when the count reaches zero, then steps to -1 so this
                 // branch is not entered again. The interval keeps ticking afterwards and every
-                // tick is filtered out. This runs before observeOn, so the callback runs on the
-                // interval's scheduler, not the main thread.
+                // tick is filtered out. This runs before observeOn, so the callback is handed to
+                // the main thread to run.
                 if (countDownTime == 0L) {
-                    timeEndCallback()
+                    AndroidSchedulers.mainThread().scheduleDirect { timeEndCallback() }
                     countDownTime--
                 }
                 countDownTime > 0
