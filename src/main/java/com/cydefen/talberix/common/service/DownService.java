@@ -49,11 +49,12 @@ public class DownService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String url = intent.getStringExtra("url");
-        String name = url.substring(url.lastIndexOf("/") + 1, url.indexOf(".apk"));
+        String url = intent == null ? null : intent.getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             return super.onStartCommand(intent, flags, startId);
         }
+        int apkIndex = url.indexOf(".apk");
+        String name = url.substring(url.lastIndexOf("/") + 1, apkIndex < 0 ? url.length() : apkIndex);
         startDownload(url, name);
         return super.onStartCommand(intent, flags, startId);
     }
