@@ -23,11 +23,11 @@ interface UserMsgContract {
                             view?.showUser(response.data)
                         }
 
-                        // Precondition: the throwable's message must be a non-null numeric string,
-                        // otherwise the non-null assertion or toInt throws here.
+                        // Only a throwable whose message is a numeric string is passed on to the
+                        // view as an error code.
                         override fun handleError(throwable: Throwable) {
                             super.handleError(throwable)
-                            view?.showErrorCode(throwable.message!!.toInt())
+                            throwable.message?.toIntOrNull()?.let { view?.showErrorCode(it) }
                         }
 
                         // Result errors carry their code directly, so both error paths reach the
