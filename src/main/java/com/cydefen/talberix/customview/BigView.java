@@ -157,10 +157,6 @@ public class BigView extends View implements GestureDetector.OnGestureListener, 
     public void setImage(InputStream inputStream) {
         // 1、确定显示在View的bitmap的大小
         decodeOptions.inJustDecodeBounds = true;
-        BitmapFactory.decodeStream(inputStream, null, decodeOptions);
-        
-        imageWidth = decodeOptions.outWidth;
-        imageHeight = decodeOptions.outHeight;
         
         // 2、创建可以复用的options
         decodeOptions.inMutable = true;
@@ -172,6 +168,8 @@ public class BigView extends View implements GestureDetector.OnGestureListener, 
          */
         try {
             regionDecoder = BitmapRegionDecoder.newInstance(inputStream, false);
+            imageWidth = regionDecoder.getWidth();
+            imageHeight = regionDecoder.getHeight();
         } catch (IOException e) {
             e.printStackTrace();
         }
