@@ -65,14 +65,14 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
     private Paint correctPaint = new Paint();
     private Paint wrongPaint = new Paint();
     /**
-     * Window-space bounds of each right item. They are filled on the first updateSnapTarget call
-     * while the list is empty, and reused after that.
+     * Window-space bounds of each right item. They are recomputed on every updateSnapTarget
+     * call.
      */
     public List<TargetBounds> targetBounds = new ArrayList<>();
     public List<TextView> leftViews = new ArrayList<>();
     public List<TextView> rightViews = new ArrayList<>();
     /**
-     * Raw screen coordinates taken from touch events. lineEnd is replaced by a window location
+     * Window coordinates derived from touch events. lineEnd is replaced by a window location
      * when the line snaps.
      */
     float lineStartX;
@@ -206,6 +206,12 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
                     int[] endLoc = new int[2];
                     leftView.getLocationInWindow(startLoc);
                     rightView.getLocationInWindow(endLoc);
+                    int[] selfLoc = new int[2];
+                    getLocationInWindow(selfLoc);
+                    startLoc[0] -= selfLoc[0];
+                    startLoc[1] -= selfLoc[1];
+                    endLoc[0] -= selfLoc[0];
+                    endLoc[1] -= selfLoc[1];
                     // The line runs from the left item's top-right corner to the right item's
                     // top-left corner.
                     startLoc[0] += leftView.getWidth();
@@ -229,6 +235,12 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
                     int[] endLoc = new int[2];
                     leftView.getLocationInWindow(startLoc);
                     rightView.getLocationInWindow(endLoc);
+                    int[] selfLoc = new int[2];
+                    getLocationInWindow(selfLoc);
+                    startLoc[0] -= selfLoc[0];
+                    startLoc[1] -= selfLoc[1];
+                    endLoc[0] -= selfLoc[0];
+                    endLoc[1] -= selfLoc[1];
                     startLoc[0] += leftView.getWidth();
 
                     drawConnection(canvas, startLoc, endLoc, -1);
@@ -239,6 +251,7 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
 
     public MatchingView(Context context) {
         super(context);
+        initPaints();
     }
 
     /**
@@ -308,6 +321,9 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
 
                 // A new press drops any earlier snap, so hit-testing resumes on the next draw.
                 snapToTarget = false;
+                rightSelection = null;
+                lineEndX = zeroValue;
+                lineEndY = zeroValue;
                 //更新左边的背景
                 for (TextView b : leftViews) {
                     if (b.equals(v)) {
@@ -322,10 +338,12 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
                 //拿的左侧的首项位置
                 leftSelection = leftViews.indexOf(v);
                 //线的起点：左侧项的右上角
-                lineStartX = evt.getRawX() - evt.getX() + v.getWidth();
-                // Raw minus local gives the item's screen origin. Example: rawX 300, getX 40,
+                int[] downLoc = new int[2];
+                v.getLocationInWindow(downLoc);
+                lineStartX = downLoc[0] + v.getWidth();
+                // The item's window origin plus its width. Example: origin x 260,
                 // width 120 gives a start x of 380. The line starts at the item's top edge.
-                lineStartY = evt.getRawY() - evt.getY();
+                lineStartY = downLoc[1];
                 break;
 
             //up
@@ -369,8 +387,10 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 // The line is drawn only after a move, so a plain press shows no line.
                 drawingLine = true;
-                lineEndX = evt.getRawX();
-                lineEndY = evt.getRawY();
+                int[] moveLoc = new int[2];
+                v.getLocationInWindow(moveLoc);
+                lineEndX = moveLoc[0] + evt.getX();
+                lineEndY = moveLoc[1] + evt.getY();
                 postInvalidate();
                 break;
             default:
@@ -460,7 +480,8 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
      * backgrounds.
      */
     public void updateSnapTarget(float x, float y) {
-        //首次调用
+        //每次调用都重新计算
+        targetBounds.clear();
         if (targetBounds.size() == 0) {
             //算出每个右侧 的 边界；坐标点
             for (int i = zeroValue; i < rightViews.size(); ++i) {
@@ -519,8 +540,10 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
         if (drawingLine) {
             Path path = new Path();
             path.rewind();
-            path.moveTo(lineStartX, lineStartY);
-            path.lineTo(lineEndX, lineEndY);
+            int[] selfLoc = new int[2];
+            getLocationInWindow(selfLoc);
+            path.moveTo(lineStartX - selfLoc[0], lineStartY - selfLoc[1]);
+            path.lineTo(lineEndX - selfLoc[0], lineEndY - selfLoc[1]);
             canvas.drawPath(path, pendingPaint);
         }
     }
