@@ -23,8 +23,7 @@ public class MoveScaleRotateView extends RelativeLayout {
      */
     private View floatView;
     /**
-     * Most recent event seen by the container. The float view's drag listener reads positions from
-     * it and gives up the gesture while it is null.
+     * Most recent event seen by the container.
      */
     private MotionEvent lastEvent;
     private int primaryPointerId = INVALID_POINTER_ID;
@@ -120,7 +119,7 @@ public class MoveScaleRotateView extends RelativeLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         this.lastEvent = event;
-        boolean handled = false;
+        boolean handled = true;
 
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
 
@@ -234,15 +233,10 @@ public class MoveScaleRotateView extends RelativeLayout {
                     case MotionEvent.ACTION_DOWN:
                         primaryPointerId = event.getPointerId(event.getActionIndex());
                         //记录的是floatView 的X更正
-                        if (lastEvent == null) {
-                            return false;
-                        }
                         // The offset from the finger to the view's origin keeps the view from
                         // jumping under the finger while dragging.
-                        offsetX = lastEvent.getX(event.findPointerIndex(primaryPointerId))
-                                - floatView.getX();
-                        offsetY = lastEvent.getY(event.findPointerIndex(primaryPointerId))
-                                - floatView.getY();
+                        offsetX = event.getRawX() - floatView.getX();
+                        offsetY = event.getRawY() - floatView.getY();
 
                         downRawX = event.getRawX();
                         downRawY = event.getRawY();
@@ -251,11 +245,8 @@ public class MoveScaleRotateView extends RelativeLayout {
 
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        if (lastEvent == null) {
-                            return false;
-                        }
-                        float positionX = lastEvent.getX(lastEvent.findPointerIndex(primaryPointerId));
-                        float positionY = lastEvent.getY(lastEvent.findPointerIndex(primaryPointerId));
+                        float positionX = event.getRawX();
+                        float positionY = event.getRawY();
                         // X is clamped to [0, widthPixels - 30]. Example: a width of 1080 caps x
                         // at 1050. Y is clamped the same way against heightPixels.
                         if (positionX - offsetX <= 0) {
