@@ -17,6 +17,10 @@ public class NestedListView extends ListView implements NestedScrollingChild {
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
+        // The base constructor can call this before childHelper is assigned.
+        if (this.childHelper == null) {
+            return;
+        }
         this.childHelper.setNestedScrollingEnabled(enabled);
     }
 
