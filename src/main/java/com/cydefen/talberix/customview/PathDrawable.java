@@ -45,6 +45,7 @@ public class PathDrawable extends a {
         baseHeight = 0;
         baseWidth = 0;
         pathData = new ArrayList<>();
+        cacheDirty = true;
         // Both fields start as one list; setBounds later reassigns only paths.
         scaledPaths = this.paths = new ArrayList<>();
         for (String d : paths) {
@@ -131,7 +132,7 @@ public class PathDrawable extends a {
         } else {
             // Translucent: render into an offscreen bitmap and draw it with the paint's alpha
             ensureCacheBitmap(width, height);
-            // Repainted only when ensureCacheBitmap has just made a new bitmap.
+            // Repainted when a new bitmap was made or the colors or paths changed.
             if (cacheDirty) {
                 cacheBitmap.eraseColor(Color.TRANSPARENT);
                 Canvas translatedCanvas = new Canvas(cacheBitmap);
@@ -175,12 +176,14 @@ public class PathDrawable extends a {
 
     public void setColors(int... colors) {
         this.colors = new ArrayList<>();
+        cacheDirty = true;
         for (int color : colors) {
             this.colors.add(color);
         }
     }
 
     private void drawPaths(Canvas canvas) {
+        final int alpha = a.getAlpha();
         canvas.translate(-offsetX, -offsetY);
         if (paths != null) {
             for (int i = 0; i < paths.size(); i++) {
@@ -190,6 +193,7 @@ public class PathDrawable extends a {
                 canvas.drawPath(paths.get(i), a);
             }
         }
+        a.setAlpha(alpha);
     }
 
     /**
@@ -219,7 +223,8 @@ public class PathDrawable extends a {
 
     protected static final Region scratchRegion = new Region();
     /**
-     * Clip spanning the full int range, so setPath never cuts a path short.
+     * Clip spanning half the int range on each side, so its width fits in an int and setPath
+     * does not cut a path short.
      */
-    protected static final Region clipRegion = new Region(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+    protected static final Region clipRegion = new Region(Integer.MIN_VALUE / 2, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
 }
