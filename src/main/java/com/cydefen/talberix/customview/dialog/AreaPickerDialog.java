@@ -76,13 +76,13 @@ public class AreaPickerDialog extends BaseAddressPicker {
             binding.cityWheel.setData(toNameList(cities));
             binding.cityWheel.setDefault(0);
         }
-        if (cities.size() > 0) {
+        if (cities != null && cities.size() > 0) {
             cityId = cities.get(0).getId();
             districts = cities.get(0).getList();
             binding.provinceWheel.setData(toNameList(districts));
             binding.provinceWheel.setDefault(0);
         }
-        if (districts.size() > 0) {
+        if (districts != null && districts.size() > 0) {
             districtId = districts.get(0).getId();
         }
 
@@ -107,6 +107,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
                 // A new province resets city and district to their first children.
                 LocalArea item = provinces.get(index);
                 provinceId = item.getId();
+                districtIndex = 0;
                 cities = item.getList();
                 if (cities.size() > 0) {
                     districts = cities.get(0).getList();
@@ -139,6 +140,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
                 // A new city resets the district to its first child.
                 districts = cities.get(index).getList();
                 cityId = cities.get(index).getId();
+                districtIndex = 0;
                 if (districts.size() > 0) {
                     districtId = districts.get(0).getId();
                 }
@@ -178,10 +180,10 @@ public class AreaPickerDialog extends BaseAddressPicker {
 
     /**
      * Names come from the wheel positions and ids from the fields; street is empty without a valid
-     * district. Without a listener the dialog stays open.
+     * district. Without a listener, or with no city to pick, the dialog stays open.
      */
     public void onConfirmClick(){
-        if (listener != null){
+        if (listener != null && cities != null && !cities.isEmpty()){
             String street = "";
             if (districts != null && districts.size() > 0 && districtIndex < districts.size()) {
                 street = districts.get(districtIndex).getName();
