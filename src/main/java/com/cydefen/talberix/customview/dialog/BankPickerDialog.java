@@ -99,7 +99,7 @@ public class BankPickerDialog extends BaseAddressPicker {
      * stays open.
      */
     public void onConfirmClick(){
-        if (listener != null){
+        if (listener != null && banks != null && !banks.isEmpty()){
             listener.onBankSelected(banks.get(binding.wheelView.getSelected()).getBankName(), selectedBankId);
             P1();
         }
