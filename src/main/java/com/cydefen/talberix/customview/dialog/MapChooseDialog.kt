@@ -92,6 +92,11 @@ class MapChooseDialog @Inject constructor(): BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            latitude = it.getDouble("map_choose_latitude", latitude)
+            longitude = it.getDouble("map_choose_longitude", longitude)
+            address = it.getString("map_choose_address") ?: address
+        }
         // Replaces any arguments given by the caller with this fixed bundle.
         val bundle = Bundle()
         bundle.putBoolean("is_full_width", true)
@@ -109,6 +114,12 @@ class MapChooseDialog @Inject constructor(): BaseDialogFragment() {
         this.longitude = longitude
         this.address = address
         show(manager, "mapChoose")
+    }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putDouble("map_choose_latitude", latitude)
+        outState.putDouble("map_choose_longitude", longitude)
+        outState.putString("map_choose_address", address)
     }
     override fun onDestroyView() {
         super.onDestroyView()
