@@ -26,16 +26,18 @@ abstract class ClickableListAdapter<T> : DelegateAdapter.Adapter<DataBindingView
     }
 
     /**
-     * Listeners are set again on every bind and capture this bind's position, which holds until
-     * the holder is rebound.
+     * Listeners are set again on every bind and report the holder's current position within this
+     * adapter at the time of the click.
      */
     override fun onBindViewHolderWithOffset(holder: DataBindingViewHolder?, position: Int, offsetTotal: Int) {
         super.onBindViewHolderWithOffset(holder, position, offsetTotal)
+        val start = offsetTotal - position
 
         clickAction?.let { ca->
             holder?.getView()?.apply {
                 setOnClickListener {
-                    ca.invoke(it,holder,position)
+                    val p = holder.adapterPosition - start
+                    if (holder.adapterPosition >= 0 && p >= 0) ca.invoke(it,holder,p)
                 }
             }
         }
@@ -43,7 +45,8 @@ abstract class ClickableListAdapter<T> : DelegateAdapter.Adapter<DataBindingView
         longClickAction?.let{ ca->
             holder?.getView()?.apply {
                 setOnLongClickListener {
-                    ca(it,holder,position)
+                    val p = holder.adapterPosition - start
+                    if (holder.adapterPosition >= 0 && p >= 0) ca(it,holder,p) else false
                 }
             }
         }
@@ -77,7 +80,7 @@ abstract class ClickableListAdapter<T> : DelegateAdapter.Adapter<DataBindingView
     fun addItem(item: T?) {
         item?.let {
             dataList.add(it)
-            notifyItemInserted(dataList.size)
+            notifyItemInserted(dataList.size - 1)
         }
 
     }
