@@ -61,8 +61,8 @@ class TKBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val autoPlay = object : Runnable {
         override fun run() {
             val count = viewPager.adapter?.count ?: 0
-            if (autoPlayAble && count > 1) {
-                viewPager.currentItem = (viewPager.currentItem + 1) % count
+            if (autoPlayAble) {
+                if (count > 1) viewPager.currentItem = (viewPager.currentItem + 1) % count
                 postDelayed(this, autoPlayInterval)
             }
         }
