@@ -12,6 +12,8 @@ class ParallaxTransformer : androidx.viewpager.widget.ViewPager.PageTransformer 
         if (position > 0f && position < 1f) {
             // The offset grows with position: at 0.5 on a 1080px page it is -540.
             ViewCompat.setTranslationX(page, -page.width * position)
+        } else {
+            ViewCompat.setTranslationX(page, 0f)
         }
     }
 }
