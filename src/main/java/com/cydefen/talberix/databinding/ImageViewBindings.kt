@@ -3,6 +3,7 @@ package com.cydefen.talberix.databinding
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 @Suppress("unused")
 object ImageViewBindings {
@@ -35,7 +36,10 @@ object ImageViewBindings {
     @JvmStatic
     @BindingAdapter("roundImageUrl", "roundImageRadius")
     fun setRoundImage(imageView: ImageView, url: String?, radius: Float) {
-        Glide.with(imageView.context).load(url).into(imageView)
+        val roundingRadius = radius.toInt()
+        val request = Glide.with(imageView.context).load(url)
+        (if (roundingRadius > 0) request.transform(RoundedCorners(roundingRadius)) else request)
+            .into(imageView)
     }
 
 }
