@@ -33,7 +33,9 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
     private var playbackThread: Thread? = null
     private var currentPosition = 0
     private var paused = false
+    @Volatile
     private var stopRequested = false
+    private var resumeOnReturn = false
     /**
      * This player has no data source. A click replaces it before the first playback.
      */
@@ -80,12 +82,14 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
                     playbackThread!!.start()
             }
             else{
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
                 try {
                     Log.d("okhttpsss",url+"")
                     mediaPlayer!!.setDataSource(url)
                 }catch (e: IOException){
                     e.printStackTrace()
+                    return@setOnClickListener
                 }
                 // prepareAsync returns at once. Playback and the progress thread start only in the
                 // prepared listener.
@@ -137,6 +141,9 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
     override fun onDestroy() {
         g_2.f().c()
         //音视频释放资源
+        stopRequested = true
+        playbackThread?.interrupt()
+        playbackThread?.join()
         if (mediaPlayer!!.isPlaying){
             mediaPlayer!!.stop()
         }
@@ -149,8 +156,10 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
     override fun onPause() {
         super.onPause()
         mediaPlayer?.let {
-            if (it.isPlaying)
+            if (it.isPlaying) {
                 mediaPlayer!!.pause() //  暂停播放
+                resumeOnReturn = true
+            }
 
         }
 
@@ -168,10 +177,10 @@ class AudioActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,IBase
     override  fun onResume() {
         super.onResume()
         mediaPlayer?.let {
-            if (!it.isPlaying) {
-                // Coming back to the foreground starts the player whenever it is not already
-                // playing.
+            if (resumeOnReturn && !it.isPlaying) {
+                // Coming back to the foreground starts the player when onPause paused it.
                 mediaPlayer!!.start()
+                resumeOnReturn = false
             }
         }
     }
