@@ -114,6 +114,8 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
                 .execute(object : StringCallback() {
                     override fun onError(response: Response<String>) {
                         super.onError(response)
+                        dismissLoadingDialog()
+                        ToastUtils.show(this@LoginActivity, "网络异常，请稍后重试")
 
                     }
 
@@ -137,8 +139,8 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
                                 SharedPrefs.saveUser(Gson().fromJson(`object`.toString(), User::class.java))
                                 val token = `object`.getString("token")
                                 SharedPrefs.token = token
-                                if (!TextUtils.isEmpty(`object`.getString("msg"))) {
-                                    ToastUtils.show(this@LoginActivity, `object`.getString("msg"))
+                                if (!TextUtils.isEmpty(`object`.optString("msg"))) {
+                                    ToastUtils.show(this@LoginActivity, `object`.optString("msg"))
                                 }
                                 startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                                 this@LoginActivity.finish()
@@ -149,6 +151,8 @@ class LoginActivity : BaseActivity<LoginContract.View, LoginPresenter>(), LoginC
 
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            dismissLoadingDialog()
+                            ToastUtils.show(this@LoginActivity, "登录失败，请稍后重试")
                         }
 
                     }
