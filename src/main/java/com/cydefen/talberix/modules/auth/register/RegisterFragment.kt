@@ -102,6 +102,7 @@ class RegisterFragment @Inject constructor() :
         bindEditTextChanges(mBinding.etVerifyCode)
         bindEditTextChanges(mBinding.etPassword)
         bindEditTextChanges(mBinding.etPasswordAgain)
+        bindEditTextChanges(mBinding.etAccount)
         mBinding.cbAgree.setOnCheckedChangeListener { _, _ -> toggleRegisterEnable() }
         // Show and load the image code once a full 11-digit phone number is entered
         mBinding.etPhone.addTextChangedListener(object : TextWatcher{
@@ -143,7 +144,7 @@ class RegisterFragment @Inject constructor() :
 
     private fun toggleRegisterEnable() {
         // Register is enabled only when all five fields are non-blank and the agreement box is
-        // checked. It is recomputed on edits to the four bound fields and on every checkbox
+        // checked. It is recomputed on edits to the five bound fields and on every checkbox
         // toggle.
         mBinding.btnRegister.isEnabled = !mBinding.etPhone.text.isNullOrBlank()
                 && !mBinding.etVerifyCode.text.isNullOrBlank()
