@@ -815,7 +815,7 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
                         mBinding.imageView4.setImageResource(R.drawable.ic_audio_play)
                         if (voicePlayer != null) {
                             voicePlayer?.stop()
-                            isAudioStop = true
+                            isAudioStop = false
                             isAudioPlay = false
                         }
                         Log.d("audioplayer", "停止播放")
@@ -958,7 +958,7 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
             if (voicePlayer != null) {
                 // The button is a three-state toggle. With all flags false it plays from the
                 // start, when paused it resumes, and while playing it pauses. Once isAudioStop is
-                // set (by submitting or destroying), none of the branches match.
+                // set (by destroying), none of the branches match.
                 if (!isAudioPlay && !isAudioStop && !isAudioPause) {
                     Log.d("okhttp", "播放状态" + isAudioPlay + "暂停状态" + isAudioPause + "停止状态" + isAudioStop)
                     try {
@@ -1152,7 +1152,7 @@ class EvaluationActivity : BaseActivity<EvaluationContract.View, EvaluationPrese
             // 25 and a 180000 ms track give 45000. Any failure, such as no player yet, is caught
             // and the old value kept.
             iProgress =
-                    (progress * voicePlayer?.mediaPlayer?.duration!!) / seekBar!!.max
+                    (progress.toLong() * voicePlayer?.mediaPlayer?.duration!! / seekBar!!.max).toInt()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             Log.d("okhttp", Unit.toString())
