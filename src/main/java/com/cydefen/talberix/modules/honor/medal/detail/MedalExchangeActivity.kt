@@ -141,14 +141,16 @@ class MedalExchangeActivity : BaseActivity<MedalExchangeContract.View, MedalExch
                                 ToastUtils.show(this@MedalExchangeActivity, jsonObject.getString("msg"))
                             }
                         } catch (e: JSONException) {
-                            // A body that is not valid JSON only prints the stack trace.
+                            // A body that is not valid JSON prints the stack trace and hides the loader.
                             e.printStackTrace()
+                            dismissLoadingDialog()
                         }
 
                     }
 
                     override fun onError(response: Response<String>) {
                         super.onError(response)
+                        dismissLoadingDialog()
                         ToastUtils.show(this@MedalExchangeActivity, response.message())
                     }
                 })
