@@ -127,6 +127,7 @@ class MineCommunicateFragment @Inject constructor() : BaseFragment<MineCommunica
     // Reloads the list from the first page whenever the event is posted
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
+        subtie?.dispose()
         subtie = RxBus2.getInstance().observeEvent(IntHolder::class.java).subscribeOn(Schedulers.io()).subscribe {
             page = 1
             presenter.loadShares(page)
