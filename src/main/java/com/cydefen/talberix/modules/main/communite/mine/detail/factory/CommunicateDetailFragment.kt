@@ -69,9 +69,9 @@ class CommunicateDetailFragment @Inject constructor() : BaseFragment<Communicate
     }
 
     private fun initListener() {
-        // Load-more starts disabled; its listener reuses page, which already points at the next
+        // Load-more is enabled; its listener reuses page, which already points at the next
         // page.
-        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setOnRefreshListener {
             page = 1
             presenter.loadShareDetail(shareId,page)
