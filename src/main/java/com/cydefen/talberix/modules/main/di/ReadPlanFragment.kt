@@ -82,6 +82,7 @@ class ReadPlanFragment @Inject constructor()  : BaseFragment<ReadPlanContract.Vi
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
         // Any IntHolder on the bus reloads from page 1. The value it carries is not read.
+        subscription?.dispose()
         subscription = RxBus2.getInstance().observeEvent(IntHolder::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
