@@ -28,7 +28,11 @@ class ReadPlanListAdapter @Inject constructor(context: Context) : BaseRecyclerAd
             progressText.text =  items[position].read_page.toString() + "/" + items[position].total_pages.toString()
 
             // Status 0 shows the date, status 1 the progress, and any other value the status text.
-            when (items[position].status){
+            val status = items[position].status
+            dateText.visibility = if (status == 0) View.VISIBLE else View.GONE
+            progressText.visibility = if (status == 1) View.VISIBLE else View.GONE
+            statusText.visibility = if (status != 0 && status != 1) View.VISIBLE else View.GONE
+            when (status){
                 0-> dateText.visibility = View.VISIBLE
                 1-> progressText.visibility = View.VISIBLE
                 else -> statusText.visibility = View.VISIBLE
