@@ -32,6 +32,7 @@ class ContestAdapter : BaseRecyclerAdapter<HomeRace>() {
                 2 -> binding.statusText.text = "已结束"
             }
             binding.rankLayout.visibility = View.VISIBLE
+            binding.contestLayout.visibility = View.GONE
         } else {
             when(race.race_status){
                 0 -> binding.nameText.text = "未开始"
@@ -39,6 +40,7 @@ class ContestAdapter : BaseRecyclerAdapter<HomeRace>() {
                 2 -> binding.nameText.text = "已结束"
             }
             binding.contestLayout.visibility = View.VISIBLE
+            binding.rankLayout.visibility = View.GONE
         }
 
         binding.root.setOnClickListener {
