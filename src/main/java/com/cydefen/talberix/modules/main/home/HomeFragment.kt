@@ -115,7 +115,9 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
         // Any IntHolder posted on the bus reloads the home index, including the IntHolder(0) sent
-        // after a bind change. The subscription lives until onDestroy, not onDestroyView.
+        // after a bind change. The subscription lives until onDestroy or the next view creation,
+        // not onDestroyView.
+        subtie?.dispose()
         subtie = RxBus2.getInstance().observeEvent(IntHolder::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
