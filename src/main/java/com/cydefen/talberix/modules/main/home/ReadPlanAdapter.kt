@@ -21,6 +21,9 @@ class ReadPlanAdapter: BaseRecyclerAdapter<Book>() {
         binding.titleText.text = items[position].title
         // Each status only ever sets one view to VISIBLE: 0 shows the subtitle, 1 shows progress,
         // and any other value shows the info text.
+        binding.subtitleText.visibility = View.GONE
+        binding.progressText.visibility = View.GONE
+        binding.infoText.visibility = View.GONE
         when (items[position].status) {
             0 -> {
                 binding.subtitleText.visibility = View.VISIBLE
