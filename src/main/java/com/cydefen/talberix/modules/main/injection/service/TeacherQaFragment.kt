@@ -65,6 +65,7 @@ class TeacherQaFragment @Inject constructor() : BaseFragment<TeacherQAContract.V
     // Reloads the first page whenever an IntHolder event is posted on the bus
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
+        subscription?.dispose()
         subscription = RxBus2.getInstance().observeEvent(IntHolder::class.java)
                 .subscribeOn(Schedulers.io())
                 .subscribe {
