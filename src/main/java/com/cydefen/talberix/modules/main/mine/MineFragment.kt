@@ -224,7 +224,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
      * passed as the page URL. Any other value shows a toast instead.
      */
     private fun openBookMall(it: View) {
-        if (mViewModel.user?.order_token!!.startsWith("http")) {
+        if (mViewModel.user?.order_token?.startsWith("http") == true) {
             context?.let { context ->
                 startActivity(context, BookMallActivity::class.java,
                     Intent().putExtra("title", "书城订单")
@@ -378,8 +378,8 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
         // The class count badge is shown only when class_num parses to a number above zero. For
         // example, "3" shows "3" and "0" hides the badge.
-        if (user?.class_num!!.toInt() > 0) {
-            mBinding.tvFansCount.text = user.class_num
+        if ((user?.class_num?.toIntOrNull() ?: 0) > 0) {
+            mBinding.tvFansCount.text = user?.class_num
             mBinding.tvFansCount.visibility = View.VISIBLE
         } else {
             mBinding.tvFansCount.visibility = View.GONE

@@ -46,7 +46,7 @@ class MyClassActivity : BaseActivity<MyClassContract.View, MyClassPresenter>(), 
 
     override fun showUser(data: User?) {
         // The badge shows only for a count above zero; otherwise it is hidden.
-        if(data?.class_num!!.toInt()>0){
+        if((data?.class_num?.toIntOrNull() ?: 0)>0){
             mBinding.classCount.text = data?.class_num
             mBinding.classCount.visibility = View.VISIBLE
         }else{
