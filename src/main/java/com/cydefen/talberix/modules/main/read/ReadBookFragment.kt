@@ -57,6 +57,8 @@ class ReadBookFragment @Inject constructor() :
     private fun initViewPager() {
         // Role id 1 gets three pages, any other role gets the first two. fragments and titles must
         // stay the same length and order, since the pager and tabs index both by position.
+        fragments.clear()
+        titles.clear()
         if (SharedPrefs.roleId == 1){
             fragments.add(ReadPlanFragment())
             fragments.add(ChooseReadFragment())
