@@ -72,6 +72,7 @@ class ChooseReadFragment @Inject constructor(
     @SuppressLint("CheckResult")
     private fun registerRxbus() {
         // Any IntHolder event reloads from page 1. Disposed in onDestroy.
+        subtie?.dispose()
         subtie = RxBus2.getInstance()
                 .observeEvent(IntHolder::class.java)
                 .subscribeOn(Schedulers.io())
