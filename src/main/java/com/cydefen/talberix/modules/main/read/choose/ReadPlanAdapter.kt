@@ -25,6 +25,9 @@ class ReadPlanAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
             // Reading progress, e.g. read_page 3 of total_pages 10 shows "3/10".
             tvStatus.text = "${items[position].read_page}/${items[position].total_pages}"
             // Status 0 shows the subtitle, 1 shows progress, and any other value shows the date.
+            tvSubtitle.visibility = View.GONE
+            tvStatus.visibility = View.GONE
+            tvDate.visibility = View.GONE
             when (items[position].status) {
                 0 -> {
                     tvSubtitle.visibility = View.VISIBLE
