@@ -34,13 +34,17 @@ class BookCommunicateAdapter @Inject constructor(context: Context) : BaseRecycle
                 // Despite their names, contentText holds the like count and nameText holds the
                 // comment count.
                 countText.text = "读至 第${it.read_page}页"
-                // These texts are only written for counts above 0. For zero, the view keeps
-                // whatever text it already holds.
+                // These texts only show a count above 0. For zero, the text is cleared so a
+                // recycled row does not keep an earlier count.
                 if (it.thumbs_num > 0) {
                     contentText.text = "${it.thumbs_num}赞"
+                } else {
+                    contentText.text = ""
                 }
                 if (it.comment_num > 0) {
                     nameText.text = "${it.comment_num}评论"
+                } else {
+                    nameText.text = ""
                 }
                 // Only thumbs_status 1 counts as liked; any other value gets the gray icon. Both
                 // branches set icon, padding and color, so a recycled row never keeps the other
