@@ -65,7 +65,12 @@ class UpdatePageDialog @Inject constructor() : BaseDialogFragment() {
         }
         // An equal page passes this check. For example, with lastPage "12", an entry of 12 or more
         // is accepted and 11 shows the toast.
-        if (mBinding.editText.text.toString().toInt()<lastPage.toInt()){
+        val page = mBinding.editText.text.toString().trim().toIntOrNull()
+        if (page == null){
+            ToastUtils.show(requireContext(),"请输入正确的页码")
+            return
+        }
+        if (page<lastPage.toInt()){
             ToastUtils.show(requireContext(),"更新的页码要大于先前的页码喔")
             return
         }
