@@ -99,7 +99,7 @@ class BookTestAdapter @Inject constructor(context: Context) : BaseRecyclerAdapte
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (position / 2 == 0) viewTypeBook else viewTypeOther
+        return if (position % 2 == 0) viewTypeBook else viewTypeOther
     }
 
 }
