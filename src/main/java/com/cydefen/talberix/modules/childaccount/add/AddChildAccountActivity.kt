@@ -105,6 +105,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        dismissLoadingDialog()
                     }
                 }
 
@@ -144,6 +145,7 @@ class AddChildAccountActivity : BaseActivity<AddChildAccountContract.View,AddChi
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        dismissLoadingDialog()
                     }
                 }
 

@@ -82,13 +82,14 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
             .execute(object : e_2() {
                 override fun a(response: f_2<String>) {
                     super.a(response)
+                    dismissLoadingDialog()
                     ToastUtils.show(this@AddChildrenActivity, response.i())
                 }
 
                 override fun b(response: f_2<String>) {
                     try {
                         // A body that is not JSON, or lacks code or msg, throws JSONException,
-                        // which is just logged below.
+                        // which is logged below and hides the loader.
                         val jo = JSONObject(response.a())
                         // Only a body code of 200 counts as success and closes the screen; any
                         // other code shows the server's msg and keeps the form open.
@@ -102,6 +103,7 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        dismissLoadingDialog()
                     }
                 }
             })
