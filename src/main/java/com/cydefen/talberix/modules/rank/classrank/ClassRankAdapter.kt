@@ -24,6 +24,7 @@ class ClassRankAdapter @Inject constructor(context: Context) : BaseRecyclerAdapt
         binding.classRank = dataList[position]
         val rank = dataList[position]
 
+        binding.scoreText.visibility = View.GONE
         //判斷名次獎牌的層級 1 是第一
         when (rank?.key) {
             // Ranks 1 to 3 each get a medal image. Every branch sets the medal's visibility

@@ -33,6 +33,7 @@ class ScoreRankAdapter @Inject constructor(context: Context) : BaseRecyclerAdapt
         binding.rankText.text = "${rank.score}分"
         // Ranks 1 to 3 show a medal. Each branch sets visibility because recycled rows keep the
         // previous position's state.
+        binding.scoreText.visibility = View.GONE
         when (rank?.key) {
             1 -> {
                 binding.imageView.setImageResource(R.drawable.ic_contest_top)
