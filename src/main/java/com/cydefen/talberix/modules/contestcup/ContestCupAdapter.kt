@@ -2,6 +2,7 @@ package com.cydefen.talberix.modules.contestcup
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import javax.inject.Inject
  * previous row's value.
  */
 class ContestCupAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter<RaceList>() {
+
+    private var dateTextColors: ColorStateList? = null
     private val inflater = LayoutInflater.from(context)
     @SuppressLint("WrongConstant")
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -48,6 +51,7 @@ class ContestCupAdapter @Inject constructor(context: Context) : BaseRecyclerAdap
                 binding.statusText.setBackgroundResource(R.drawable.round_primary_bg)
             }
         }
+        dateTextColors?.let { binding.dateText.setTextColor(it) }
         when(raceList.race_status){
             0->{
                 binding.dateText.text="未开始"
@@ -72,6 +76,7 @@ class ContestCupAdapter @Inject constructor(context: Context) : BaseRecyclerAdap
         // The view is inflated without attaching to parent, because RecyclerView attaches it
         // itself. Parent supplies the layout params.
         val binding = ItemReadingContestListBinding.inflate(inflater, parent, false)
+        if (dateTextColors == null) dateTextColors = binding.dateText.textColors
         return BaseViewHolder(binding)
     }
 }

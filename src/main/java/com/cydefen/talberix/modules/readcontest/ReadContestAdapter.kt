@@ -2,6 +2,7 @@ package com.cydefen.talberix.modules.readcontest
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,6 +20,8 @@ import javax.inject.Inject
 class ReadContestAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter<RaceList>() {
 
     private val inflater = LayoutInflater.from(context)
+
+    private var dateTextColors: ColorStateList? = null
 
     @SuppressLint("WrongConstant")
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -46,6 +49,7 @@ class ReadContestAdapter @Inject constructor(context: Context) : BaseRecyclerAda
                 binding.statusText.setBackgroundResource(R.drawable.round_primary_bg)
             }
         }
+        dateTextColors?.let { binding.dateText.setTextColor(it) }
         when (raceList.race_status) {
             0 -> {
                 binding.dateText.text = "未开始"
@@ -68,6 +72,8 @@ class ReadContestAdapter @Inject constructor(context: Context) : BaseRecyclerAda
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // False because RecyclerView attaches the row to the parent itself.
-        return BaseViewHolder(ItemReadingContestListBinding.inflate(inflater, parent, false ))
+        val binding = ItemReadingContestListBinding.inflate(inflater, parent, false )
+        if (dateTextColors == null) dateTextColors = binding.dateText.textColors
+        return BaseViewHolder(binding)
     }
 }
