@@ -173,9 +173,6 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordContract.View, ForgetP
             count,
             lifecycleScope,
             onTick = {
-                if (it == 0) {
-                    mCountDown?.cancel()
-                }
                 binding.loginText.text = "${it}s"
             },
             onFinish = finishFuc
