@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.isActive
 
 class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(), RegisterContract.View, View.OnClickListener {
     @Inject
@@ -189,9 +190,10 @@ class RegisterActivity : BaseActivity<RegisterContract.View, RegisterPresenter>(
     }.flowOn(Dispatchers.Main).onEach {
         onTick(it)
     }.onCompletion {
-        // A null cause means the countdown ran to the end. If it is cancelled or fails, onFinish
-        // is skipped and the button is not reset.
-        if (it == null) {
+        // A null cause means the countdown ran to the end. If it is cancelled or fails while the
+        // scope is still active, onFinish still runs; once the scope is cancelled, onFinish is
+        // skipped and the button is not reset.
+        if (it == null || scope.isActive) {
             onFinish?.invoke()
         }
     }.launchIn(scope)
