@@ -115,6 +115,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
 
                     override fun a(response: Response<String>) {
                         super.a(response)
+                        dismissLoadingDialog()
                         ToastUtils.show(this@LoginPasswordActivity,response.i())
                     }
 
