@@ -37,6 +37,7 @@ class AnswerDetailAdapter @Inject constructor(context: Context) : BaseRecyclerAd
         when (item.status) {
             0 -> {
                 te.timeText.text = "待审批"
+                te.image.setImageDrawable(null)
             }
             1 -> {
                 te.timeText.text = "+" + item.energy_value + "能量值"
