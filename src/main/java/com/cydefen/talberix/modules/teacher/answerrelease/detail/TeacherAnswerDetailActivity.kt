@@ -84,7 +84,7 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
     }
 
     private fun initAudio() {
-        mediaPlayer = MediaPlayer()
+        if (mediaPlayer == null) mediaPlayer = MediaPlayer()
     }
 
     private fun initListener() {
@@ -164,6 +164,7 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
                 } else {
                     // This replaces the player created in initAudio. Only the first url is used as
                     // the audio source.
+                    mediaPlayer?.release()
                     mediaPlayer = MediaPlayer()
                     try {
                         Log.d("okhttpsss",""+message?.url?.get(0));
@@ -211,6 +212,7 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
             } catch (e: Exception) {
                 // Any exception thrown while handling the tap ends up as a toast showing its
                 // message.
+                dismissLoadingDialog()
                 ToastUtils.show(this, e.message.toString())
             }
         }
@@ -342,7 +344,7 @@ class TeacherAnswerDetailActivity : BaseActivity<TeacherAnswerDetailContract.Vie
                 }
             }
             1 -> {
-                Glide.with(this).load(it.url.get(0)).into(mBinding.thumbnailImage)
+                Glide.with(this).load(it.url.getOrNull(0)).into(mBinding.thumbnailImage)
                 mBinding.thumbnailImage.visibility = View.VISIBLE
             }
         }
