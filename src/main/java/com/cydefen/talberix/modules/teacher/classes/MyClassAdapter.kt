@@ -42,8 +42,7 @@ class MyClassAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter
         // and 7年级3班 gives 7班.
         val pattern = Pattern.compile("\\d+")
         val matcher = pattern.matcher(mData[position].title)
-        matcher.find()
-        binding.nameText.text = "${matcher.group()}班"
+        binding.nameText.text = if (matcher.find()) "${matcher.group()}班" else ""
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
