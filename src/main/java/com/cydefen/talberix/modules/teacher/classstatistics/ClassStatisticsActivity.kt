@@ -137,6 +137,8 @@ class ClassStatisticsActivity : BaseActivity<ClassStatisticsContract.View, Class
                 R.id.rb_book -> {
                     showLoadingDialog(this)
                     selectType = 1
+                    bookId = ""
+                    bookNum = 0
                     // Resetting page makes the response replace the list instead of appending to
                     // it.
                     page = 1
@@ -177,6 +179,8 @@ class ClassStatisticsActivity : BaseActivity<ClassStatisticsContract.View, Class
         ToastUtils.show(this, msg)
         // Errors also end the loading dialog, since loadClassStatistics is not reached.
         dismissLoadingDialog()
+        mBinding.refreshLayout.finishRefresh(false)
+        mBinding.refreshLayout.finishLoadMore(false)
 
     }
 
