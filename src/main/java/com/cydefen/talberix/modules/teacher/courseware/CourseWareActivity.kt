@@ -147,7 +147,7 @@ class CourseWareActivity : BaseActivity<CourseWareContract.View, CourseWarePrese
                     4 -> {
                         // Open with WPS Office if installed
                         if(DateUtils.isAppInstalled(this@CourseWareActivity,"cn.wps.moffice_eng")){
-                            val intent = packageManager.getLaunchIntentForPackage("cn.wps.moffice_eng")
+                            val intent = packageManager.getLaunchIntentForPackage("cn.wps.moffice_eng") ?: return
                             val bundle = Bundle()
                             intent.data = Uri.parse(file.getFile_url())
                             intent.putExtras(bundle)
