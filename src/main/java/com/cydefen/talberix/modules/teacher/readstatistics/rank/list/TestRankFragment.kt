@@ -50,6 +50,7 @@ class TestRankFragment @Inject constructor() : BaseFragment<BookRankingContract.
         initRv()
         initListener()
 
+        page = 1
         presenter.requestReadTestRank(page, bookId)
         return binding.root
 
