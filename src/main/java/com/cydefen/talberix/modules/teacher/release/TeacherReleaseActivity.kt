@@ -80,6 +80,8 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
     private var time: Int = 0
     // true while the voice playback was paused by the user
     private var flage: Boolean = false
+    // true while the voice playback was paused by onPause and should go on in onResume
+    private var resumeVoice: Boolean = false
     /**
      * This is true while the user drags the seek bar. It ends every progress-polling loop.
      */
@@ -150,9 +152,10 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
 
     override fun onResume() {
         super.onResume()
-        if (mediaPlayer != null && !mediaPlayer!!.isPlaying) {
+        if (resumeVoice && mediaPlayer != null && !mediaPlayer!!.isPlaying) {
             mediaPlayer!!.start()
         }
+        resumeVoice = false
     }
 
     override fun onPause() {
@@ -160,6 +163,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         // Voice playback pauses when the screen leaves the foreground.
         if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
             mediaPlayer!!.pause()
+            resumeVoice = true
         }
     }
 
@@ -220,6 +224,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
                 .execute(object : e.g.a.f.e_2() {
                     override fun a(response: e.g.a.m.f_2<String>) {
                         super.a(response)
+                        dismissLoadingDialog()
                         try {
                             ToastUtils.show(this@TeacherReleaseActivity, response.i())
                         } catch (e: Exception) {
@@ -292,6 +297,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
             mediaPlayer!!.stop()
             mBinding.seekBar.progress = 0
             mediaPlayer!!.reset()
+            flage = false
             mBinding.fourthImageView.setImageResource(R.drawable.ic_audio_play)
             mBinding.videoPlayer.visibility = View.GONE
             mBinding.radiusImageView.visibility = View.GONE
@@ -339,9 +345,19 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         activity.mReleaseDialog.isCancelable = false
         // The confirmation text shows the total cost, energy per person times the number of
         // people. For example, 5 and 10 show "50". Both fields are parsed as Int after trimming.
+        val energy = activity.mBinding.firstEditText.text.toString().trim().toIntOrNull()
+        if (energy == null) {
+            ToastUtils.show(activity, "请输入能量值")
+            return
+        }
+        val people = activity.mBinding.secondEditText.text.toString().trim().toIntOrNull()
+        if (people == null) {
+            ToastUtils.show(activity, "请输入人数")
+            return
+        }
         val string: String =  "确认使用" +
-                activity.mBinding.firstEditText.text.toString().trim().toInt() *
-                activity.mBinding.secondEditText.text.toString().trim().toInt() + "能量值发布答题"
+                energy.toLong() *
+                people + "能量值发布答题"
 
         activity.mReleaseDialog.show(activity.supportFragmentManager, message = string)
     }
@@ -556,6 +572,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
             } else {
                 // A new player is created for each fresh play. prepareAsync returns at once, and
                 // playback starts only inside the prepared listener.
+                activity.mediaPlayer?.release()
                 activity.mediaPlayer = MediaPlayer()
                 try {
                     Log.d("okhttpsss", activity.fileUrl + "")
