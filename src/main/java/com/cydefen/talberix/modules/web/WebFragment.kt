@@ -1,6 +1,7 @@
 package com.cydefen.talberix.modules.web
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -50,7 +51,7 @@ class WebFragment @Inject constructor() : BaseFragment<IBaseView, BasePresenter<
         if (!TextUtils.isEmpty(url)) {
             // office documents are opened through the online Office viewer
             if (url.contains("xlsx") || url.contains("docx") || url.contains("pdf")) {
-                val fullUrl = "https://view.officeapps.live.com/op/view.aspx?src=$url"
+                val fullUrl = "https://view.officeapps.live.com/op/view.aspx?src=${Uri.encode(url)}"
                 mWebView.loadUrl(fullUrl)
             } else {
                 mWebView.loadUrl(url)
