@@ -43,6 +43,7 @@ abstract class BasePagerAdapter<T>(viewPager: ViewPager) : LoopPagerAdapter(view
         items.addAll(list)
 
         indicators.clear()
+        currentPosition = 0
 
         val context = contextRef.get()
         val indicatorLayout = indicatorRef?.get()
@@ -70,7 +71,7 @@ abstract class BasePagerAdapter<T>(viewPager: ViewPager) : LoopPagerAdapter(view
 
     override fun onRealPageSelected(position: Int) {
         // Without an indicator layout there are no dots to update.
-        if (indicatorRef != null) {
+        if (indicatorRef != null && position in indicators.indices) {
             indicators[currentPosition].isSelected = false
             indicators[position].isSelected = true
             this.currentPosition = position
