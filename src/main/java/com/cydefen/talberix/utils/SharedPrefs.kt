@@ -31,7 +31,7 @@ object SharedPrefs {
      * 家长端的用户名
      */
     var parentLoginAccount: String
-        get() = sharePref.getString("parentLoginAccount", "")
+        get() = sharePref.getString("parentLoginAccount", "").orEmpty()
         set(account) {
             val editor = sharePref.edit()
             editor.putString("parentLoginAccount", account)
@@ -42,7 +42,7 @@ object SharedPrefs {
      * 家长端的密码
      */
     var parentLoginPass: String
-        get() = sharePref.getString("parentLoginPass", "")
+        get() = sharePref.getString("parentLoginPass", "").orEmpty()
         set(pass) {
             val editor = sharePref.edit()
             editor.putString("parentLoginPass", pass)
@@ -80,7 +80,7 @@ object SharedPrefs {
     }
 
     fun getClassName(): String {
-        return sharePref.getString("className", "")
+        return sharePref.getString("className", "").orEmpty()
     }
 
     fun setClassName(className: String) {
@@ -94,7 +94,7 @@ object SharedPrefs {
      */
 
     var teacherLoginAccount: String
-        get() = sharePref.getString("teacherLoginAccount", "")//“”表示默认值，即不存在就取""
+        get() = sharePref.getString("teacherLoginAccount", "").orEmpty()//“”表示默认值，即不存在就取""
         set(account) {
             val editor = sharePref.edit()
             editor.putString("teacherLoginAccount", account)//Account变量中的值写到缓存中
@@ -105,7 +105,7 @@ object SharedPrefs {
      * 登录用户的密码
      */
     var teacherLoginPass: String
-        get() = sharePref.getString("teacherLoginPass", "")//“”表示默认值，即不存在就取""
+        get() = sharePref.getString("teacherLoginPass", "").orEmpty()//“”表示默认值，即不存在就取""
         set(account) {
             val editor = sharePref.edit()
             editor.putString("teacherLoginPass", account)//Account变量中的值写到缓存中
@@ -116,7 +116,7 @@ object SharedPrefs {
      * 学生端的用户名
      */
     var studentLoginAccount: String
-        get() = sharePref.getString("studentLoginAccount", "")//“”表示默认值，即不存在就取""
+        get() = sharePref.getString("studentLoginAccount", "").orEmpty()//“”表示默认值，即不存在就取""
         set(account) {
             val editor = sharePref.edit()
             editor.putString("studentLoginAccount", account)//Account变量中的值写到缓存中
@@ -127,7 +127,7 @@ object SharedPrefs {
      * 登录用户的密码
      */
     var studentLoginPass: String
-        get() = sharePref.getString("studentLoginPass", "")//“”表示默认值，即不存在就取""
+        get() = sharePref.getString("studentLoginPass", "").orEmpty()//“”表示默认值，即不存在就取""
         set(account) {
             val editor = sharePref.edit()
             editor.putString("studentLoginPass", account)//Account变量中的值写到缓存中
