@@ -127,6 +127,7 @@ public class SelectSources {
             if (parenDepth > 0 || (parenDepth == 0 && !out.isEmpty() && dropping && (t.startsWith(".") || t.startsWith("?.")))) {
                 parenDepth += parens;
                 if (parenDepth < 0) parenDepth = 0;
+                if (parenDepth == 0 && opens > 0) skipDepth = opens;
                 continue;
             }
             dropping = false;
