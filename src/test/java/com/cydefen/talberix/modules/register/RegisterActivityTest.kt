@@ -1,5 +1,6 @@
 package com.cydefen.talberix.modules.register
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.cydefen.basecore.custom.view.WheelView
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.auth.login.LoginActivity
 import com.cydefen.talberix.standin.BackendStandIn
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Registration from the login screen: phone and SMS code, then area, school, grade, class and profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +132,24 @@ class RegisterActivityTest {
         info.findViewById<View>(R.id.aro_school_select).performClick()
         assertEquals("请先选择所在城市", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(info).nextStartedActivity)
+    }
+
+    @Test
+    fun anotherProvinceStartsAtItsFirstDistrict() {
+        val info = profileStep("13900000006")
+        waitFor { info.findViewById<View>(R.id.aro_city_select).performClick(); idle(); ShadowDialog.getLatestDialog() != null }
+        val picker = ShadowDialog.getLatestDialog()
+        picker.turn(R.id.areaWheel, 1)
+        picker.turn(R.id.proviceWheel, 1)
+        picker.findViewById<View>(R.id.tv_area_confirm).performClick()
+        assertEquals("广东省 广州市 越秀区", info.findViewById<TextView>(R.id.aro_city_select).text)
+    }
+
+    /** Stops the wheel at the row, as a fling ends there, and tells the picker. */
+    private fun Dialog.turn(wheel: Int, row: Int) {
+        val view = findViewById<WheelView>(wheel)
+        view.setDefault(row)
+        ReflectionHelpers.getField<WheelView.OnSelectListener>(view, "listener").onSelected(row, "")
+        idle()
     }
 }

@@ -101,6 +101,14 @@ class ClassStatisticsTest {
         until({ ranking(stats).toString() }) { !ranking(stats).contains("李小萌") }
         assertTrue(ranking(stats).containsAll(listOf("张子涵", "88.0分")))
         assertTrue(texts(stats).contains("已选1本书"))
+
+        // by date and back: all books again, as the label says
+        stats.findViewById<View>(R.id.rb_time).performClick()
+        waitFor(stats, "2024-03-03至2024-03-20")
+        stats.findViewById<View>(R.id.rb_book).performClick()
+        until({ "no answer" }) { ReflectionHelpers.getField<Int>(stats, "page") == 2 }
+        assertTrue(texts(stats).contains("已选0本书"))
+        assertTrue(ranking(stats).containsAll(listOf("李小萌", "92.0分", "张子涵", "83.0分")))
     }
 
     @Test

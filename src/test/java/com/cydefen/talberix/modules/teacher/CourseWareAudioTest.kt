@@ -110,5 +110,11 @@ class CourseWareAudioTest {
         toggle.performClick()
         idle()
         assertEquals(ShadowMediaPlayer.State.PAUSED, audio.state())
+
+        // away and back: what the user paused stays paused
+        ReflectionHelpers.callInstanceMethod<Unit>(audio, "onPause")
+        ReflectionHelpers.callInstanceMethod<Unit>(audio, "onResume")
+        assertEquals(ShadowMediaPlayer.State.PAUSED, audio.state())
+        assertEquals(R.drawable.ic_audio_play, audio.icon())
     }
 }
