@@ -10,6 +10,7 @@ import android.widget.ImageView
 import com.app.basecore.utils.WindowAlpha
 import com.cydefen.talberix.utils.getScreenSize
 import javax.inject.Scope
+import timber.log.Timber
 
 class RedPacketView @JvmOverloads constructor(
         context: Context,
@@ -81,7 +82,7 @@ class RedPacketView @JvmOverloads constructor(
         gestureDetector.onTouchEvent(event)
         if (event != null) {
             if (event.action == MotionEvent.ACTION_DOWN) {
-                q.a.b.a("RedPacketView.ACTION_DOWN    x:$x    y:$y")
+                Timber.d("RedPacketView.ACTION_DOWN    x:$x    y:$y")
                 // A DOWN during the snap animation leaves startX and startY unchanged.
                 if (isAnimPlaying) {
                     return super.onTouchEvent(event)
@@ -122,7 +123,7 @@ class RedPacketView @JvmOverloads constructor(
                     tempTop = tempBottom - height
                 }
                 layout(tempLeft.toInt(), tempTop.toInt(), tempRight.toInt(), tempBottom.toInt())
-                q.a.b.a("RedPacketView.ACTION_MOVE    left:$tempLeft  top:$tempTop  right:$tempRight   bottom:$tempBottom")
+                Timber.d("RedPacketView.ACTION_MOVE    left:$tempLeft  top:$tempTop  right:$tempRight   bottom:$tempBottom")
 
             } else if (event.action == MotionEvent.ACTION_UP) {
                 when (orientation) {

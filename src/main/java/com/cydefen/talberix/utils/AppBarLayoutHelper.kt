@@ -2,6 +2,7 @@ package com.cydefen.talberix.utils
 
 import com.cydefen.basecore.custom.view.swip_to_load.SwipeToLoadChildListener
 import com.google.android.material.appbar.AppBarLayout
+import timber.log.Timber
 
 // App bar state: 0 = expanded, 1 = collapsed
 interface AppBarLayoutHelper:SwipeToLoadChildListener {
@@ -34,11 +35,11 @@ interface AppBarLayoutHelper:SwipeToLoadChildListener {
         // mid-way.
         if(!isRefreshing()){
             if (state==0){
-                q.a.b.a("onStateChanged expanded enableRefresh")
+                Timber.d("onStateChanged expanded enableRefresh")
                 enableRefresh()
             }
             else{
-                q.a.b.a("onStateChanged collapsed disableRefresh")
+                Timber.d("onStateChanged collapsed disableRefresh")
                 disableRefresh()
 
             }

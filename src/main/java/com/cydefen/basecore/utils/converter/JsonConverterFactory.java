@@ -17,6 +17,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import timber.log.Timber;
 
 final public class JsonConverterFactory extends Converter.Factory {
     
@@ -97,7 +98,7 @@ final public class JsonConverterFactory extends Converter.Factory {
 
                 return result;
             }catch (JsonSyntaxException e){
-                q.a.b.a("LogUtils返回err==%s",data);
+                Timber.d("LogUtils返回err==%s",data);
                 ErrorResponse error=gson.fromJson(data,ErrorResponse.class);
                 throw new ResultException(error.getCode(),error.getMsg(), error.getTime());
             }finally {

@@ -8,6 +8,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
 import org.aspectj.lang.annotation.Pointcut
+import timber.log.Timber
 
 @Aspect
 class CheckLoginAspect {
@@ -27,7 +28,7 @@ class CheckLoginAspect {
 
             // Only the first Context argument is used; later ones are ignored.
             for (arg in joinPoint.args) {
-                q.a.b.a("CheckLoginAspect#aroundJoinPoint--------------->$arg")
+                Timber.d("CheckLoginAspect#aroundJoinPoint--------------->$arg")
                 if (arg is Context) {
                     cxt = arg
                     break

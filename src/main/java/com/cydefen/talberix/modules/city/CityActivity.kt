@@ -26,7 +26,7 @@ import com.nineoldandroids.animation.ObjectAnimator
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import i.a.b
+import timber.log.Timber
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -98,7 +98,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
         binding.indexListBar.setOnTouchingLetterChangedListener {
             val index = IndexListBar.LETTERS.indexOf(it)
             val position = titlePosition[index]
-            b.b("index:$index     position:$position")
+            Timber.i("index:$index     position:$position")
             layoutManager.scrollToPositionWithOffset(position, -1)
         }
     }

@@ -1,6 +1,7 @@
 package com.cydefen.talberix.utils.logger
 
 import android.app.Application
+import timber.log.Timber
 
 /**
  * 日志
@@ -10,11 +11,11 @@ import android.app.Application
 fun Application.initLogger(isDebug: Boolean = true) {
     // isDebug defaults to true, so a call without an argument takes this branch.
     if (isDebug) {
-        q.a.b.a(timber.log.Timber.DebugTree())
+        Timber.plant(Timber.DebugTree())
     } else {
-        q.a.b.a(CrashReportingTree())
+        Timber.plant(CrashReportingTree())
     }
-    q.a.b.a("initLogger successfully, isDebug = " + isDebug)
+    Timber.d("initLogger successfully, isDebug = " + isDebug)
 }
 /**
  * 打印日志，参数为返回日志内容的 lambda
@@ -22,19 +23,19 @@ fun Application.initLogger(isDebug: Boolean = true) {
 inline fun logDebug(supplier: () -> String) {
     // The supplier runs on every call, so the string is built even if the message is later
     // dropped.
-    q.a.b.a(supplier())
+    Timber.d(supplier())
 }
 inline fun logInfo(supplier: () -> String) {
-    q.a.b.a(supplier())
+    Timber.d(supplier())
 }
 
 inline fun logWarning(supplier: () -> String) {
-    q.a.b.b(supplier())
+    Timber.i(supplier())
 }
 inline fun logError(supplier: () -> String) {
-    q.a.b.c(supplier())
+    Timber.e(supplier())
 }
 
 inline fun logVerbose(supplier: () -> String) {
-    q.a.b.e(supplier())
+    Timber.v(supplier())
 }

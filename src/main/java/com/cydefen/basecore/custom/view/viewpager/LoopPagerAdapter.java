@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * 描述：封装广告条的自动切换
@@ -246,7 +247,7 @@ public abstract class LoopPagerAdapter extends PagerAdapter implements ViewPager
                     pager.setCurrentItem(1, false);
                 }
             }
-            q.a.b.b("onPageScrollStateChanged");
+            Timber.i("onPageScrollStateChanged");
         } else if (state == 1) {
             // When a drag starts on a helper page, the pager jumps first so the swipe can continue
             // in either direction.
@@ -255,9 +256,9 @@ public abstract class LoopPagerAdapter extends PagerAdapter implements ViewPager
             } else if (pager.getCurrentItem() == 0) {
                 pager.setCurrentItem(this.displayItems.size() - 2, false);
             }
-            q.a.b.b("drag pos:%d", pager.getCurrentItem());
+            Timber.i("drag pos:%d", pager.getCurrentItem());
         } else if (state == 2) {
-            q.a.b.b("setting pos:%d", pager.getCurrentItem());
+            Timber.i("setting pos:%d", pager.getCurrentItem());
         }
     }
 
@@ -276,7 +277,7 @@ public abstract class LoopPagerAdapter extends PagerAdapter implements ViewPager
             // Position 0 reports size-3, the last real index. For example, 5 display items give 2.
             this.onRealPageSelected(this.displayItems.size() - 3);
         }
-        q.a.b.b("onPageSelected");
+        Timber.i("onPageSelected");
     }
 
     @Override
