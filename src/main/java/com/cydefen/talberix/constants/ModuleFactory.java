@@ -3,7 +3,7 @@ package com.cydefen.talberix.constants;
 import com.cydefen.talberix.remote.ApiService;
 import com.cydefen.talberix.search.SearchHistoryRepository;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds an AppRepository from an ApiService and a SearchHistoryRepository; each get() constructs
  * a new AppRepository.
  */
-public final class ModuleFactory implements e_2<AppRepository> {
+public final class ModuleFactory implements Factory<AppRepository> {
     private final Provider<ApiService> firstProvider;
 
     private final Provider<SearchHistoryRepository> secondProvider;

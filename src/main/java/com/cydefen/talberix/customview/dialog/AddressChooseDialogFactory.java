@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Both get() and newInstance() return a new dialog; the factory itself is shared.
  */
-public final class AddressChooseDialogFactory implements e_2<AddressChooseDialog> {
+public final class AddressChooseDialogFactory implements Factory<AddressChooseDialog> {
   private static final AddressChooseDialogFactory INSTANCE = new AddressChooseDialogFactory();
 
   @Override

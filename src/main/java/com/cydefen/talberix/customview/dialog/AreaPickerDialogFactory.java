@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
  */
-public final class AreaPickerDialogFactory implements e_2<AreaPickerDialog> {
+public final class AreaPickerDialogFactory implements Factory<AreaPickerDialog> {
   private static final AreaPickerDialogFactory INSTANCE = new AreaPickerDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
  */
-public final class BankPickerDialogFactory implements e_2<BankPickerDialog> {
+public final class BankPickerDialogFactory implements Factory<BankPickerDialog> {
   private static final BankPickerDialogFactory INSTANCE = new BankPickerDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new dialog; only this factory is a singleton.
  */
-public final class ConfirmDialogFactory implements e_2<ConfirmDialog> {
+public final class ConfirmDialogFactory implements Factory<ConfirmDialog> {
   private static final ConfirmDialogFactory INSTANCE = new ConfirmDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new dialog; only this factory is a singleton.
  */
-public final class EmptyDialogFactory implements e_2<EmptyDialog> {
+public final class EmptyDialogFactory implements Factory<EmptyDialog> {
   private static final EmptyDialogFactory INSTANCE = new EmptyDialogFactory();
 
   @Override

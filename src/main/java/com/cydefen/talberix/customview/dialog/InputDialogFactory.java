@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new dialog; only this factory is a singleton.
  */
-public final class InputDialogFactory implements e_2<InputDialog> {
+public final class InputDialogFactory implements Factory<InputDialog> {
   private static final InputDialogFactory INSTANCE = new InputDialogFactory();
 
   @Override

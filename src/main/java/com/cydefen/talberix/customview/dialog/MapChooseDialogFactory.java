@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
  */
-public final class MapChooseDialogFactory implements e_2<MapChooseDialog> {
+public final class MapChooseDialogFactory implements Factory<MapChooseDialog> {
   private static final MapChooseDialogFactory INSTANCE = new MapChooseDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new dialog; only this factory is a singleton.
  */
-public final class PayTypeDialogFactory implements e_2<PayTypeDialog> {
+public final class PayTypeDialogFactory implements Factory<PayTypeDialog> {
   private static final PayTypeDialogFactory INSTANCE = new PayTypeDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each call builds a new dialog; only this factory is a singleton.
  */
-public final class PhotoDialogFactory implements e_2<PhotoDialog> {
+public final class PhotoDialogFactory implements Factory<PhotoDialog> {
   private static final PhotoDialogFactory INSTANCE = new PhotoDialogFactory();
 
   @Override

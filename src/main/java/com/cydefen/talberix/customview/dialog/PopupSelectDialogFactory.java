@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
  */
-public final class PopupSelectDialogFactory implements e_2<PopupSelectDialog> {
+public final class PopupSelectDialogFactory implements Factory<PopupSelectDialog> {
   private static final PopupSelectDialogFactory INSTANCE = new PopupSelectDialogFactory();
 
   @Override

@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() and newInstance() builds a fresh dialog; only the factory is shared.
  */
-public final class SelectBookDialogFactory implements e_2<SelectBookDialog> {
+public final class SelectBookDialogFactory implements Factory<SelectBookDialog> {
   private static final SelectBookDialogFactory INSTANCE = new SelectBookDialogFactory();
 
   @Override

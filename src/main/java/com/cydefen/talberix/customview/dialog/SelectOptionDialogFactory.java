@@ -1,11 +1,11 @@
 package com.cydefen.talberix.customview.dialog;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 /**
  * Both get() and newInstance() return a new dialog; the factory itself is shared.
  */
-public final class SelectOptionDialogFactory implements e_2<SelectOptionDialog> {
+public final class SelectOptionDialogFactory implements Factory<SelectOptionDialog> {
   private static final SelectOptionDialogFactory INSTANCE = new SelectOptionDialogFactory();
 
   @Override

@@ -3,7 +3,7 @@ package com.cydefen.basecore.custom.view.address;
 /**
  * Hands out a fresh ChooseImageDialog on every call, and the singleton holds no state.
  */
-public final class AddressSelectorFactory implements f.l.e_2<ChooseImageDialog> {
+public final class AddressSelectorFactory implements dagger.internal.Factory<ChooseImageDialog> {
   private static final AddressSelectorFactory INSTANCE = new AddressSelectorFactory();
 
   public static AddressSelectorFactory getInstance() {

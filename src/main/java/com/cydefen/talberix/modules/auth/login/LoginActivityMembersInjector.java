@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.auth.login;
 
-import f.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets presenter on a LoginActivity after the system has created it. Activities cannot take
  * constructor arguments.
  */
-public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
 
     private final Provider<LoginPresenter> presenterProvider;
 
@@ -17,7 +17,7 @@ public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<LoginActivity> create(Provider<LoginPresenter> presenterProvider) {
+    public static MembersInjector<LoginActivity> create(Provider<LoginPresenter> presenterProvider) {
         return new LoginActivityMembersInjector(presenterProvider);
     }
 

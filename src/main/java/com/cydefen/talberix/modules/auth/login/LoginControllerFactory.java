@@ -4,7 +4,7 @@ import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragment;
 import com.cydefen.talberix.modules.auth.register.RegisterFragment;
 import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragment;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a LoginFragment with its presenter and three fragment providers, for register,
  * password-reset and third-party register screens.
  */
-public final class LoginControllerFactory implements e_2<LoginFragment> {
+public final class LoginControllerFactory implements Factory<LoginFragment> {
 
     private final Provider<LoginPresenter> presenterProvider;
     private final Provider<RegisterFragment> authServiceProvider;

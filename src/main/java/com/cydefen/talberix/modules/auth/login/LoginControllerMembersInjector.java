@@ -4,7 +4,7 @@ import com.cydefen.talberix.modules.auth.forget.ForgetPwdFragment;
 import com.cydefen.talberix.modules.auth.register.RegisterFragment;
 import com.cydefen.talberix.modules.auth.thirdparty.register.ThirdPartyRegisterFragment;
 
-import f.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the same four fields as LoginControllerFactory.get() on a LoginFragment created elsewhere.
  * The two must stay in step, or a fragment built one way lacks a field the other sets.
  */
-public final class LoginControllerMembersInjector implements g_2<LoginFragment> {
+public final class LoginControllerMembersInjector implements MembersInjector<LoginFragment> {
 
     private final Provider<LoginPresenter> presenterProvider;
     private final Provider<RegisterFragment> authServiceProvider;
@@ -33,7 +33,7 @@ public final class LoginControllerMembersInjector implements g_2<LoginFragment> 
         this.authPresenterProvider = authPresenterProvider;
     }
 
-    public static g_2<LoginFragment> create(Provider<LoginPresenter> presenterProvider,
+    public static MembersInjector<LoginFragment> create(Provider<LoginPresenter> presenterProvider,
                                             Provider<RegisterFragment> authServiceProvider,
                                             Provider<ForgetPwdFragment> helperProvider,
                                             Provider<ThirdPartyRegisterFragment> authPresenterProvider) {

@@ -2,14 +2,14 @@ package com.cydefen.talberix.modules.auth.login;
 
 import com.cydefen.talberix.constants.AppRepository;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a LoginPresenter around the AppRepository supplied by the provider.
  */
-public final class LoginPresenterFactory implements e_2<LoginPresenter> {
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
     private final Provider<AppRepository> serviceProvider;
 

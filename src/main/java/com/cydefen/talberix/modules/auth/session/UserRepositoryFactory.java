@@ -2,14 +2,14 @@ package com.cydefen.talberix.modules.auth.session;
 
 import com.cydefen.talberix.constants.AppRepository;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a ThirdPartyBindPresenter around the AppRepository supplied by the provider.
  */
-public final class UserRepositoryFactory implements e_2<ThirdPartyBindPresenter> {
+public final class UserRepositoryFactory implements Factory<ThirdPartyBindPresenter> {
 
     private final Provider<AppRepository> serviceProvider;
 

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.auth.session;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a ThirdPartyBindFragment with presenter4 already set. Each get() call constructs a new
  * fragment.
  */
-public final class UserSessionFactory implements e_2<ThirdPartyBindFragment> {
+public final class UserSessionFactory implements Factory<ThirdPartyBindFragment> {
 
     private final Provider<ThirdPartyBindPresenter> repositoryProvider;
 

@@ -1,6 +1,6 @@
 package com.cydefen.talberix.modules.auth.session;
 
-import f.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets presenter4 on a ThirdPartyBindFragment that was created somewhere other than
  * UserSessionFactory.
  */
-public final class UserSessionMembersInjector implements g_2<ThirdPartyBindFragment> {
+public final class UserSessionMembersInjector implements MembersInjector<ThirdPartyBindFragment> {
 
     private final Provider<ThirdPartyBindPresenter> repositoryProvider;
 
@@ -17,7 +17,7 @@ public final class UserSessionMembersInjector implements g_2<ThirdPartyBindFragm
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<ThirdPartyBindFragment> create(Provider<ThirdPartyBindPresenter> repositoryProvider) {
+    public static MembersInjector<ThirdPartyBindFragment> create(Provider<ThirdPartyBindPresenter> repositoryProvider) {
         return new UserSessionMembersInjector(repositoryProvider);
     }
 

@@ -2,14 +2,14 @@ package com.cydefen.talberix.modules.auth.thirdparty.register;
 
 import com.cydefen.talberix.constants.AppRepository;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a ThirdPartyRegisterPresenter around the AppRepository supplied by the provider.
  */
-public final class AuthModelFactory implements e_2<ThirdPartyRegisterPresenter> {
+public final class AuthModelFactory implements Factory<ThirdPartyRegisterPresenter> {
 
     private final Provider<AppRepository> serviceProvider;
 

@@ -2,14 +2,14 @@ package com.cydefen.talberix.modules.auth.thirdparty.register;
 
 import com.cydefen.talberix.modules.auth.session.ThirdPartyBindFragment;
 
-import f.l.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a ThirdPartyRegisterFragment with presenter5 set and a provider for the bind fragment.
  */
-public final class AuthPresenterFactory implements e_2<ThirdPartyRegisterFragment> {
+public final class AuthPresenterFactory implements Factory<ThirdPartyRegisterFragment> {
 
     private final Provider<ThirdPartyRegisterPresenter> modelProvider;
     private final Provider<ThirdPartyBindFragment> sessionProvider;

@@ -2,7 +2,7 @@ package com.cydefen.talberix.modules.auth.thirdparty.register;
 
 import com.cydefen.talberix.modules.auth.session.ThirdPartyBindFragment;
 
-import f.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the same two fields as AuthPresenterFactory.get() on a ThirdPartyRegisterFragment created
  * elsewhere.
  */
-public final class AuthPresenterMembersInjector implements g_2<ThirdPartyRegisterFragment> {
+public final class AuthPresenterMembersInjector implements MembersInjector<ThirdPartyRegisterFragment> {
 
     private final Provider<ThirdPartyRegisterPresenter> modelProvider;
     private final Provider<ThirdPartyBindFragment> sessionProvider;
@@ -22,7 +22,7 @@ public final class AuthPresenterMembersInjector implements g_2<ThirdPartyRegiste
         this.sessionProvider = sessionProvider;
     }
 
-    public static g_2<ThirdPartyRegisterFragment> create(Provider<ThirdPartyRegisterPresenter> modelProvider,
+    public static MembersInjector<ThirdPartyRegisterFragment> create(Provider<ThirdPartyRegisterPresenter> modelProvider,
                                                          Provider<ThirdPartyBindFragment> sessionProvider) {
         return new AuthPresenterMembersInjector(modelProvider, sessionProvider);
     }
