@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.cydefen.basecore.custom.view.address.BaseDialogFragment
 import com.cydefen.talberix.databinding.NewVersionDialogBinding
-import e.f.a.e.o_2
-import e.k.a.f.e_2
+import com.jakewharton.rxbinding2.view.RxView
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -41,9 +41,9 @@ class SettingFragment @Inject constructor() : BaseDialogFragment() {
         }
         // throttleFirst keeps only the first tap in each one-second window. A double tap calls
         // callback once.
-        o_2.e(mBinding.updateText)
+        RxView.clicks(mBinding.updateText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .compose(e_2.a(mBinding.updateText))
+                .compose(RxLifecycleAndroid.bindView(mBinding.updateText))
                 .subscribe {
                     callback?.invoke()
                 }

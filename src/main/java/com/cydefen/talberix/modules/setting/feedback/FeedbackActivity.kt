@@ -18,7 +18,7 @@ import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.f.a.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -66,7 +66,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
     private fun initClick(){
         // Taps within one second of a handled tap are dropped, so one press sends one feedback
         // request.
-        o_2.e(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     // Whitespace-only input is rejected, but the untrimmed text is what gets sent.

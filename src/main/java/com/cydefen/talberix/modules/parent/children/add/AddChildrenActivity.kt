@@ -13,7 +13,7 @@ import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.f.a.e.o_2
+import com.jakewharton.rxbinding2.view.RxView
 import e.g.a.b
 import e.g.a.f.e_2
 import e.g.a.m.f_2
@@ -56,7 +56,7 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
         TitleBarUtil.initImmersionBar(this, titleBar)
         // Only the first event in each one-second window passes, so a burst of taps sends a single
         // request.
-        o_2.e(mBinding.submitText)
+        RxView.clicks(mBinding.submitText)
             .throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {

@@ -17,8 +17,8 @@ import com.lzy.okgo.model.Response
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.f.a.e.o
-import e.f.a.f.x0
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.json.JSONException
@@ -76,7 +76,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
         bindEditTextChanges(mBinding.etPasswordAgain)
         // Only the first click in each one-second window is handled, so a quick double tap sends
         // one request. The subscription ends on DESTROY.
-        o.e(mBinding.forgetText).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(mBinding.forgetText).throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     showLoadingDialog(this)
@@ -89,7 +89,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     }
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText) {
-        x0.l(editText)
+        RxTextView.textChanges(editText)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe { value ->
                     toggleRegisterEnable()
