@@ -1,7 +1,7 @@
 package com.cydefen.talberix;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
-@e_2
+@BindingBuildInfo
 public class DataBindingMarker {
 }

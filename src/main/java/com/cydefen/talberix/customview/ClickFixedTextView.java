@@ -3,7 +3,7 @@ package com.cydefen.talberix.customview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.k0;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class ClickFixedTextView extends AppCompatTextView {
@@ -14,11 +14,11 @@ public class ClickFixedTextView extends AppCompatTextView {
         super(context);
     }
     
-    public ClickFixedTextView(Context context, @k0 AttributeSet attrs) {
+    public ClickFixedTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
     
-    public ClickFixedTextView(Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+    public ClickFixedTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
     

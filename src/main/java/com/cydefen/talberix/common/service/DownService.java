@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import androidx.annotation.k0;
+import androidx.annotation.Nullable;
 
 import com.app.basecore.utils.ToastUtils;
 import com.cydefen.talberix.event.RxBusManager;
@@ -41,7 +41,7 @@ public class DownService extends Service {
         super.onDestroy();
     }
 
-    @k0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;
