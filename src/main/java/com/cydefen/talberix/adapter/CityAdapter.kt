@@ -8,7 +8,7 @@ import com.cydefen.talberix.customview.image.ClickableListAdapter
 import com.cydefen.talberix.databinding.ItemCityBinding
 import com.cydefen.talberix.pojo.City
 import com.cydefen.talberix.utils.dpToPxScreen
-import com.alibaba.android.vlayout.p.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import javax.inject.Inject
 
 class CityAdapter @Inject constructor(context: Context ) : ClickableListAdapter<City>(){
@@ -18,10 +18,10 @@ class CityAdapter @Inject constructor(context: Context ) : ClickableListAdapter<
      * One instance is built here and returned by every onCreateLayoutHelper call, so the pixel value
      * from dpToPxScreen(0.5f) is computed only once per adapter.
      */
-    private val layoutHelper = k_2(dpToPxScreen(0.5f))
+    private val layoutHelper = LinearLayoutHelper(dpToPxScreen(0.5f))
 
 
-    override fun onCreateLayoutHelper(): k_2 {
+    override fun onCreateLayoutHelper(): LinearLayoutHelper {
         return layoutHelper
     }
 

@@ -7,8 +7,8 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.customview.image.ClickableListAdapter
 import com.cydefen.talberix.databinding.CityTitleBinding
 import com.cydefen.talberix.utils.AppColors
-import com.alibaba.android.vlayout.e_2
-import com.alibaba.android.vlayout.p.t
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import javax.inject.Inject
 
 class StringAdapter @Inject constructor(context :Context ): ClickableListAdapter<String>() {
@@ -20,12 +20,12 @@ class StringAdapter @Inject constructor(context :Context ): ClickableListAdapter
                 notifyItemChanged(0)
             }
     private val inflater = LayoutInflater.from(context)
-    private val layoutHelper :t = t(true)
+    private val layoutHelper :StickyLayoutHelper = StickyLayoutHelper(true)
 
     init {
-        layoutHelper.m(AppColors.grayF3)
+        layoutHelper.setBgColor(AppColors.grayF3)
     }
-    override fun onCreateLayoutHelper(): e_2 {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return  layoutHelper
     }
 

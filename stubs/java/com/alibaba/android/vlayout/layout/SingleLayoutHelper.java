@@ -4,8 +4,8 @@ package com.alibaba.android.vlayout.layout;
 import com.alibaba.android.vlayout.LayoutHelper;
 
 public class SingleLayoutHelper extends LayoutHelper {
-    /** Obfuscated setters (GuessYouLikeAdapter): background colour, top and bottom margin in px; not laid out here. */
-    public void m(int bgColor) {}
+    /** Setters (GuessYouLikeAdapter): background colour, and (obfuscated names) top and bottom margin in px; not laid out here. */
+    public void setBgColor(int bgColor) {}
 
     public void g(int marginTop) {}
 

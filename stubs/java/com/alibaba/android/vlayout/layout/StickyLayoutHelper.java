@@ -1,5 +1,5 @@
 // Stand-in for vlayout: a one-row section that sticks to the start (the stand-in lets it scroll with
-// the rest); m(int) is the obfuscated setBgColor, which the stand-in does not paint.
+// the rest); setBgColor is kept but not painted by the stand-in.
 package com.alibaba.android.vlayout.layout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -8,6 +8,6 @@ public class StickyLayoutHelper extends LayoutHelper {
     public StickyLayoutHelper(boolean stickyStart) {
     }
 
-    public void m(int color) {
+    public void setBgColor(int color) {
     }
 }

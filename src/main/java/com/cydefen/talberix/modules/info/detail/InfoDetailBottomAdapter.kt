@@ -8,7 +8,7 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.customview.image.ClickableListAdapter
 import com.cydefen.talberix.databinding.LayoutThemeReadBottomBinding
 import com.cydefen.talberix.pojo.ThemeReadDetail
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableListAdapter<ThemeReadDetail>() {
@@ -38,8 +38,8 @@ class  InfoDetailBottomAdapter @Inject constructor(context: Context):ClickableLi
         binding.webView.loadDataWithBaseURL(null, wrapHtml(html), "text/html", "utf-8", null)
     }
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

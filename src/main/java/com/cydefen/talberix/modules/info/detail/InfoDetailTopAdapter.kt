@@ -8,14 +8,14 @@ import com.cydefen.talberix.customview.image.ClickableListAdapter
 import com.cydefen.talberix.databinding.ItemInfoDetailBinding
 import com.cydefen.talberix.pojo.MessageDetail
 import com.cydefen.talberix.pojo.ThemeReadDetail
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 
 class  InfoDetailTopAdapter @Inject constructor(context: Context):ClickableListAdapter<ThemeReadDetail>() {
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     private var inflater: LayoutInflater? = null

@@ -8,7 +8,7 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.utils.dpToPxScreen
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 /**
@@ -17,8 +17,8 @@ import javax.inject.Inject
 class GuessYouLikeAdapter @Inject constructor(val resources: Resources) : DelegateAdapter.Adapter<BaseViewHolder>() {
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return r().apply {
-            m(-1)
+        return SingleLayoutHelper().apply {
+            setBgColor(-1)
             g(10f.dpToPxScreen())
             d(1f.dpToPxScreen())
         }

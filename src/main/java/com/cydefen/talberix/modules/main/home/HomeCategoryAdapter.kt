@@ -15,7 +15,7 @@ import com.cydefen.talberix.modules.taskweek.TaskWeekActivity
 import com.cydefen.talberix.pojo.Banner
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.startActivityDirect
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 /**
@@ -27,8 +27,8 @@ class HomeCategoryAdapter @Inject constructor(context: Context) : ClickableListA
 
     private var inflater: LayoutInflater? = null
     var studentId = ""
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

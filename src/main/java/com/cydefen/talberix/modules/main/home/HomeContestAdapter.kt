@@ -14,7 +14,7 @@ import com.cydefen.talberix.pojo.HomeRace
 import com.cydefen.talberix.utils.startActivity
 import com.cydefen.talberix.utils.startActivityDirect
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 
@@ -28,8 +28,8 @@ class HomeContestAdapter @Inject constructor() : DelegateAdapter.Adapter<BaseVie
     var listener: ContestAdapter? = null
     var studentId=""
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

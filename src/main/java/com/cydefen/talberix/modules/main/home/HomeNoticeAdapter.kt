@@ -12,7 +12,7 @@ import com.cydefen.talberix.pojo.ClassMessage
 import com.cydefen.talberix.utils.startActivityDirect
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import java.util.Collections
 import javax.inject.Inject
 
@@ -82,7 +82,7 @@ class HomeNoticeAdapter @Inject constructor(): DelegateAdapter.Adapter<BaseViewH
         thirdTextView?.stopScroll()
     }
 
-    override fun onCreateLayoutHelper(): LayoutHelper = r()
+    override fun onCreateLayoutHelper(): LayoutHelper = SingleLayoutHelper()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = HomeNoticeBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -12,7 +12,7 @@ import com.cydefen.talberix.modules.main.MainActivity
 import com.cydefen.talberix.pojo.Book
 import com.cydefen.talberix.utils.startActivityDirect
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 class ReadPlanAdapter2 @Inject constructor() : DelegateAdapter.Adapter<BaseViewHolder>() {
@@ -21,8 +21,8 @@ class ReadPlanAdapter2 @Inject constructor() : DelegateAdapter.Adapter<BaseViewH
 
     var books : List<Book> = listOf()
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -18,7 +18,7 @@ import com.cydefen.talberix.pojo.Banner
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.startActivity
 import com.cydefen.talberix.utils.startActivityDirect
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 class StatisticsAdapter @Inject constructor(context: Context) : ClickableListAdapter<Banner>() {
@@ -57,8 +57,8 @@ class StatisticsAdapter @Inject constructor(context: Context) : ClickableListAda
         }
     }
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

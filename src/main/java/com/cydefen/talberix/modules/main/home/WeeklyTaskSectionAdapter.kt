@@ -12,7 +12,7 @@ import com.cydefen.talberix.modules.taskweek.TaskWeekActivity
 import com.cydefen.talberix.pojo.WeeklyTask
 import com.cydefen.talberix.utils.startActivity
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import javax.inject.Inject
 
 class WeeklyTaskSectionAdapter @Inject constructor() : DelegateAdapter.Adapter<BaseViewHolder>() {
@@ -22,8 +22,8 @@ class WeeklyTaskSectionAdapter @Inject constructor() : DelegateAdapter.Adapter<B
     var tasks : List<WeeklyTask> = listOf()
 
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

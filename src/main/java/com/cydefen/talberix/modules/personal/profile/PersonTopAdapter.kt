@@ -8,7 +8,7 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseViewHolder
 import com.cydefen.talberix.customview.image.ClickableListAdapter
 import com.cydefen.talberix.databinding.PersonTopBinding
 import com.cydefen.talberix.pojo.User
-import com.alibaba.android.vlayout.p.r
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.bumptech.glide.Glide
 
 import javax.inject.Inject
@@ -49,8 +49,8 @@ class PersonTopAdapter @Inject constructor(
         return 1
     }
 
-    override fun onCreateLayoutHelper(): r {
-        return r()
+    override fun onCreateLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -1,4 +1,0 @@
-// vlayout's obfuscated name of LayoutHelper.
-package com.alibaba.android.vlayout
-
-typealias e_2 = LayoutHelper
