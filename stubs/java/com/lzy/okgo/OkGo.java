@@ -1,5 +1,5 @@
 // Stand-in for the OkGo HTTP library (com.lzy.okgo.OkGo), which is not served by Maven Central.
-// Only what the app calls: getInstance().init(app) and post(url) (also under its obfuscated name f).
+// Only what the app calls: getInstance().init(app) and post(url).
 // Requests are sent through OkHttp 3 (see request.PostRequest); callbacks run on the main thread.
 package com.lzy.okgo;
 
@@ -29,11 +29,6 @@ public class OkGo {
 
     public static <T> PostRequest<T> post(String url) {
         return new PostRequest<>(url);
-    }
-
-    /** Obfuscated name of {@link #post(String)}, as some callers write it. */
-    public static <T> PostRequest<T> f(String url) {
-        return post(url);
     }
 
     public synchronized OkHttpClient getOkHttpClient() {

@@ -1,6 +1,5 @@
 // Stand-in for OkGo's Response (com.lzy.okgo.model), part of the OkGo stand-in (OkGo is not served
-// by Maven Central): the converted body plus the HTTP message, or the failure. a() and i() are the
-// obfuscated names of body() and message() that some callers use.
+// by Maven Central): the converted body plus the HTTP message, or the failure.
 package com.lzy.okgo.model;
 
 public class Response<T> {
@@ -15,13 +14,6 @@ public class Response<T> {
         if ((msg == null || msg.isEmpty()) && error != null) msg = String.valueOf(error.getMessage());
         if ((msg == null || msg.isEmpty()) && raw != null) msg = "HTTP " + raw.code();
         this.message = msg == null ? "" : msg;
-    }
-
-    /** Copies another response; used by the obfuscated alias classes. */
-    protected Response(Response<T> other) {
-        this.body = other.body;
-        this.successful = other.successful;
-        this.message = other.message;
     }
 
     public static <T> Response<T> success(T body, okhttp3.Response raw) {
@@ -43,14 +35,6 @@ public class Response<T> {
     /** The HTTP status message; for a failure without a response, the exception's message. */
     public String message() {
         return message;
-    }
-
-    public T a() {
-        return body();
-    }
-
-    public String i() {
-        return message();
     }
 
     @Override

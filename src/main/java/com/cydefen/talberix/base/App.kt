@@ -19,6 +19,8 @@ import com.bumptech.glide.request.target.ViewTarget
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import okhttp3.OkHttpClient
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.interceptor.HttpLoggingInterceptor
 
 class App : MultiDexApplication() {
 
@@ -51,7 +53,7 @@ class App : MultiDexApplication() {
         ViewTarget.setTagId(R.id.glide_tag)
         //init Update
         initUpdate()
-        e.g.a.b.k().a(this)
+        OkGo.getInstance().init(this)
         initOkgo()
         SharedPrefs.initSharePref(this)
 
@@ -81,9 +83,9 @@ class App : MultiDexApplication() {
 
     private fun initOkgo() {
         val builder = OkHttpClient.Builder()
-        val loggingInterceptor = e.g.a.l.a("OkGo")
-        loggingInterceptor.a(e.g.a.l.a.a_2.BODY)
-        loggingInterceptor.a(Level.INFO)
+        val loggingInterceptor = HttpLoggingInterceptor("OkGo")
+        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.setColorLevel(Level.INFO)
         builder.addInterceptor(loggingInterceptor)
     }
 

@@ -16,9 +16,9 @@ import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivityDirect
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.g.a.b
-import e.g.a.f.e
-import e.g.a.m.f
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -156,19 +156,19 @@ class EvaluationResultActivity : BaseActivity<EvaluationResultContract.View, Eva
      * this screen closes. Any other code shows the server's msg.
      */
     private fun requestTestId() {
-        b.f(getString(R.string.api) + "index/test")
+        OkGo.post<String>(getString(R.string.api) + "index/test")
                 .tag(this)
                 .params("books_id", bookId)
                 .params("token", SharedPrefs.token)
-                .execute(object : e() {
-                    override fun a(response: f<String>) {
-                        super.a(response)
-                        ToastUtils.show(this@EvaluationResultActivity, response.i())
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
+                        ToastUtils.show(this@EvaluationResultActivity, response.message())
                     }
 
-                    override fun b(response: f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val jsonObject = JSONObject(response.a())
+                            val jsonObject = JSONObject(response.body())
                             if (jsonObject.getInt("code") == 200) {
                                 dismissLoadingDialog()
                                 val data = jsonObject.getJSONObject("data")

@@ -12,10 +12,12 @@ import com.cydefen.talberix.pojo.MyEnergyIntegralRes
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
-import e.g.a.b
+import com.lzy.okgo.OkGo
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 
 /**
  * 兑换能量
@@ -82,12 +84,12 @@ class ExchangeEnercyActivity : BaseActivity<ExchangeEnercyContract.View, Exchang
             return
         }
         // The request is tagged with this activity and carries the stored token.
-        b.f<String>(getString(R.string.api) + "user/exchange_exchange_integral").tag(this).params("token", SharedPrefs.token).params("energy_integral",mBinding.inputText.text.toString().trim())
-                .execute(object : e.g.a.f.e() {
-                    override fun a(response: e.g.a.m.f<String>) {
-                        super.a(response)
+        OkGo.post<String>(getString(R.string.api) + "user/exchange_exchange_integral").tag(this).params("token", SharedPrefs.token).params("energy_integral",mBinding.inputText.text.toString().trim())
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         try {
-                            ToastUtils.show(this@ExchangeEnercyActivity, response.i())
+                            ToastUtils.show(this@ExchangeEnercyActivity, response.message())
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -95,9 +97,9 @@ class ExchangeEnercyActivity : BaseActivity<ExchangeEnercyContract.View, Exchang
 
                     // Success needs code 200 in the JSON body; any other code shows the server's
                     // msg.
-                    override fun b(response: e.g.a.m.f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val obj = JSONObject(response.a())
+                            val obj = JSONObject(response.body())
                             if (obj.getInt("code") == 200) {
                                 ToastUtils.show(this@ExchangeEnercyActivity, "提取成功")
                                 // Clearing the input and refetching keeps the shown balance in

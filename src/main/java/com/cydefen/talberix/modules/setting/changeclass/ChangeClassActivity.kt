@@ -45,18 +45,18 @@ class ChangeClassActivity : BaseActivity<ChangeClassContract.View, ChangeClassPr
     }
 
     private fun requestChangeClass(classId : Int) {
-        OkGo.f<String>(getString(R.string.api) + "user_class/AddClassApplication")
+        OkGo.post<String>(getString(R.string.api) + "user_class/AddClassApplication")
                 .tag(this)
                 .params("class_id", classId)
                 .params("token", SharedPrefs.token)
                 .execute(object : StringCallback(){
-                    override fun a(response: Response<String>) {
-                        super.a(response)
-                        ToastUtils.show(this@ChangeClassActivity, response.i())
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
+                        ToastUtils.show(this@ChangeClassActivity, response.message())
                     }
-                    override fun b(response: Response<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val json = JSONObject(response.a())
+                            val json = JSONObject(response.body())
                             // Success is judged by code 200 in the JSON body.
                             if (json.getInt("code") == 200) {
                                 startActivity(this@ChangeClassActivity, ChangeClassResultActivity::class.java)

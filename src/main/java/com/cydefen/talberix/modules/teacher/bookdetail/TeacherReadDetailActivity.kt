@@ -26,6 +26,9 @@ import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 
 class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, TeacherReadDetailPresenter>(), TeacherReadDetailContract.View {
 
@@ -159,19 +162,19 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
     }
 
     private fun requestStartRead() {
-        e.g.a.b.f(getString(R.string.api) + "index/start_read")
+        OkGo.post<String>(getString(R.string.api) + "index/start_read")
                 .tag(this)
                 .params("books_id", id)
                 .params("token", SharedPrefs.token)
-                .execute(object : e.g.a.f.e() {
-                    override fun a(response: e.g.a.m.f<String>) {
-                        super.a(response)
-                        ToastUtils.show(this@TeacherReadDetailActivity, response.i())
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
+                        ToastUtils.show(this@TeacherReadDetailActivity, response.message())
                     }
 
-                    override fun b(response: e.g.a.m.f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val resp = JSONObject(response.a())
+                            val resp = JSONObject(response.body())
                             val code = resp.getInt("code")
                             // Success is decided by the JSON "code" field, not the HTTP status.
                             // Unparseable bodies are only logged, with no message to the user.
@@ -190,19 +193,19 @@ class TeacherReadDetailActivity : BaseActivity<TeacherReadDetailContract.View, T
     }
 
     private fun requestTeacherTestInfo() {
-        e.g.a.b.f(getString(R.string.api) + "index/teacher_get_test_title")
+        OkGo.post<String>(getString(R.string.api) + "index/teacher_get_test_title")
                 .tag(this)
                 .params("books_id", id)
                 .params("token", SharedPrefs.token)
-                .execute(object : e.g.a.f.e() {
-                    override fun a(response: e.g.a.m.f<String>) {
-                        super.a(response)
-                        ToastUtils.show(this@TeacherReadDetailActivity, response.i())
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
+                        ToastUtils.show(this@TeacherReadDetailActivity, response.message())
                     }
 
-                    override fun b(response: e.g.a.m.f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val resp = JSONObject(response.a())
+                            val resp = JSONObject(response.body())
                             val code = resp.getInt("code")
                             if (code == 200) {
                                 // The test id is sent as the string "0", not an int.

@@ -32,6 +32,9 @@ import java.io.IOException
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 
 /**
  * This screen lets a teacher publish a question with an energy reward and a number of awardees. An
@@ -213,7 +216,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         // title comes from fourthEditText and content from thirdEditText. type is selectType and
         // stays 0 when nothing is attached. url is fileUrl, which is empty until an upload
         // succeeds.
-        e.g.a.b.f<String>(getString(R.string.api) + "post_message/AddPostMessage").tag(this)
+        OkGo.post<String>(getString(R.string.api) + "post_message/AddPostMessage").tag(this)
                 .params("title", mBinding.fourthEditText.text.toString().trim())
                 .params("content", mBinding.thirdEditText.text.toString().trim())
                 .params("type", selectType)
@@ -221,22 +224,22 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
                 .params("award_energy_value", mBinding.firstEditText.text.toString().trim())
                 .params("award_num", mBinding.secondEditText.text.toString().trim())
                 .params("token", SharedPrefs.token)
-                .execute(object : e.g.a.f.e_2() {
-                    override fun a(response: e.g.a.m.f_2<String>) {
-                        super.a(response)
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         dismissLoadingDialog()
                         try {
-                            ToastUtils.show(this@TeacherReleaseActivity, response.i())
+                            ToastUtils.show(this@TeacherReleaseActivity, response.message())
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
 
                     }
 
-                    override fun b(response: e.g.a.m.f_2<String>) {
+                    override fun onSuccess(response: Response<String>) {
 
                         try {
-                            val jsonObject = JSONObject(response.a())
+                            val jsonObject = JSONObject(response.body())
                             // Only code 200 counts as success. Any other code dismisses the
                             // loading dialog and shows the server's msg instead.
                             if (jsonObject.getInt("code") == 200) {

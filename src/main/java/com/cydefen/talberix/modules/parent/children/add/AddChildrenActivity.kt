@@ -14,9 +14,9 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import com.jakewharton.rxbinding2.view.RxView
-import e.g.a.b
-import e.g.a.f.e_2
-import e.g.a.m.f_2
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.json.JSONException
@@ -73,24 +73,24 @@ class AddChildrenActivity : BaseActivity<AddChildrenContract.View, AddChildrenPr
 
     // Posts the child account credentials together with the current user's token
     private fun requestAddChild(user_login: String, password: String, code: String) {
-        b.f<String>(getString(R.string.api) + "user/add_children")
+        OkGo.post<String>(getString(R.string.api) + "user/add_children")
             .tag(this)
             .params("user_login", user_login)
             .params("password", password)
             .params("code", code)
             .params("token", SharedPrefs.token)
-            .execute(object : e_2() {
-                override fun a(response: f_2<String>) {
-                    super.a(response)
+            .execute(object : StringCallback() {
+                override fun onError(response: Response<String>) {
+                    super.onError(response)
                     dismissLoadingDialog()
-                    ToastUtils.show(this@AddChildrenActivity, response.i())
+                    ToastUtils.show(this@AddChildrenActivity, response.message())
                 }
 
-                override fun b(response: f_2<String>) {
+                override fun onSuccess(response: Response<String>) {
                     try {
                         // A body that is not JSON, or lacks code or msg, throws JSONException,
                         // which is logged below and hides the loader.
-                        val jo = JSONObject(response.a())
+                        val jo = JSONObject(response.body())
                         // Only a body code of 200 counts as success and closes the screen; any
                         // other code shows the server's msg and keeps the form open.
                         if (jo.getInt("code") == 200) {

@@ -105,7 +105,7 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
     private fun requestStartRead(password: String, password1: String, password2: String){
         // The request is tagged with this activity. The token comes from SharedPrefs.token,
         // not from the phone property.
-        OkGo.f<String>(getString(R.string.api)+"user/change_password")
+        OkGo.post<String>(getString(R.string.api)+"user/change_password")
                 .tag(this)
                 .params("old_password",password)
                 .params("password1",password1)
@@ -113,20 +113,20 @@ class LoginPasswordActivity : BaseActivity<LoginPasswordContract.View, LoginPass
                 .params("token",SharedPrefs.token)
                 .execute(object : StringCallback() {
 
-                    override fun a(response: Response<String>) {
-                        super.a(response)
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         dismissLoadingDialog()
-                        ToastUtils.show(this@LoginPasswordActivity,response.i())
+                        ToastUtils.show(this@LoginPasswordActivity,response.message())
                     }
 
-                    override fun b(response: Response<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
 
                             // A "code" of 200 shows a toast and closes the screen. Any other code
                             // hides the loading dialog, shows the server's "msg" and keeps the
                             // screen open. A missing key or a non-JSON body only logs the
                             // exception.
-                            val jsonObject= JSONObject(response.a())
+                            val jsonObject= JSONObject(response.body())
                             val code=jsonObject.getInt("code")
                             if(code==200 ){
                                 ToastUtils.show(this@LoginPasswordActivity,"密码修改成功")

@@ -19,9 +19,9 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivity
 import com.trello.rxlifecycle2.LifecycleTransformer
-import e.g.a.OkGo
-import e.g.a.f.StringCallback
-import e.g.a.m.Response
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
@@ -108,22 +108,22 @@ class AddClassActivity : BaseActivity<AddGradeContract.View, AddGradePresenter>(
     private fun requestAddClass() {
         // Posts class_id with the saved token. tag(this) ties the request to this activity so it
         // can be cancelled by that tag.
-        OkGo.f<String>(getString(R.string.api) + "user_class/AddClassTeacher").tag(this)
+        OkGo.post<String>(getString(R.string.api) + "user_class/AddClassTeacher").tag(this)
                 .params("class_id", classId)
                 .params("token", SharedPrefs.token)
                 .execute(object : StringCallback() {
                     // Shows a generic failure toast without reading the response body.
-                    override fun a(response: Response<String>) {
-                        super.a(response)
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         ToastUtils.show(this@AddClassActivity, "添加失败")
                     }
 
-                    override fun b(response: Response<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
                             // The body is JSON with an integer code. A code of 200 opens the
                             // result screen with the grade and class name joined together; any
                             // other code toasts the server's msg.
-                            val json = JSONObject(response.a())
+                            val json = JSONObject(response.body())
                             val code = json.getInt("code")
                             when (code) {
                                 200 -> {

@@ -17,9 +17,9 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.pxToDp
 import com.trello.rxlifecycle2.LifecycleTransformer
-import e.g.a.b
-import e.g.a.f.e
-import e.g.a.m.f
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
@@ -138,19 +138,19 @@ class ClassesDetailActivity : BaseActivity<ClassesDetailContract.View, ClassesDe
      * 解绑班级
      */
     private fun requestUnBindClass(classId: String) {
-        b.f<String>(getString(R.string.api) + "user_class/DelClassTeacher")
+        OkGo.post<String>(getString(R.string.api) + "user_class/DelClassTeacher")
                 .tag(this)
                 .params("class_id", classId)
                 .params("token", SharedPrefs.token)
-                .execute(object : e() {
-                    override fun a(response: f<String>) {
-                        super.a(response)
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         ToastUtils.show(this@ClassesDetailActivity, "解绑失败")
                     }
 
-                    override fun b(response: f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val json = JSONObject(response.a())
+                            val json = JSONObject(response.body())
                             // Only code 200 closes this screen; other codes show the returned msg.
                             if (json.getInt("code") == 200) {
                                 ToastUtils.show(this@ClassesDetailActivity, "解除绑定成功")

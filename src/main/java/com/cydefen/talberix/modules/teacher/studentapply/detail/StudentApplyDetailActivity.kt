@@ -14,9 +14,9 @@ import com.cydefen.talberix.utils.TitleBarUtil
 import com.bumptech.glide.Glide
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
-import e.g.a.b
-import e.g.a.f.e_2
-import e.g.a.m.f_2
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
@@ -52,14 +52,14 @@ class StudentApplyDetailActivity :
     }
 
     private fun requestChangeClassAgree(id :Int) {
-            b.f(getString(R.string.api)+"user_class/PassUserClass")
+            OkGo.post<String>(getString(R.string.api)+"user_class/PassUserClass")
                     .tag(this)
                     .params("id",id)
                     .params("token", SharedPrefs.token)
-                    .execute(object : e_2() {
-                        override fun b(response: f_2<String>) {
+                    .execute(object : StringCallback() {
+                        override fun onSuccess(response: Response<String>) {
                             try {
-                                val result = response.a()
+                                val result = response.body()
                                 val jsonObject = JSONObject(result)
                                 if (jsonObject.getInt("code") == 200) {
                                     ToastUtils.show(this@StudentApplyDetailActivity,"已同意申请")
@@ -78,8 +78,8 @@ class StudentApplyDetailActivity :
                             }
                         }
 
-                        override fun a(response: f_2<String>) {
-                            super.a(response)
+                        override fun onError(response: Response<String>) {
+                            super.onError(response)
                             dismissLoadingDialog()
                             ToastUtils.show(this@StudentApplyDetailActivity,"请求错误")
                         }
@@ -87,14 +87,14 @@ class StudentApplyDetailActivity :
 
     }
     private fun requestChangeClassReject(id :Int) {
-        b.f(getString(R.string.api)+"user_class/RefuseUserClass")
+        OkGo.post<String>(getString(R.string.api)+"user_class/RefuseUserClass")
                 .tag(this)
                 .params("id",id)
                 .params("token", SharedPrefs.token)
-                .execute(object : e_2() {
-                    override fun b(response: f_2<String>) {
+                .execute(object : StringCallback() {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val result = response.a()
+                            val result = response.body()
                             val jsonObject = JSONObject(result)
                             if (jsonObject.getInt("code") == 200) {
                                 ToastUtils.show(this@StudentApplyDetailActivity,"已拒绝申请")
@@ -110,8 +110,8 @@ class StudentApplyDetailActivity :
                         }
                     }
 
-                    override fun a(response: f_2<String>) {
-                        super.a(response)
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
                         dismissLoadingDialog()
                         ToastUtils.show(this@StudentApplyDetailActivity,"请求错误")
 

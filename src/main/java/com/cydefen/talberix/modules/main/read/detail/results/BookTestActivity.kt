@@ -14,9 +14,9 @@ import com.cydefen.talberix.pojo.BookTestBean
 import com.cydefen.talberix.utils.SharedPrefs
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.cydefen.talberix.utils.startActivity
-import e.g.a.b
-import e.g.a.f.e
-import e.g.a.m.f
+import com.lzy.okgo.OkGo
+import com.lzy.okgo.callback.StringCallback
+import com.lzy.okgo.model.Response
 import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
@@ -59,19 +59,19 @@ class BookTestActivity : BaseActivity<BookTestContract.View, BookTestPresenter>(
     }
 
     private fun requestTestId() {
-        b.f(getString(R.string.api) + "index/test")
+        OkGo.post<String>(getString(R.string.api) + "index/test")
                 .tag(this)
                 .params("books_id", id)
                 .params("token", SharedPrefs.token)
-                .execute(object : e() {
-                    override fun a(response: f<String>) {
-                        super.a(response)
-                        ToastUtils.show(this@BookTestActivity, response.i())
+                .execute(object : StringCallback() {
+                    override fun onError(response: Response<String>) {
+                        super.onError(response)
+                        ToastUtils.show(this@BookTestActivity, response.message())
                     }
 
-                    override fun b(response: f<String>) {
+                    override fun onSuccess(response: Response<String>) {
                         try {
-                            val resp = JSONObject(response.a())
+                            val resp = JSONObject(response.body())
                             if (resp.getInt("code") == 200) {
                                 val testId = resp.getJSONObject("data").getString("test_id")
                                 startActivity(EvaluationActivity::class.java, Intent().putExtra("bookId", id).putExtra("testId", testId))
