@@ -1,6 +1,6 @@
 // Stand-in for LoadingDialog (com.xiasuhuei321.loadingdialog.view.LoadingDialog), which is not served
 // by Maven Central: shows a real android.app.Dialog holding an indeterminate ProgressBar, and closes it.
-// Members are the obfuscated ones the app calls: a(long) = setShowTime, h() = show, a() = close.
+// Members are the ones the app calls: setShowTime, show and close.
 package com.xiasuhuei321.loadingdialog.view;
 
 import android.app.Activity;
@@ -30,19 +30,18 @@ public class LoadingDialog {
      * setShowTime: how long a result would stay up before closing, in ms. Kept only: this stand-in
      * has no success/failure result states to show.
      */
-    public LoadingDialog a(long millis) {
+    public LoadingDialog setShowTime(long millis) {
         showTime = millis;
         return this;
     }
 
-    /** show(): not shown for an Activity that is already finishing. */
-    public void h() {
+    /** Not shown for an Activity that is already finishing. */
+    public void show() {
         if (context instanceof Activity && ((Activity) context).isFinishing()) return;
         if (!dialog.isShowing()) dialog.show();
     }
 
-    /** close(). */
-    public void a() {
+    public void close() {
         if (!dialog.isShowing()) return;
         try {
             dialog.dismiss();

@@ -11,12 +11,12 @@ interface LoadingDialogActionListener {
         dismissLoadingDialog()
         loadingDialog = LoadingDialog(context)
         loadingDialog?.let {
-            it.a(2000L)
+            it.setShowTime(2000L)
         }
-        loadingDialog?.h()
+        loadingDialog?.show()
     }
 
     fun dismissLoadingDialog() {
-        loadingDialog?.a()
+        loadingDialog?.close()
     }
 }

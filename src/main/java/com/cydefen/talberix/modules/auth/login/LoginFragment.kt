@@ -53,7 +53,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
         super.onCreate(savedInstanceState)
     }
 
-    override var loadingDialog: com.xiasuhuei321.loadingdialog.view.b? = null
+    override var loadingDialog: com.xiasuhuei321.loadingdialog.view.LoadingDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment framework attaches the returned root itself.
