@@ -73,7 +73,7 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
     /** Permission results go on to a screen that hears them (FcPermissionsCallbacks), as in BaseFragment. */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        com.lypeer.fcpermission.b.a(requestCode, permissions, grantResults, this)
+        com.lypeer.fcpermission.FcPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun lifecycle(): Observable<ActivityEvent> = lifecycleSubject.hide()

@@ -96,7 +96,7 @@ abstract class BaseFragment<V, T : ViewRef<V>> : com.cydefen.basecore.base.BaseF
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        com.lypeer.fcpermission.b.a(requestCode, permissions, grantResults, this)
+        com.lypeer.fcpermission.FcPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
 }

@@ -57,9 +57,9 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
-            2 -> com.lypeer.fcpermission.b.a(this, "本功能需要使用摄像头权限，否则该功能无法使用",
+            2 -> com.lypeer.fcpermission.FcPermissions.checkDeniedPermissionsNeverAskAgain(this, "本功能需要使用摄像头权限，否则该功能无法使用",
                     R.string.setting, R.string.cancel, null, perms)
-            3 -> com.lypeer.fcpermission.b.a(this, "本功能需要使用录音权限，否则该功能无法使用",
+            3 -> com.lypeer.fcpermission.FcPermissions.checkDeniedPermissionsNeverAskAgain(this, "本功能需要使用录音权限，否则该功能无法使用",
                     R.string.setting, R.string.cancel, null, perms)
         }
     }
@@ -309,7 +309,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
     }
 
     private fun requestCameraPermission(activity: com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity, it: View?) {
-        com.lypeer.fcpermission.b.a(activity, "扫码需要使用摄像头权限，否则该功能无法使用",
+        com.lypeer.fcpermission.FcPermissions.requestPermissions(activity, "扫码需要使用摄像头权限，否则该功能无法使用",
                 2, "android.permission.CAMERA")
     }
 
@@ -318,7 +318,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
     }
 
     private fun requestRecordAudioPermission(activity: com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity, it: View?) {
-        com.lypeer.fcpermission.b.a(activity, "录音需要同意手机录音权限，否则该功能无法使用",
+        com.lypeer.fcpermission.FcPermissions.requestPermissions(activity, "录音需要同意手机录音权限，否则该功能无法使用",
                 3, "android.permission.RECORD_AUDIO")
     }
 
