@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import com.cydefen.basecore.di.module.AppModule
 import dagger.Component
-import io.reactivex.subjects.PublishSubject as b
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Singleton
 
 /**
@@ -22,5 +22,5 @@ interface AppComponent {
 
     fun provideResources(): Resources
 
-    fun provideBus(): b<Any>
+    fun provideBus(): PublishSubject<Any>
 }

@@ -84,7 +84,7 @@ import com.cydefen.talberix.utils.SharedPrefs
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import io.reactivex.Observable as b0
+import io.reactivex.Observable
 
 import java.io.File
 import java.io.IOException
@@ -114,7 +114,7 @@ private val localApi: SearchHistoryRepository) {
       * Keys appear in the body in the order they are added. For example, ("12", 1) while logged in
       * gives {"books_id":"12","page":1,"token":"<token>"}.
       */
-     fun getReadTestAccuracy(books_id: String, page: Int): b0<Response<List<ReadTestAccuracy>>> {
+     fun getReadTestAccuracy(books_id: String, page: Int): Observable<Response<List<ReadTestAccuracy>>> {
          val mediaType = MediaType.parse("application/json; charset=utf-8")
          val jsonObject = JsonObject().apply {
              addProperty("books_id",books_id)
@@ -128,7 +128,7 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.listBookTestAccuracy(body)
    }
 
-    fun getStudentApplies(page: Int): b0<Response<List<StudentApplyList>>> {
+    fun getStudentApplies(page: Int): Observable<Response<List<StudentApplyList>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -137,7 +137,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.userClassList(body)
     }
-    fun getStudentApplyDetail(id: Int): b0<Response<StudentApplyDetail>> {
+    fun getStudentApplyDetail(id: Int): Observable<Response<StudentApplyDetail>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
@@ -149,7 +149,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * share_id and page both go out as numbers.
      */
-    fun getIndexShareDetail(shareId: Int, page: Int): b0<Response<IndexShareDetail>> {
+    fun getIndexShareDetail(shareId: Int, page: Int): Observable<Response<IndexShareDetail>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
@@ -163,7 +163,7 @@ private val localApi: SearchHistoryRepository) {
      * likeShare and cancelShareLike build identical bodies. Only the endpoint decides the effect:
      * likeShare toggles the like, cancelShareLike deletes the share.
      */
-    fun likeShare(shareId: Int): b0<Response<Any>> {
+    fun likeShare(shareId: Int): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
@@ -172,7 +172,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.thumbsShare(body)
     }
-    fun cancelShareLike(shareId: Int): b0<Response<Any>> {
+    fun cancelShareLike(shareId: Int): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
@@ -184,7 +184,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * The password is placed in the JSON body as given, with no hashing or checking here.
      */
-    fun addUserBypassAccount(nickname: String, username: String, password: String): b0<Response<Any>> {
+    fun addUserBypassAccount(nickname: String, username: String, password: String): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("nickname",nickname)
@@ -195,7 +195,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
      return  remoteApi.addChildAccount(body)
     }
-    fun getChapters(books_id: String, page: Int): b0<Response<List<ChapterBean>>> {
+    fun getChapters(books_id: String, page: Int): Observable<Response<List<ChapterBean>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
@@ -209,7 +209,7 @@ private val localApi: SearchHistoryRepository) {
      * The body is the Gson serialization of the whole JsonSubmitAnswer, and no token is added
      * here. With a default Gson, null fields of the object are left out rather than sent as null.
      */
-    fun submitQuiz(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
+    fun submitQuiz(jsonSubmitAnswer: JsonSubmitAnswer): Observable<Response<AnswerResult>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val json = Gson().toJson(jsonSubmitAnswer)
         val body = RequestBody.create(mediaType, json)
@@ -218,7 +218,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * Same body as addUserBypassAccount, sent to addPatriarchChildAccount instead.
      */
-    fun createAccount(nickname: String, username: String, password: String): b0<Response<Any>> {
+    fun createAccount(nickname: String, username: String, password: String): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("nickname",nickname)
@@ -233,7 +233,7 @@ private val localApi: SearchHistoryRepository) {
      * booksId is an Int here, so books_id goes out as a JSON number, e.g. "books_id":5. The
      * methods that take books_id as a String send it quoted, e.g. "books_id":"5".
      */
-    fun getBookTests(booksId:Int):b0<Response<List<BookTestBean>>>{
+    fun getBookTests(booksId:Int):Observable<Response<List<BookTestBean>>>{
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",booksId)
@@ -246,7 +246,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * class_id is a String here, so it is sent quoted. deleteClass sends its class_id as a number.
      */
-    fun getClassesDetail(class_id: String, page: Int): b0<Response<List<ClassesDetail>>> {
+    fun getClassesDetail(class_id: String, page: Int): Observable<Response<List<ClassesDetail>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("class_id",class_id)
@@ -257,7 +257,7 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.listMyClassDetails(body)
       }
 
-    fun getTestTitleInfo(test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>> {
+    fun getTestTitleInfo(test_id: String, title_id: String, type: String): Observable<Response<TestInfoBean>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("test_id",test_id)
@@ -271,7 +271,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * The body holds only class_id. No token key is written.
      */
-    fun deleteClass(classId: Int): b0<Response<Any>> {
+    fun deleteClass(classId: Int): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("class_id",classId)
@@ -279,7 +279,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
        return remoteApi.changeBindClass(body)
     }
-    fun getChapterDetail(id: String): b0<Response<ChapterDetail>> {
+    fun getChapterDetail(id: String): Observable<Response<ChapterDetail>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
@@ -288,7 +288,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
        return remoteApi.getChapterDetail(body)
     }
-    fun getIndexShareList(books_id: String, page: Int): b0<Response<List<IndexShareList>>> {
+    fun getIndexShareList(books_id: String, page: Int): Observable<Response<List<IndexShareList>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
@@ -300,7 +300,7 @@ private val localApi: SearchHistoryRepository) {
     }
 
     /** Deletes the user's own share (index/del_share). */
-    fun cancelPraiseShare(shareId: Int): b0<Response<Any>> {
+    fun cancelPraiseShare(shareId: Int): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id", shareId)
@@ -314,12 +314,12 @@ private val localApi: SearchHistoryRepository) {
      * type may be null. It is passed through with the current token, which is null when logged
      * out.
      */
-    fun getMessagesByType(type: Int?): b0<Response<Any>> = remoteApi.cancelThirdBind(loggedInToken(),type)
+    fun getMessagesByType(type: Int?): Observable<Response<Any>> = remoteApi.cancelThirdBind(loggedInToken(),type)
 
     /**
      * id goes out as a number and test_id as a quoted string.
      */
-    fun getTestResultById(id: Int, test_id: String): b0<Response<TestResult>> {
+    fun getTestResultById(id: Int, test_id: String): Observable<Response<TestResult>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
@@ -330,7 +330,7 @@ private val localApi: SearchHistoryRepository) {
        return remoteApi.getTestResult(body)
     }
 
-    fun getBookTestId(books_id: String): b0<Response<GetTestId>> {
+    fun getBookTestId(books_id: String): Observable<Response<GetTestId>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
@@ -339,7 +339,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
        return remoteApi.getTest(body)
     }
-    fun getBookDetail(books_id: String): b0<Response<BookDetailBean>> {
+    fun getBookDetail(books_id: String): Observable<Response<BookDetailBean>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
@@ -348,7 +348,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.getBookDetail(body)
     }
-    fun getClassListBeans(): b0<Response<List<ClassListBean>>> {
+    fun getClassListBeans(): Observable<Response<List<ClassListBean>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("token", loggedInToken())
@@ -359,7 +359,7 @@ private val localApi: SearchHistoryRepository) {
     /**
      * The body holds only id and page. No token key is written.
      */
-    fun getPostMessageDetail(id: Int, page: Int): b0<Response<PostMessageDetail>> {
+    fun getPostMessageDetail(id: Int, page: Int): Observable<Response<PostMessageDetail>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
@@ -368,7 +368,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
        return  remoteApi.getPostMessageDetail(body)
     }
-    fun getClassRank(page: Int, type: Int): b0<Response<ClassRank>> {
+    fun getClassRank(page: Int, type: Int): Observable<Response<ClassRank>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -378,7 +378,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
      return   remoteApi.getClassRanking(body)
     }
-    fun getReadPlans(page: Int, type: Int): b0<Response<List<ReadPlanBean>>> {
+    fun getReadPlans(page: Int, type: Int): Observable<Response<List<ReadPlanBean>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -388,7 +388,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.listReadPlans(body)
     }
-    fun getTestRanking(page: Int, books_id: String): b0<Response<BookTestRanking>> {
+    fun getTestRanking(page: Int, books_id: String): Observable<Response<BookTestRanking>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -399,7 +399,7 @@ private val localApi: SearchHistoryRepository) {
        return remoteApi.getTestRanking(body)
     }
     //上传文件
-    fun uploadFile(file: File): b0<Response<UploadInfo>> {
+    fun uploadFile(file: File): Observable<Response<UploadInfo>> {
         // A single form part named "file" carries the file under its own name. No token is sent
         // with the upload. The file is opened when the request body is written, not here, so a
         // missing or unreadable file fails during the call rather than in this method.
@@ -411,7 +411,7 @@ private val localApi: SearchHistoryRepository) {
        // build() requires at least one part. The single "file" part above always satisfies that.
        return remoteApi.upload(requestBody.build())
     }
-    fun getEnergy(page: Int): b0<Response<EnergyBean>> {
+    fun getEnergy(page: Int): Observable<Response<EnergyBean>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -420,7 +420,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.getEnergy(body)
     }
-    fun getBookReadProgress(books_id: String): b0<Response<List<BookReadProgress>>> {
+    fun getBookReadProgress(books_id: String): Observable<Response<List<BookReadProgress>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("books_id",books_id)
@@ -429,20 +429,20 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.listReadProgress(body)
     }
-    fun getAgreementDetail(id: String): b0<Response<Agreement>> {
+    fun getAgreementDetail(id: String): Observable<Response<Agreement>> {
         return remoteApi.getHelpDetail(id)
     }
     /**
      * The map is sent as the request parameters with nothing added. No token is included unless
      * the caller puts one in.
      */
-    fun getRegisterGradeInfo(map: Map<String, String>): b0<Response<List<RegisterGradeInfoBean>>> {
+    fun getRegisterGradeInfo(map: Map<String, String>): Observable<Response<List<RegisterGradeInfoBean>>> {
        return remoteApi.gradeIndex(map)
     }
     /**
      * gradeId goes out as a JSON number.
      */
-    fun getClassListByGrade(gradeId: Int): b0<Response<List<ClassListBean>>> {
+    fun getClassListByGrade(gradeId: Int): Observable<Response<List<ClassListBean>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("grade_id",gradeId)
@@ -451,7 +451,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
         return remoteApi.gradeClassList(body)
        }
-    fun getFeedBackDetail(id: Int): b0<Response<List<FeedBackBean>>> {
+    fun getFeedBackDetail(id: Int): Observable<Response<List<FeedBackBean>>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("id",id)
@@ -460,7 +460,7 @@ private val localApi: SearchHistoryRepository) {
         val body = RequestBody.create(mediaType, jsonObject.toString())
          return remoteApi.feedbackDetails(body)
     }
-    fun getIndexShare(page: Int): b0<Response<IndexShare>> {
+    fun getIndexShare(page: Int): Observable<Response<IndexShare>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("page",page)
@@ -473,14 +473,14 @@ private val localApi: SearchHistoryRepository) {
     /**
      * bookId may be null and is passed through unchanged. There is no token argument.
      */
-    fun getBookInfo(bookId:String?,type:Int): b0<Response<String>>{
+    fun getBookInfo(bookId:String?,type:Int): Observable<Response<String>>{
         return remoteApi.validateThirdLogin(bookId,type)
     }
 
     /**
      * Same token-only body as getChildAccounts, but sent to listPatriarchChildAccounts.
      */
-    fun getSubAccounts():b0<Response<List<ChildAccount>>>{
+    fun getSubAccounts():Observable<Response<List<ChildAccount>>>{
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("token",loggedInToken())
@@ -492,11 +492,11 @@ private val localApi: SearchHistoryRepository) {
      * The token is a caller argument, not loggedInToken(), so it is sent whatever SharedPrefs
      * reports about login.
      */
-    fun getStatistics(token: String, queryTime: String): b0<Response<StatisticsBean>> = remoteApi.getOrderStatistics(token,queryTime)
+    fun getStatistics(token: String, queryTime: String): Observable<Response<StatisticsBean>> = remoteApi.getOrderStatistics(token,queryTime)
     /**
      * commentId is a String and is always sent. An empty string still produces a "comment_id" key.
      */
-    fun addComment(shareId: Int, content: String, commentId: String): b0<Response<Any>> {
+    fun addComment(shareId: Int, content: String, commentId: String): Observable<Response<Any>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("share_id",shareId)
@@ -512,7 +512,7 @@ private val localApi: SearchHistoryRepository) {
      * start_time and end_time are sent exactly as given. No format or range check is done here, so
      * an end before the start still goes out.
      */
-    fun getClassStatistics(type: Int, page: Int, books_id: String, start_time: String, end_time: String): b0<Response<ClassStatistics>> {
+    fun getClassStatistics(type: Int, page: Int, books_id: String, start_time: String, end_time: String): Observable<Response<ClassStatistics>> {
         val mediaType = MediaType.parse("application/json; charset=utf-8")
         val jsonObject = JsonObject().apply {
             addProperty("type",type)
@@ -526,7 +526,7 @@ private val localApi: SearchHistoryRepository) {
         return remoteApi.getClassStatistics(body)
     }
 
-        fun updateStatus(id: Int, status: Int): b0<Response<Any>> {
+        fun updateStatus(id: Int, status: Int): Observable<Response<Any>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id", id)
@@ -537,7 +537,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.affirmPostMessageAnswer(body)
         }
 
-        fun getAnswerMessageDetail(id: Int): b0<Response<AnswerMessageDetail>> {
+        fun getAnswerMessageDetail(id: Int): Observable<Response<AnswerMessageDetail>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id", id)
@@ -552,7 +552,7 @@ private val localApi: SearchHistoryRepository) {
          * award_energy_value and award_num are Strings, so they go out quoted (e.g.
          * "award_num":"10"), while type goes out as a number.
          */
-        fun publishNotice(title: String, content: String, type: Int, url: String, award_energy_value:String, award_num:String): b0<Response<Any>> {
+        fun publishNotice(title: String, content: String, type: Int, url: String, award_energy_value:String, award_num:String): Observable<Response<Any>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("title", title)
@@ -570,7 +570,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same serialization as submitQuiz. Only the endpoint differs: submitRaceAnswer.
          */
-        fun submitTest(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
+        fun submitTest(jsonSubmitAnswer: JsonSubmitAnswer): Observable<Response<AnswerResult>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val json = Gson().toJson(jsonSubmitAnswer)
             val body = RequestBody.create(mediaType, json)
@@ -580,7 +580,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same serialization as submitQuiz. Only the endpoint differs: submitTestAnswer.
          */
-        fun submitTestAnswer(jsonSubmitAnswer: JsonSubmitAnswer): b0<Response<AnswerResult>> {
+        fun submitTestAnswer(jsonSubmitAnswer: JsonSubmitAnswer): Observable<Response<AnswerResult>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val json = Gson().toJson(jsonSubmitAnswer)
             val body = RequestBody.create(mediaType, json)
@@ -590,7 +590,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same endpoint as getThemeReads, but the body has no type_id and no page, only the token.
          */
-        fun getThemeRead(): b0<Response<ThemeRead>> {
+        fun getThemeRead(): Observable<Response<ThemeRead>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token", loggedInToken())
@@ -603,7 +603,7 @@ private val localApi: SearchHistoryRepository) {
          * Same endpoint as getThemeRead. type_id and page are added here to select one type and
          * page.
          */
-        fun getThemeReads(typeId: Int, page: Int): b0<Response<ThemeRead>> {
+        fun getThemeReads(typeId: Int, page: Int): Observable<Response<ThemeRead>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type_id", typeId)
@@ -617,7 +617,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same keys as getTestTitleInfo plus books_id, sent to getTeacherTestTitle.
          */
-        fun getTestDetail(books_id: String, test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>> {
+        fun getTestDetail(books_id: String, test_id: String, title_id: String, type: String): Observable<Response<TestInfoBean>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id", books_id)
@@ -633,18 +633,18 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The map is forwarded unchanged, with no token added here.
          */
-        fun queryDetails(map: Map<String, String>): b0<Response<Any>> {
+        fun queryDetails(map: Map<String, String>): Observable<Response<Any>> {
             return remoteApi.checkSms(map)
         }
 
         /**
          * params is forwarded unchanged, with no token added here.
          */
-        fun queryResult(params: HashMap<String, Any>): b0<Response<String>> {
+        fun queryResult(params: HashMap<String, Any>): Observable<Response<String>> {
             return remoteApi.bindThirdWithoutAccount(params)
         }
 
-        fun getCityList(): b0<Response<List<CityWrap>>> = remoteApi.queryAllCity()
+        fun getCityList(): Observable<Response<List<CityWrap>>> = remoteApi.queryAllCity()
 
         /**
          * The last argument is always 1. Callers cannot choose it.
@@ -654,35 +654,35 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The caller supplies the token, and it is not checked against the login state.
          */
-        fun getAccount(token: String, type: Int): b0<Response<AccountBean>> = remoteApi.listOrders(token, type)
+        fun getAccount(token: String, type: Int): Observable<Response<AccountBean>> = remoteApi.listOrders(token, type)
 
         /**
          * The caller supplies the token. queryTime is passed as given, with no format check here.
          */
-        fun getAccountByTime(token: String, queryTime: String, type: Int): b0<Response<AccountBean>> = remoteApi.listOrdersByTime(token, queryTime, type)
+        fun getAccountByTime(token: String, queryTime: String, type: Int): Observable<Response<AccountBean>> = remoteApi.listOrdersByTime(token, queryTime, type)
 
-        fun getCustomerService(id: Int): b0<Response<CustomerService>> = remoteApi.contactService(id)
+        fun getCustomerService(id: Int): Observable<Response<CustomerService>> = remoteApi.contactService(id)
 
         /**
          * The caller supplies the token and orderId unchanged.
          */
-        fun getTransDetail(token: String, orderId: String): b0<Response<TransDetailBean>> = remoteApi.getOrderInfo(token, orderId)
+        fun getTransDetail(token: String, orderId: String): Observable<Response<TransDetailBean>> = remoteApi.getOrderInfo(token, orderId)
 
-        fun getMineNewsDetail(id: Int): b0<Response<MineNews>> = remoteApi.getCustomerMessageDetail(loggedInToken(), id)
+        fun getMineNewsDetail(id: Int): Observable<Response<MineNews>> = remoteApi.getCustomerMessageDetail(loggedInToken(), id)
 
         fun getPayResult(token: String) = remoteApi.quitLogin(loggedInToken())
 
         /**
          * The caller supplies the token, not loggedInToken().
          */
-        fun getPayMethods(token: String): b0<Response<List<PayMethodBean>>> = remoteApi.mchPayTypeList(token)
+        fun getPayMethods(token: String): Observable<Response<List<PayMethodBean>>> = remoteApi.mchPayTypeList(token)
 
-        fun getPaymentCode(id: Int): b0<Response<PaymentCode>> = remoteApi.getOfflineQrCode(id)
+        fun getPaymentCode(id: Int): Observable<Response<PaymentCode>> = remoteApi.getOfflineQrCode(id)
 
         /**
          * The body carries only phone, password and type. No token is added.
          */
-        fun loginByPhone(phone: String, password: String, type: Int): b0<Response<User>> {
+        fun loginByPhone(phone: String, password: String, type: Int): Observable<Response<User>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("phone", phone)
@@ -697,15 +697,15 @@ private val localApi: SearchHistoryRepository) {
          * orderNo, title and body may be null and are passed through unchanged. The token is null
          * when logged out.
          */
-        fun getPayInfo(type: Int, orderNo: String?, orderType: Int, title: String?, body: String?): b0<Response<PayInfo>> = remoteApi.handleOrderPay(loggedInToken(), type, orderNo, orderType, title, body)
+        fun getPayInfo(type: Int, orderNo: String?, orderType: Int, title: String?, body: String?): Observable<Response<PayInfo>> = remoteApi.handleOrderPay(loggedInToken(), type, orderNo, orderType, title, body)
 
-        fun submitRefund(amount: String, appId: String, currency: String, mchId: String, mchOrderNo: String, mchRefundNo: String, payOrderId: String, key: String, sign: String): b0<Response<String>> = remoteApi.createRefundOrder(amount, appId, currency, mchId, mchOrderNo, mchRefundNo, payOrderId, key, sign)
+        fun submitRefund(amount: String, appId: String, currency: String, mchId: String, mchOrderNo: String, mchRefundNo: String, payOrderId: String, key: String, sign: String): Observable<Response<String>> = remoteApi.createRefundOrder(amount, appId, currency, mchId, mchOrderNo, mchRefundNo, payOrderId, key, sign)
 
-        fun queryByIdAndKey(id: Int, key: String?): b0<Response<Any>> = remoteApi.editQrCodeMoney(id, key)
+        fun queryByIdAndKey(id: Int, key: String?): Observable<Response<Any>> = remoteApi.editQrCodeMoney(id, key)
 
-        fun getShareContent(id: Int, key: String?): b0<Response<ShareContent>> = remoteApi.getShareMessage(loggedInToken(), id, key)
+        fun getShareContent(id: Int, key: String?): Observable<Response<ShareContent>> = remoteApi.getShareMessage(loggedInToken(), id, key)
 
-        fun search(keyword: String?): b0<Response<Any>> = remoteApi.sendCustomerAuthenCode(loggedInToken(), keyword)
+        fun search(keyword: String?): Observable<Response<Any>> = remoteApi.sendCustomerAuthenCode(loggedInToken(), keyword)
 
         fun searchMessages(keyword: String?) = remoteApi.sendEditPwdCode(loggedInToken(), keyword)
 
@@ -735,7 +735,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * url is passed as given, together with the current token and the params.
          */
-        fun postToUrl(url: String, params: HashMap<String, Any>): b0<Response<Any>> = remoteApi.getUrlWithParams(url, loggedInToken(), params)
+        fun postToUrl(url: String, params: HashMap<String, Any>): Observable<Response<Any>> = remoteApi.getUrlWithParams(url, loggedInToken(), params)
 
         /**
          * Same call shape as getPaymentStatus, but the last argument is always 2.
@@ -745,59 +745,59 @@ private val localApi: SearchHistoryRepository) {
         /**
          * params is forwarded unchanged. Registration adds no token.
          */
-        fun registerTeacher(params: Map<String, String>): b0<Response<Any>> = remoteApi.registerTeacher(params)
+        fun registerTeacher(params: Map<String, String>): Observable<Response<Any>> = remoteApi.registerTeacher(params)
 
-        fun sendMessage(message: String): b0<Response<String>> = remoteApi.decryptMsg(message)
+        fun sendMessage(message: String): Observable<Response<String>> = remoteApi.decryptMsg(message)
 
-        fun   checkRegister(params: Map<String, String>): b0<Response<Any>> = remoteApi.resetPassword(params)
+        fun   checkRegister(params: Map<String, String>): Observable<Response<Any>> = remoteApi.resetPassword(params)
 
-        fun bindAccount(params: Map<String, String>): b0<Response<Any>> = remoteApi.checkCoupons(params)
+        fun bindAccount(params: Map<String, String>): Observable<Response<Any>> = remoteApi.checkCoupons(params)
 
-        fun getCoupons(params: Map<String, String>): b0<Response<GetCouponsBean>> = remoteApi.getCoupons(params)
+        fun getCoupons(params: Map<String, String>): Observable<Response<GetCouponsBean>> = remoteApi.getCoupons(params)
 
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun registerStudent(params: Map<String, String>): b0<Response<Any>> = remoteApi.registerStudent(params)
+        fun registerStudent(params: Map<String, String>): Observable<Response<Any>> = remoteApi.registerStudent(params)
 
-        fun exchangeCoupon(params: Map<String, String>): b0<Response<Any>> = remoteApi.sendSms(params)
+        fun exchangeCoupon(params: Map<String, String>): Observable<Response<Any>> = remoteApi.sendSms(params)
 
 
         /**
          * The old phone, new phone and code are sent as given, with the current token.
          */
-        fun changePhone(oldphone: String, newphone: String, code: String): b0<Response<Any>> = remoteApi.updateCustomerPhone(loggedInToken(), oldphone, newphone, code)
+        fun changePhone(oldphone: String, newphone: String, code: String): Observable<Response<Any>> = remoteApi.updateCustomerPhone(loggedInToken(), oldphone, newphone, code)
 
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun postForm(params: Map<String, String>): b0<Response<Any>> = remoteApi.registerParent(params)
+        fun postForm(params: Map<String, String>): Observable<Response<Any>> = remoteApi.registerParent(params)
 
 
         /**
          * The two trailing arguments are always 1 and 1. Callers cannot choose them.
          */
-        fun register(phone: String, verifyCode: String, password: String, imgCode: String, inviteCode: String): b0<Response<String>> = remoteApi.handleRegister(phone, verifyCode, password, imgCode, inviteCode, 1, 1)
+        fun register(phone: String, verifyCode: String, password: String, imgCode: String, inviteCode: String): Observable<Response<String>> = remoteApi.handleRegister(phone, verifyCode, password, imgCode, inviteCode, 1, 1)
 
-        fun getVerifyCode(phone: String, type: Int): b0<Response<Any>> = remoteApi.sendRegisterCode(phone, type)
+        fun getVerifyCode(phone: String, type: Int): Observable<Response<Any>> = remoteApi.sendRegisterCode(phone, type)
 
         /**
          * Only phone is named. The other parameters of editQrCodeMoney take their declared
          * defaults.
          */
-        fun resendCode(phone: String): b0<Response<Any>> = remoteApi.sendForgetCode(login = phone)
+        fun resendCode(phone: String): Observable<Response<Any>> = remoteApi.sendForgetCode(login = phone)
 
         /**
          * The last argument is always 1. Callers cannot choose it.
          */
-        fun login(phone: String, password: String, type: Int): b0<Response<String>> = remoteApi.loginWithChannel(phone, password, type, 1)
+        fun login(phone: String, password: String, type: Int): Observable<Response<String>> = remoteApi.loginWithChannel(phone, password, type, 1)
 
-        fun loginByRole(phone: String, password: String, type: Int): b0<Response<User>> = remoteApi.loginByPassword(phone, password, type)
+        fun loginByRole(phone: String, password: String, type: Int): Observable<Response<User>> = remoteApi.loginByPassword(phone, password, type)
 
         /**
          * sex goes out as a JSON number. The other profile fields are quoted strings.
          */
-        fun updateProfile(head_pic: String,user_name:String,sex:Int,bio:String):b0<Response<Any>>{
+        fun updateProfile(head_pic: String,user_name:String,sex:Int,bio:String):Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("head_pic", head_pic)
@@ -810,25 +810,25 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.postUserInfo(body)
         }
 
-        fun getBindingState(): b0<Response<BindingState>> = remoteApi.getAccountBindingState(loggedInToken())
+        fun getBindingState(): Observable<Response<BindingState>> = remoteApi.getAccountBindingState(loggedInToken())
 
         /**
          * agreementName is passed as given, with the current token. The token is null when logged
          * out.
          */
-        fun getAgreement(agreementName: String): b0<Response<Agreement>> = remoteApi.getAgreement(agreementName, loggedInToken())
+        fun getAgreement(agreementName: String): Observable<Response<Agreement>> = remoteApi.getAgreement(agreementName, loggedInToken())
 
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun getSchoolInfo(params: Map<String, String>): b0<Response<RegisterSchoolInfoBean>> = remoteApi.schoolIndex(params)
+        fun getSchoolInfo(params: Map<String, String>): Observable<Response<RegisterSchoolInfoBean>> = remoteApi.schoolIndex(params)
 
         /**
          * params is forwarded unchanged. No token is added.
          */
-        fun getRegisterClassInfo(params: Map<String, String>): b0<Response<RegisterClassInfoBean>> = remoteApi.adClassIndex(params)
+        fun getRegisterClassInfo(params: Map<String, String>): Observable<Response<RegisterClassInfoBean>> = remoteApi.adClassIndex(params)
 
-        fun getFeedBacks(page: Int): b0<Response<List<FeedBackBean>>> {
+        fun getFeedBacks(page: Int): Observable<Response<List<FeedBackBean>>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -840,13 +840,13 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The current token is sent alongside params. It is null when logged out.
          */
-        fun submitForm(params: HashMap<String, Any>): b0<Response<String>> = remoteApi.bindThirdAccount(loggedInToken(), params)
+        fun submitForm(params: HashMap<String, Any>): Observable<Response<String>> = remoteApi.bindThirdAccount(loggedInToken(), params)
 
 
         /**
          * student_id is sent quoted and race_status as a number.
          */
-        fun getRaceLog(student_id: String, race_status: Int): b0<Response<ContestRecordDetail>> {
+        fun getRaceLog(student_id: String, race_status: Int): Observable<Response<ContestRecordDetail>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("student_id",student_id)
@@ -857,7 +857,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.getRaceLogDetail(body)
         }
 
-        fun getContestCupDetail(cupId: Int): b0<Response<ContestCupDetail>> {
+        fun getContestCupDetail(cupId: Int): Observable<Response<ContestCupDetail>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("cup_id",cupId)
@@ -867,7 +867,7 @@ private val localApi: SearchHistoryRepository) {
             return  remoteApi.getCupDetail(body)
         }
 
-      fun getInformations(type: Int,page: Int): b0<Response<List<InformationBean>>> {
+      fun getInformations(type: Int,page: Int): Observable<Response<List<InformationBean>>> {
           val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("type",type)
@@ -881,7 +881,7 @@ private val localApi: SearchHistoryRepository) {
        * The body holds only id. No token key is written, so the call does not depend on login
        * state.
        */
-      fun getAgreementById(id: Int): b0<Response<Agreement>> {
+      fun getAgreementById(id: Int): Observable<Response<Agreement>> {
           val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("id",id)
@@ -893,7 +893,7 @@ private val localApi: SearchHistoryRepository) {
        /**
         * Same body as getTestTitleInfo. Only the endpoint differs: getRaceTitle.
         */
-       fun getTestInfo(test_id: String, title_id: String, type: String): b0<Response<TestInfoBean>>{
+       fun getTestInfo(test_id: String, title_id: String, type: String): Observable<Response<TestInfoBean>>{
            val mediaType = MediaType.parse("application/json; charset=utf-8")
            val jsonObject = JsonObject().apply {
                addProperty("test_id",test_id)
@@ -905,7 +905,7 @@ private val localApi: SearchHistoryRepository) {
          return remoteApi.getRaceTitle(body)
         }
 
-        fun getMessageDetail(id: Int): b0<Response<MessageDetail>> {
+        fun getMessageDetail(id: Int): Observable<Response<MessageDetail>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
@@ -919,7 +919,7 @@ private val localApi: SearchHistoryRepository) {
          * Unlike getTestResultById, no record id is sent. Only test_id and the token go to
          * getRaceTestResult.
          */
-        fun getTestResult(test_id: String): b0<Response<TestResult>>{
+        fun getTestResult(test_id: String): Observable<Response<TestResult>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("test_id",test_id)
@@ -933,7 +933,7 @@ private val localApi: SearchHistoryRepository) {
          * image is one string sent unchanged, and it is always present in the body even when
          * empty.
          */
-        fun addBookNote(books_id: String, content: String, image: String): b0<Response<Any>> {
+        fun addBookNote(books_id: String, content: String, image: String): Observable<Response<Any>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id",books_id)
@@ -949,7 +949,7 @@ private val localApi: SearchHistoryRepository) {
          * images is one string sent unchanged. Any joining of several image references is up to
          * the caller.
          */
-        fun editPost(id: Int, content: String, images: String): b0<Response<Any>> {
+        fun editPost(id: Int, content: String, images: String): Observable<Response<Any>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
@@ -961,7 +961,7 @@ private val localApi: SearchHistoryRepository) {
               return remoteApi.submitOpinion(body)
         }
 
-        fun getPostMessageItems(page: Int): b0<Response<List<PostMessage>>> {
+        fun getPostMessageItems(page: Int): Observable<Response<List<PostMessage>>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -971,7 +971,7 @@ private val localApi: SearchHistoryRepository) {
             return  remoteApi.listPostMessages(body)
         }
 
-        fun getSystemMessageDetail(messageId: Int): b0<Response<MessageDetail>> {
+        fun getSystemMessageDetail(messageId: Int): Observable<Response<MessageDetail>> {
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("message_id",messageId)
@@ -981,7 +981,7 @@ private val localApi: SearchHistoryRepository) {
             return  remoteApi.getMessageDetail(body)
         }
 
-        fun getMedals(id: Int): b0<Response<MedalList>>{
+        fun getMedals(id: Int): Observable<Response<MedalList>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("id",id)
@@ -991,12 +991,12 @@ private val localApi: SearchHistoryRepository) {
           return remoteApi.getMedalDetails(body)
         }
 
-        fun getEnergyIntegral(): b0<Response<MyEnergyIntegralRes>> = remoteApi.getMyEnergyIntegral()
+        fun getEnergyIntegral(): Observable<Response<MyEnergyIntegralRes>> = remoteApi.getMyEnergyIntegral()
 
         /**
          * page and cup_id both go out as JSON numbers.
          */
-        fun getRaceList(page:Int, cupId:Int): b0<Response<List<RaceList>>>{
+        fun getRaceList(page:Int, cupId:Int): Observable<Response<List<RaceList>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -1007,7 +1007,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.listRaces(body)
         }
 
-      fun getContestCups(page:Int): b0<Response<ContestCupBean>>{
+      fun getContestCups(page:Int): Observable<Response<ContestCupBean>>{
           val mediaType = MediaType.parse("application/json; charset=utf-8")
           val jsonObject = JsonObject().apply {
               addProperty("page",page)
@@ -1021,7 +1021,7 @@ private val localApi: SearchHistoryRepository) {
          * Returns a single ClassList. getClassLists sends the same token-only body to listClasses
          * and expects a list.
          */
-        fun getClassList(): b0<Response<ClassList>>{
+        fun getClassList(): Observable<Response<ClassList>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1033,7 +1033,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same body as getClassList, different endpoint and a list result.
          */
-        fun getClassLists(): b0<Response<List<ClassList>>>{
+        fun getClassLists(): Observable<Response<List<ClassList>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1042,7 +1042,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.classList(body)
         }
 
-        fun getThemeReadDetail(newsId: Int):b0<Response<ThemeReadDetail>>{
+        fun getThemeReadDetail(newsId: Int):Observable<Response<ThemeReadDetail>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("news_id",newsId)
@@ -1056,7 +1056,7 @@ private val localApi: SearchHistoryRepository) {
          * type is a String here, so it is sent quoted. The paging methods that take an Int type
          * send a number.
          */
-        fun getMyReads(type:String, page:Int): b0<Response<List<MyReadBean>>>{
+        fun getMyReads(type:String, page:Int): Observable<Response<List<MyReadBean>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type",type)
@@ -1067,7 +1067,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.listMyBooks(body)
         }
 
-        fun getWeeklyTasks():b0<Response<List<WeeklyTask>>>{
+        fun getWeeklyTasks():Observable<Response<List<WeeklyTask>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1076,7 +1076,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.weeklyTasksList(body)
         }
 
-        fun getSystemMessages(type: Int, page: Int): b0<Response<List<SystemMessage>>>{
+        fun getSystemMessages(type: Int, page: Int): Observable<Response<List<SystemMessage>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("type",type)
@@ -1086,14 +1086,14 @@ private val localApi: SearchHistoryRepository) {
             val body = RequestBody.create(mediaType, jsonObject.toString())
           return remoteApi.listSystemMessages(body)
         }
-        fun getMineNews(page: Int): b0<Response<WrapList<MineNews>>> = remoteApi.listCustomerMessages(loggedInToken(),page)
+        fun getMineNews(page: Int): Observable<Response<WrapList<MineNews>>> = remoteApi.listCustomerMessages(loggedInToken(),page)
 
-        fun getHelpCenter(id: Int): b0<Response<List<HelpCenter>>> = remoteApi.listHelp(id)
+        fun getHelpCenter(id: Int): Observable<Response<List<HelpCenter>>> = remoteApi.listHelp(id)
 
         /**
          * Token-only body. When logged out it carries just "token":null.
          */
-        fun getMessageNum(): b0<Response<MessageNum>>{
+        fun getMessageNum(): Observable<Response<MessageNum>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1106,7 +1106,7 @@ private val localApi: SearchHistoryRepository) {
          * Token-only body. Repeated calls each send a new request, and nothing here guards against
          * duplicates.
          */
-        fun dailySign(): b0<Response<Any>>{
+        fun dailySign(): Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1115,7 +1115,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.dailySign(body)
         }
 
-        fun getNearShops(page: Int): b0<Response<List<NearShopBean>>>{
+        fun getNearShops(page: Int): Observable<Response<List<NearShopBean>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -1125,7 +1125,7 @@ private val localApi: SearchHistoryRepository) {
           return remoteApi.listNearbyShops(body)
         }
         //获取分享信息
-        fun getShareNum(): b0<Response<GetShareNum>>{
+        fun getShareNum(): Observable<Response<GetShareNum>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1137,7 +1137,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Token-only body, so it can be sent while logged out with "token":null.
          */
-        fun getAppVersion(): b0<Response<AppVersion>>{
+        fun getAppVersion(): Observable<Response<AppVersion>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1146,7 +1146,7 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.getVersion(body)
         }
 
-        fun getUser(): b0<Response<User>>{
+        fun getUser(): Observable<Response<User>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1155,8 +1155,8 @@ private val localApi: SearchHistoryRepository) {
             return remoteApi.getUserIndex(body)
         }
 
-        fun getAboutUs(): b0<Response<AboutUs>> = remoteApi.aboutUs()
-        fun getHome(): b0<Response<HomeBean>>{
+        fun getAboutUs(): Observable<Response<AboutUs>> = remoteApi.aboutUs()
+        fun getHome(): Observable<Response<HomeBean>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1168,7 +1168,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same token-only body as getUser, sent to getUserInfo instead of getUserIndex.
          */
-        fun getCurrentUser(): b0<Response<User>>{
+        fun getCurrentUser(): Observable<Response<User>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1178,7 +1178,7 @@ private val localApi: SearchHistoryRepository) {
            return remoteApi.getUserInfo(body)
         }
 
-        fun getMyClasses(page: Int): b0<Response<List<MyClassBean>>>{
+        fun getMyClasses(page: Int): Observable<Response<List<MyClassBean>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -1191,13 +1191,13 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The caller supplies the token, not loggedInToken().
          */
-        fun getOrderStatistics(token: String): b0<Response<OrderStatistics>> = remoteApi.getTodayOrderStatistics(token)
+        fun getOrderStatistics(token: String): Observable<Response<OrderStatistics>> = remoteApi.getTodayOrderStatistics(token)
 
         /**
          * Both new-password fields are sent as given. Nothing here compares them, so the server
          * receives them even when they differ.
          */
-        fun changePassword(old_password:String,password1:String,password2:String):b0<Response<Any>>{
+        fun changePassword(old_password:String,password1:String,password2:String):Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("old_password",old_password)
@@ -1211,7 +1211,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * The body holds only student_id. No token key is written.
          */
-        fun unbindStudent(studentId: Int): b0<Response<Any>>{
+        fun unbindStudent(studentId: Int): Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("student_id",studentId)
@@ -1223,7 +1223,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * number is a String, so it is sent quoted, e.g. "number":"35".
          */
-        fun updateBookNumber(books_id: String, number: String): b0<Response<Any>>{
+        fun updateBookNumber(books_id: String, number: String): Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("books_id",books_id)
@@ -1238,10 +1238,10 @@ private val localApi: SearchHistoryRepository) {
          * page and size default to null, so callers may omit them. Nulls are passed through
          * together with the current token.
          */
-        fun getProductDetail(productId: String?, page: Int? = null, size: Int? = null): b0<Response<ProductDetail>> =
+        fun getProductDetail(productId: String?, page: Int? = null, size: Int? = null): Observable<Response<ProductDetail>> =
                 remoteApi.productDetail(productId, loggedInToken(), page, size)
 
-        fun getRaceDetail(race_id: String): b0<Response<RaceDetailBean>>{
+        fun getRaceDetail(race_id: String): Observable<Response<RaceDetailBean>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
@@ -1250,7 +1250,7 @@ private val localApi: SearchHistoryRepository) {
             val body = RequestBody.create(mediaType, jsonObject.toString())
             return remoteApi.getRaceDetail(body)
         }
-        fun getMyChildren(): b0<Response<List<MyChildren>>>{
+        fun getMyChildren(): Observable<Response<List<MyChildren>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("token",loggedInToken())
@@ -1259,7 +1259,7 @@ private val localApi: SearchHistoryRepository) {
            return remoteApi.listMyChildren(body)
         }
 
-        fun getRaceRanking(race_id: String, page: Int): b0<Response<RaceRankingBean>>{
+        fun getRaceRanking(race_id: String, page: Int): Observable<Response<RaceRankingBean>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
@@ -1270,7 +1270,7 @@ private val localApi: SearchHistoryRepository) {
            return remoteApi.getRaceRanking(body)
         }
 
-        fun getPostMessages(page: Int):  b0<Response<List<PostMessage>>>{
+        fun getPostMessages(page: Int):  Observable<Response<List<PostMessage>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("page",page)
@@ -1283,7 +1283,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * pid is a String, so it is sent quoted.
          */
-        fun getCourseWares(pid: String, page: Int): b0<Response<List<CourseWareBean>>>{
+        fun getCourseWares(pid: String, page: Int): Observable<Response<List<CourseWareBean>>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("pid",pid)
@@ -1298,7 +1298,7 @@ private val localApi: SearchHistoryRepository) {
           * ids is one string sent unchanged. Any joining of several ids into that string is up to
           * the caller.
           */
-         fun deleteMessages(ids: String): b0<Response<Any>>{
+         fun deleteMessages(ids: String): Observable<Response<Any>>{
              val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("ids",ids)
@@ -1311,7 +1311,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * pid and name are both sent quoted. An empty name is not rejected here.
          */
-        fun createClass(pid: String, name: String): b0<Response<Any>>{
+        fun createClass(pid: String, name: String): Observable<Response<Any>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("pid",pid)
@@ -1321,7 +1321,7 @@ private val localApi: SearchHistoryRepository) {
             val body = RequestBody.create(mediaType, jsonObject.toString())
             return remoteApi.addFileClassify(body)
          }
-        fun getTestId(race_id: String): b0<Response<GetTestId>>{
+        fun getTestId(race_id: String): Observable<Response<GetTestId>>{
             val mediaType = MediaType.parse("application/json; charset=utf-8")
             val jsonObject = JsonObject().apply {
                 addProperty("race_id",race_id)
@@ -1334,7 +1334,7 @@ private val localApi: SearchHistoryRepository) {
             /**
              * Same field shape as editPost, but id is a String here, so it goes out quoted.
              */
-            fun addPost(id: String, content: String, images: String): b0<Response<Any>>{
+            fun addPost(id: String, content: String, images: String): Observable<Response<Any>>{
                 val mediaType = MediaType.parse("application/json; charset=utf-8")
                 val jsonObject = JsonObject().apply {
                     addProperty("id",id)
@@ -1346,7 +1346,7 @@ private val localApi: SearchHistoryRepository) {
              return remoteApi.addPostMessageAnswer(body)
             }
 
-        fun addBookToShelf(books_id: String): b0<Response<Any>>{
+        fun addBookToShelf(books_id: String): Observable<Response<Any>>{
              val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("books_id",books_id)
@@ -1359,7 +1359,7 @@ private val localApi: SearchHistoryRepository) {
         /**
          * Same token-only body as getSubAccounts, but sent to listChildAccounts.
          */
-        fun getChildAccounts():b0<Response<List<ChildAccount>>>{
+        fun getChildAccounts():Observable<Response<List<ChildAccount>>>{
              val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("token",loggedInToken())
@@ -1368,7 +1368,7 @@ private val localApi: SearchHistoryRepository) {
          return remoteApi.listChildAccounts(body)
         }
 
-        fun getRaceLogs(page: Int): b0<Response<List<RaceLog>>>{
+        fun getRaceLogs(page: Int): Observable<Response<List<RaceLog>>>{
              val mediaType = MediaType.parse("application/json; charset=utf-8")
              val jsonObject = JsonObject().apply {
                  addProperty("page",page)

@@ -7,18 +7,18 @@ import android.content.res.Resources
 import android.preference.PreferenceManager
 import dagger.Module
 import dagger.Provides
-import io.reactivex.subjects.PublishSubject as b
+import io.reactivex.subjects.PublishSubject
 
 @Module
 open class AppModule(private val app: Application) {
 
-    private val bus: b<Any> = b.create()
+    private val bus: PublishSubject<Any> = PublishSubject.create()
 
     /**
      * Unscoped, but returns the one subject held by this module, so every injection shares it.
      */
     @Provides
-    fun provideBus(): b<Any> {
+    fun provideBus(): PublishSubject<Any> {
         return bus
     }
 
