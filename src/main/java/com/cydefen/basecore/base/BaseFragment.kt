@@ -1,10 +1,7 @@
 package com.cydefen.basecore.base
 
 import android.os.Bundle
-import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.trello.rxlifecycle2.LifecycleProvider
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.RxLifecycle
@@ -78,13 +75,4 @@ abstract class BaseFragment<V, T : ViewRef<V>> : Fragment(), LifecycleProvider<F
     fun pop() {
         parentFragmentManager.popBackStack()
     }
-
-    // The obfuscated names the fragments call: bindToLifecycle, bindUntilEvent, pop,
-    // requireContext, requireActivity, getChildFragmentManager.
-    fun <R> i(): LifecycleTransformer<R> = bindToLifecycle()
-    fun <R> a(event: FragmentEvent): LifecycleTransformer<R> = bindUntilEvent(event)
-    fun T1() = pop()
-    fun o0(): Context = requireContext()
-    fun h0(): FragmentActivity = requireActivity()
-    fun n0(): FragmentManager = childFragmentManager
 }

@@ -83,8 +83,6 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
 
     override fun <T> bindToLifecycle(): LifecycleTransformer<T> = RxLifecycleAndroid.bindActivity(lifecycleSubject)
 
-    /** bindToLifecycle under its obfuscated name. */
-    fun <T> i(): LifecycleTransformer<T> = bindToLifecycle()
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

@@ -45,25 +45,25 @@ class AddressChooseDialog @Inject constructor() : BaseDialogFragment() {
         q(bundle)
     }
     private fun handleCancelClick(view: View){
-        P1()
+        dismiss()
     }
     /**
-     * In both text handlers, textCallback runs before P1().
+     * In both text handlers, textCallback runs before dismiss().
      */
     private fun handleConfirmClick(view: View){
         textCallback?.invoke(mBinding.confirmText.text.toString())
-        P1()
+        dismiss()
     }
     private fun handleSecondaryClick(view: View){
         textCallback?.invoke(mBinding.secondaryText.text.toString())
-        P1()
+        dismiss()
     }
     /**
-     * Uses the tag "mapChoose". Unlike ConfirmDialog and InputDialog, there is no Z0() check
+     * Uses the tag "mapChoose". Unlike ConfirmDialog and InputDialog, there is no isAdded check
      * before a().
      */
     fun show(manager: FragmentManager){
-        a(manager,"mapChoose")
+        show(manager,"mapChoose")
     }
     private fun setupViews() {
 

@@ -175,7 +175,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
     }
 
     public void onCancelClick(){
-        P1();
+        dismiss();
     }
 
     /**
@@ -190,7 +190,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
             }
             Log.e("ReaderApp", "返回项=" + binding.districtWheel.getSelected());
             listener.onAreaSelected(provinces.get(binding.districtWheel.getSelected()).getName(),cities.get(binding.cityWheel.getSelected()).getName(), street, provinceId, cityId, districtId);
-            P1();
+            dismiss();
         }
     }
 
@@ -221,7 +221,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
     }
 
     public void showPicker(FragmentManager manager) {
-        if (Z0()) {
+        if (isAdded()) {
             return;
         }
         if (provinces == null) {
@@ -230,7 +230,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
             });
             return;
         }
-        a(manager, "areaList");
+        show(manager, "areaList");
     }
 
 

@@ -91,7 +91,7 @@ public class BankPickerDialog extends BaseAddressPicker {
     }
 
     public void onCancelClick(){
-        P1();
+        dismiss();
     }
 
     /**
@@ -101,7 +101,7 @@ public class BankPickerDialog extends BaseAddressPicker {
     public void onConfirmClick(){
         if (listener != null && banks != null && !banks.isEmpty()){
             listener.onBankSelected(banks.get(binding.wheelView.getSelected()).getBankName(), selectedBankId);
-            P1();
+            dismiss();
         }
     }
 
@@ -129,7 +129,7 @@ public class BankPickerDialog extends BaseAddressPicker {
     }
 
     public void showPicker(FragmentManager manager) {
-        if (Z0()) {
+        if (isAdded()) {
             return;
         }
         if (banks == null) {
@@ -139,7 +139,7 @@ public class BankPickerDialog extends BaseAddressPicker {
             return;
         }
         // Uses the same "areaList" tag as the area picker.
-        a(manager, "areaList");
+        show(manager, "areaList");
     }
 
 

@@ -52,27 +52,27 @@ class ConfirmDialog @Inject constructor() : BaseDialogFragment() {
         q(bundle)
     }
     /**
-     * negativeCallback runs before P1(), so the callback executes ahead of that call.
+     * negativeCallback runs before dismiss(), so the callback executes ahead of that call.
      */
     private fun handleNegativeClick(view: View){
         negativeCallback?.invoke()
-        P1()
+        dismiss()
     }
     private fun handlePositiveClick(view: View){
         positiveCallback?.invoke()
     }
 
     /**
-     * Fields are assigned only when Z0() is false. Otherwise the whole call, including the new
+     * Fields are assigned only when isAdded is false. Otherwise the whole call, including the new
      * message, has no effect.
      */
     fun show(fragmentManager: FragmentManager, message: String, positiveText: String = "确定", negativeText: String = "取消"){
-        if(!this.Z0()){
+        if(!this.isAdded){
             this.positiveText = positiveText
             this.negativeText = negativeText
             this.message = message
             // The tag "alert" is also used by InputDialog.
-            this.a(fragmentManager,"alert")
+            this.show(fragmentManager,"alert")
         }
     }
 }

@@ -52,7 +52,7 @@ class InputDialog @Inject constructor() : BaseDialogFragment() {
         q(bundle)
     }
     private fun handleCancelClick(view: View){
-        P1()
+        dismiss()
     }
     private fun handleConfirmClick(view: View){
         // Blank input shows the hint as a toast instead of invoking the callback
@@ -61,21 +61,21 @@ class InputDialog @Inject constructor() : BaseDialogFragment() {
             return
         }
         // The text is trimmed before it is passed on, so "  ab " arrives as "ab". Confirm never
-        // calls P1() itself, unlike cancel.
+        // calls dismiss() itself, unlike cancel.
         inputCallback?.invoke(mBinding.editText.text.toString().trim())
     }
 
     /**
-     * Same Z0() guard as ConfirmDialog. hintText is the third parameter, so callers who want to
+     * Same isAdded guard as ConfirmDialog. hintText is the third parameter, so callers who want to
      * set only the labels must pass them by name.
      */
     fun show(fragmentManager: FragmentManager, message: String, hintText : String="请输入",positiveText: String = "确定", negativeText: String = "取消"){
-        if(!this.Z0()){
+        if(!this.isAdded){
             this.positiveText = positiveText
             this.negativeText = negativeText
             this.message = message
             this.hintText = hintText
-            this.a(fragmentManager,"alert")
+            this.show(fragmentManager,"alert")
         }
     }
 }

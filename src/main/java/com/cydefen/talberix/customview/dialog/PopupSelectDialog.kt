@@ -31,7 +31,7 @@ class PopupSelectDialog @Inject constructor() : BaseDialogFragment2() {
 
 
     private fun onCloseClick(v: View) {
-        P1()
+        dismiss()
     }
 
     /**
@@ -39,12 +39,12 @@ class PopupSelectDialog @Inject constructor() : BaseDialogFragment2() {
      */
     private fun onFirstOptionClick(v: View) {
         confirmCallback?.invoke(1)
-        P1()
+        dismiss()
     }
 
     private fun onSecondOptionClick(v: View) {
         confirmCallback?.invoke(2)
-        P1()
+        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

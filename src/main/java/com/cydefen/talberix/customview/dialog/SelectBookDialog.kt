@@ -72,7 +72,7 @@ class SelectBookDialog @Inject constructor() : BaseDialogFragment2() {
 
 
     private fun onCancelClick(v: View) {
-        P1()
+        dismiss()
     }
 
 

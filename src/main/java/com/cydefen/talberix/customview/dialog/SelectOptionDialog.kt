@@ -43,10 +43,10 @@ class SelectOptionDialog @Inject constructor() : BaseDialogFragment() {
         q(bundle)
     }
     /**
-     * Cancel calls only P1(), so optionCallback is never invoked.
+     * Cancel calls only dismiss(), so optionCallback is never invoked.
      */
     private fun handleCancelClick(view: View){
-        P1()
+        dismiss()
     }
     private fun handleOptionOneClick(view: View){
         selectOption(1)
@@ -55,10 +55,10 @@ class SelectOptionDialog @Inject constructor() : BaseDialogFragment() {
         selectOption(2)
     }
     /**
-     * The callback runs before P1().
+     * The callback runs before dismiss().
      */
     private fun selectOption(index:Int){
         optionCallback?.invoke(index)
-        P1()
+        dismiss()
     }
 }

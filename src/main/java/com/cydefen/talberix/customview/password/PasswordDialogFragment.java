@@ -45,8 +45,8 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
 
     private void initKeyboard() {
         binding.keyList.setAdapter(keyboardAdapter);
-        binding.keyList.setLayoutManager(new GridLayoutManager(o0(), 3));
-        RecyclerDivider dividerItemDecoration = new RecyclerDivider(o0(), RecyclerView.VERTICAL);
+        binding.keyList.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        RecyclerDivider dividerItemDecoration = new RecyclerDivider(getContext(), RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.line_d0, null));
         binding.keyList.addItemDecoration(dividerItemDecoration);
         (keyboardAdapter).setOnItemClickListener(new OnItemClickListener() {
@@ -105,12 +105,12 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
         }
         passwordBuilder.append(entry);
         dotViews.get(passwordBuilder.length()-1).setText("*");
-        // On the sixth digit the password goes to the listener and then P1() runs. With no
+        // On the sixth digit the password goes to the listener and then dismiss() runs. With no
         // listener the six digits stay, and further digit presses do nothing until a delete.
         if (passwordBuilder.length()==6){
             if(listener!=null){
                 listener.onPasswordEntered(passwordBuilder.toString());
-                P1();
+                dismiss();
             }
         }
     }
@@ -144,15 +144,15 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.iv_close:
-                P1();
+                dismiss();
                 break;
             case R.id.tv_forget_pwd:
-                if (o0()!=null){
-                    // The activity starts only when o0() is non-null. P1() runs either way.
-                    IntentUtilsKtKt.startActivity(o0(), PayPasswordActivity.class,new Intent()
+                if (getContext()!=null){
+                    // The activity starts only when getContext() is non-null. dismiss() runs either way.
+                    IntentUtilsKtKt.startActivity(getContext(), PayPasswordActivity.class,new Intent()
                     .putExtra("type",2));
                 }
-                P1();
+                dismiss();
                 break;
         }
     }
@@ -162,10 +162,10 @@ public class PasswordDialogFragment extends BaseAddressPicker implements View.On
     }
 
     public void show(FragmentManager fragmentManager){
-        if (Z0()){
+        if (isAdded()){
             return;
         }
-        a(fragmentManager,"password");
+        show(fragmentManager,"password");
 
     }
 

@@ -17,7 +17,7 @@ class AuthActivity : BaseActivity<IBaseView,BasePresenter<IBaseView>>(),IBaseVie
      * Returning null means this view drives no presenter of its own.
      */
     override fun createPresent(): BasePresenter<IBaseView>? = null
-    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = i()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so loginFragment is assigned before any base-class

@@ -38,7 +38,7 @@ class AlertDialogFragment @Inject constructor() : BaseDialogFragment() {
         mBinding.messageText.setText(negativeButtonText)
         mBinding.confirmText.setText(positiveButtonText)
         mBinding.messageText.setOnClickListener { positiveAction?.invoke() }
-        mBinding.confirmText.setOnClickListener { P1() }
+        mBinding.confirmText.setOnClickListener { dismiss() }
         return mBinding.root;
     }
 
@@ -57,8 +57,8 @@ class AlertDialogFragment @Inject constructor() : BaseDialogFragment() {
         positiveBtnText: String = "确定",
         negativeBtnText: String = "取消",
     ) {
-        // When Z0() returns true, nothing is shown and the stored texts stay unchanged.
-        if (!Z0()) {
+        // When isAdded returns true, nothing is shown and the stored texts stay unchanged.
+        if (!isAdded) {
             // Assigned before show so onCreateView sees the new values.
             positiveButtonText = positiveBtnText
             negativeButtonText = negativeBtnText

@@ -30,7 +30,7 @@ class NewVersionDialog @Inject constructor() : BaseDialogFragment() {
         // The message is read only here, so it must be set before onCreateView. Later changes are
         // not shown.
         binding.titleText.text = message
-        binding.imageView.setOnClickListener { P1() }
+        binding.imageView.setOnClickListener { dismiss() }
 
         // Clicks are throttled to one per second and bound to the view's lifetime
         RxView.clicks(binding.updateText)

@@ -37,7 +37,7 @@ class SettingFragment @Inject constructor() : BaseDialogFragment() {
     @SuppressLint("CheckResult")
     private fun bindEvents(){
         mBinding.imageView.setOnClickListener {
-            P1()
+            dismiss()
         }
         // throttleFirst keeps only the first tap in each one-second window. A double tap calls
         // callback once.
@@ -51,8 +51,8 @@ class SettingFragment @Inject constructor() : BaseDialogFragment() {
 
 
     fun showVersionDialog(manager: FragmentManager){
-        // When Z0() is true, the call returns without showing the dialog.
-        if (Z0()){
+        // When isAdded is true, the call returns without showing the dialog.
+        if (isAdded){
             return
         }
         show(manager,"version")

@@ -154,7 +154,7 @@ public class AddressSelectorPresenter extends BaseAddressPicker {
     }
 
     public void dismiss() {
-        P1();
+        dismiss();
     }
 
     public void onConfirm() {

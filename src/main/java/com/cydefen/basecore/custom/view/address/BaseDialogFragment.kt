@@ -1,10 +1,8 @@
 package com.cydefen.basecore.custom.view.address
 
-import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.cydefen.basecore.base.BaseDialog
 import com.cydefen.basecore.base.DialogConfig
 
@@ -48,14 +46,4 @@ open class BaseDialogFragment : DialogFragment() {
         if (config.containsKey(DialogConfig.popAnimationKey)) window.setWindowAnimations(config.getInt(DialogConfig.popAnimationKey))
         if (config.containsKey(BaseDialog.CANCEL_ON_TOUCH_OUTSIDE)) dialog?.setCanceledOnTouchOutside(config.getBoolean(BaseDialog.CANCEL_ON_TOUCH_OUTSIDE))
     }
-
-    fun P1() = dismiss()
-
-    fun p(cancelable: Boolean) = setCancelable(cancelable)
-
-    fun Z0(): Boolean = isAdded
-
-    fun o0(): Context? = context
-
-    fun a(fragmentManager: FragmentManager, tag: String) = show(fragmentManager, tag)
 }

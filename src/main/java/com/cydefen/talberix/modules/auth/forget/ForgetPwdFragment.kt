@@ -16,7 +16,7 @@ import com.cydefen.talberix.utils.TitleBarUtil
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.trello.rxlifecycle2.android.FragmentEvent as c
+import com.trello.rxlifecycle2.android.FragmentEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
         super.onCreate(savedInstanceState)
     }
 
-    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = i()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -51,12 +51,12 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(o0(), msg)
+        ToastUtils.show(requireContext(), msg)
     }
 
     override fun editSuccessful() {
         showMsg("修改密码成功")
-        T1()
+        pop()
     }
 
     // Starts the countdown on the send-code button once the code has been sent
@@ -65,10 +65,10 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     }
 
     private fun initTitle() {
-        TitleBarUtil.bindTitleBar(mBinding.includeToolbar.root, "忘记密码", h0())
+        TitleBarUtil.bindTitleBar(mBinding.includeToolbar.root, "忘记密码", requireActivity())
         (mBinding.includeToolbar.root as TitleBar).setOnTitleBarClickListener(object : TitleBarClickAdapter() {
             override fun onLeftClick(view: View) {
-                T1()
+                pop()
             }
         })
     }
@@ -86,7 +86,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     private fun initListener() {
         // Only the phone field decides whether the send-code button is enabled.
         RxTextView.textChanges(mBinding.etPhone)
-                .compose(a(c.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe { setConfirmEnabled(it) }
         // Any of the four fields changing re-checks all four, so the button state never depends on
         // which field fired.
@@ -99,12 +99,12 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
         // tap sends one request.
         RxView.clicks(mBinding.tvService)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .compose(a(c.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe { requestSmsCode(it) }
 
         RxView.clicks(mBinding.btnRegister)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
-                .compose(a(c.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe { submitReset(it) }
     }
 
@@ -113,7 +113,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     @SuppressLint("CheckResult")
     private fun checkConfirmBtnEnable(editText: EditText) {
         RxTextView.textChanges(editText)
-                .compose(a(c.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe { updateSubmitEnabled(it) }
     }
 

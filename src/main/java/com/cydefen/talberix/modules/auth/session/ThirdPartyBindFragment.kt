@@ -14,7 +14,7 @@ import com.cydefen.talberix.databinding.FragmentThirdPartyBindBinding
 import com.cydefen.talberix.utils.TitleBarUtil
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
-import com.trello.rxlifecycle2.LifecycleTransformer as c
+import com.trello.rxlifecycle2.LifecycleTransformer
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -64,7 +64,7 @@ class ThirdPartyBindFragment @Inject() constructor() :
         // bindAccount.
         RxView.clicks(mBinding.btnSubmit)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
-            .compose(a(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
+            .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
             .subscribe {
                 // The field values are passed unchecked and may be null.
                 presenter.bindAccount(uid, type, password.get(), phone.get())
@@ -95,7 +95,7 @@ class ThirdPartyBindFragment @Inject() constructor() :
     }
 
 
-    override fun <T> getBindToLifecycle(): c<T> = i()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
         ToastUtils.show(requireContext(), msg)
@@ -104,7 +104,7 @@ class ThirdPartyBindFragment @Inject() constructor() :
     // Enables the submit button only when both fields hold non-blank text
     @SuppressLint("CheckResult")
     private fun bindEditText(text: EditText) = RxTextView.textChanges(text)
-        .compose(a(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
+        .compose(bindUntilEvent(com.trello.rxlifecycle2.android.FragmentEvent.DESTROY))
         .subscribe {
             // Either field's change rechecks both, so clearing one disables the button again.
             mBinding.btnSubmit.isEnabled = !password.get().isNullOrBlank() && !phone.get().isNullOrBlank()

@@ -74,10 +74,10 @@ class HomeClassDialog @Inject constructor() : BaseDialogFragment2() {
     }
 
     fun show(fragmentManager: FragmentManager) {
-        a(fragmentManager,"homeclass")
+        show(fragmentManager,"homeclass")
     }
 
 private fun onCloseClick(view: View){
-    this.P1()
+    this.dismiss()
 }
 }

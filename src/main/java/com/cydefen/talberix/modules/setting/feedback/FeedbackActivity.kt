@@ -93,7 +93,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
         binding.imageList.scrollToPosition(0)
         mImageChooseDialog.onDialogClickListener = this
         mImageAdapter.imageChooseAction = {
-            mImageChooseDialog.a(supportFragmentManager, "imagefeed")
+            mImageChooseDialog.show(supportFragmentManager, "imagefeed")
         }
     }
 
@@ -109,7 +109,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
         showLoadingDialog(this)
         // Only the first chosen file is uploaded, and it must be a File.
         presenter.upload(files?.get(0) as File)
-        mImageChooseDialog.P1()
+        mImageChooseDialog.dismiss()
     }
 
     override fun onImageTakenFromCamera(files: Array<out Any>?) {

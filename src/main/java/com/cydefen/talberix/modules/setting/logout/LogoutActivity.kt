@@ -89,7 +89,7 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
                 /**
                  * 删除账户提示
                  */
-                mDelectAccountDialog.p(false)
+                mDelectAccountDialog.isCancelable = false
                 mDelectAccountDialog.show(
                     supportFragmentManager,
                     message = "注销后无法恢复，请谨慎操作！确定要注销此账号吗？",
@@ -102,7 +102,7 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
         // The callback is registered once here, outside the click stream, so repeated submits do
         // not add more callbacks.
         mDelectAccountDialog.positiveCallback = {
-            mDelectAccountDialog.P1()
+            mDelectAccountDialog.dismiss()
             showLoadingDialog(this)
             requestLogout()
         }

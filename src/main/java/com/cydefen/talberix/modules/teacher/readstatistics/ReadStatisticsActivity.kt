@@ -101,7 +101,7 @@ class ReadStatisticsActivity: BaseActivity<ReadStatisticsContract.View, ReadStat
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
-        return i()
+        return bindToLifecycle()
     }
 
     override fun createPresent(): ReadStatisticsPresenter {

@@ -202,7 +202,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         // Confirming closes the dialog and keeps the loading dialog up until the release request
         // answers.
         mReleaseDialog.positiveCallback = {
-            mReleaseDialog.P1()
+            mReleaseDialog.dismiss()
             showLoadingDialog(this)
             requestReleaseAnswer()
         }
