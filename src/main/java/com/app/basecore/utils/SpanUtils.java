@@ -63,19 +63,6 @@ public class SpanUtils {
         return builder;
     }
 
-    /** The obfuscated names some callers use: a = append, g = setForegroundColor, b = create. */
-    public SpanUtils a(CharSequence text) {
-        return append(text);
-    }
-
-    public SpanUtils g(int color) {
-        return setForegroundColor(color);
-    }
-
-    public SpannableStringBuilder b() {
-        return create();
-    }
-
     private SpanUtils span(Object what) {
         builder.setSpan(what, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;

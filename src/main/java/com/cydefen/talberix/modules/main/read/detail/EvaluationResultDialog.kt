@@ -25,9 +25,9 @@ class EvaluationResultDialog @Inject constructor() : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DialogUpdatePageCorrectBinding.inflate(inflater, container, false)
         val styledText =SpanUtils()
-            .a("本次测评为")
-            .a(pageNumber.toString() + "页").g(Color.parseColor("#FFD7000F"))
-            .a("，自动更正至可测评页码").b()
+            .append("本次测评为")
+            .append(pageNumber.toString() + "页").setForegroundColor(Color.parseColor("#FFD7000F"))
+            .append("，自动更正至可测评页码").create()
         mBinding.messageText.text = styledText
         mBinding.imageView.setOnClickListener(::onCloseClick)
         mBinding.confirmButton.setOnClickListener(::onConfirmClick)

@@ -24,9 +24,9 @@ class StartEvaluationDialog @Inject constructor() : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
         mBinding = StartEvaluationDialogBinding.inflate(inflater, container, false)
-        val styledText = SpanUtils().a("你已更新至可测评页面")
-            .a(pageNumber +"页").g(Color.parseColor("#FFD7000F"))
-            .a("，是否\n立即开始测评？").b()
+        val styledText = SpanUtils().append("你已更新至可测评页面")
+            .append(pageNumber +"页").setForegroundColor(Color.parseColor("#FFD7000F"))
+            .append("，是否\n立即开始测评？").create()
         mBinding.apply {
             textView1.text=styledText
             imageView.setOnClickListener(::onCloseClick)
