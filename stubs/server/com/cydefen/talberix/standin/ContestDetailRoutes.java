@@ -9,8 +9,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * A race's detail with the user's student's state in it, and the student's race test (issue 12,
- * job 6; the race's own question set, else its first book's), from the races, race_scores,
+ * A race's detail with the user's student's state in it, and the student's race test (the
+ * race's own question set, else its first book's), from the races, race_scores,
  * eval_sets, eval_tests and seed-contest-detail.json's race_rules.
  */
 final class ContestDetailRoutes {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Honour, rankings, reading contests, contest cups, contest records and reading statistics of the
- * backend stand-in (issue 12), computed from seed-contest.json and the shared seed; writes stored.
+ * backend stand-in, computed from seed-contest.json and the shared seed; writes stored.
  */
 final class ContestRoutes {
     private ContestRoutes() {}

@@ -1,5 +1,5 @@
 /*
- * Stand-in endpoints of the Home tab's sections and the screens they open (issue 6): the class /
+ * Stand-in endpoints of the Home tab's sections and the screens they open: the class /
  * child switch, the theme-reading articles, the help centre, the
  * nearby book shops, the coupons of the scanned codes (the notice lines' messages: MineOtherRoutes). Answers are computed from the seed data (seed.json, seed-home.json) and writes are
  * stored in it.

@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * A student's contest records of the backend stand-in (issue 12, contest records): the cups with a
+ * A student's contest records of the backend stand-in: the cups with a
  * race the student joined, by the state of the cup's round under way, each with every round's
  * state, the student's rank and score; computed from the seeds' cups, races and race scores.
  */

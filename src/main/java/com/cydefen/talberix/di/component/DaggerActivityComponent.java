@@ -404,7 +404,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     activity.mWebFragment = new WebFragment();
   }
 
-  // issue 7: the Read tab's book detail and the screens it opens
+  // the Read tab's book detail and the screens it opens
   private android.content.Context getReadContext() {
     return Preconditions.checkNotNull(
         appComponent.provideContext(),
@@ -481,7 +481,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     activity.mSuccessDialog = new EvaluationPassDialog();
     activity.mFailedDialog = new EvaluationFailDialog();
   }
-  // region issue 10: Mine tab (profile, class change, settings, account, passwords, phone, about, logout)
+  // region Mine tab (profile, class change, settings, account, passwords, phone, about, logout)
   @Override
   public void inject(ChangeClassActivity activity) {
     ChangeClassActivityMembersInjector.injectPresenter(activity, ChangeClassPresenterFactory.newChangeClassPresenter(getAppRepository()));
@@ -543,9 +543,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     AboutActivityInjector.injectPresenter(activity, AboutPresenterFactory.newInstance(getAppRepository()));
     AboutActivityInjector.injectViewHelper(activity, ConfirmDialogFactory.newInstance());
   }
-  // endregion issue 10
+  // endregion Mine tab
 
-  // issue 12: honour, rankings, contests, contest records, reading statistics
+  // honour, rankings, contests, contest records, reading statistics
   @Override
   public void inject(com.cydefen.talberix.modules.honor.HonorActivity activity) {
     com.cydefen.talberix.modules.honor.HonorActivityMembersInjector.injectViewModel(activity, com.cydefen.talberix.modules.honor.HonorViewModelFactory.provideViewModel(getAppRepository()));
@@ -662,7 +662,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public void inject(VideoActivity activity) {
   }
 
-  // issue 9: communicate
+  // communicate
   @Override
   public void inject(CommunicateDetailActivity activity) {
     CommunicateDetailActivity_MembersInjector.injectPresenter(activity, MinePresenter_Factory.newCommunicateDetailPresenter(getAppRepository()));
@@ -753,7 +753,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     ScanCodeActivityInjector.injectPresenter(activity, ScanCodePresenterFactory.newInstance(getAppRepository()));
   }
 
-  // issue 11: Mine's other entries
+  // Mine's other entries
   private android.content.Context getMineOtherContext() {
     return Preconditions.checkNotNull(
         appComponent.provideContext(),
@@ -951,7 +951,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingActivityInjector.injectPresenter(activity, com.cydefen.talberix.modules.teacher.readstatistics.rank.BookRankingPresenterFactory.proxyProvideModel(getAppRepository()));
   }
 
-  // issue 11 job 8: the city picker
+  // the city picker
   @Override
   public void inject(com.cydefen.talberix.modules.city.CityActivity activity) {
     activity.presenter = new com.cydefen.talberix.modules.city.CityPresenter(getAppRepository(), appComponent.provideContext());
