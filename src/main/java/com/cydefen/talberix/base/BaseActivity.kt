@@ -105,15 +105,15 @@ abstract class BaseActivity<V, P : BasePresenter<V>> : AppCompatActivity(), Life
         transaction.commit()
     }
 
-    /** Shows the fragment and hides the container's others (Fragmentation's showHideFragment). */
-    fun a(fragment: Fragment) {
+    /** Shows the fragment and hides the container's others (as Fragmentation's showHideFragment). */
+    fun showHideFragment(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { if (it !== fragment && it.id == fragment.id) transaction.hide(it) }
         transaction.show(fragment).commit()
     }
 
-    /** Fragmentation's loadRootFragment: the fragment becomes the container's content. */
-    fun a(containerId: Int, fragment: Fragment) = loadFragment(containerId, fragment)
+    /** As Fragmentation's loadRootFragment: the fragment becomes the container's content. */
+    fun loadRootFragment(containerId: Int, fragment: Fragment) = loadFragment(containerId, fragment)
 
     /** Shows the fragment in the container, replacing what was there. */
     fun loadFragment(containerId: Int, fragment: Fragment) {

@@ -30,7 +30,7 @@ class AuthActivity : BaseActivity<IBaseView,BasePresenter<IBaseView>>(),IBaseVie
             id = R.id.fl_container
         }
         setContentView(frameLayout)
-        a(R.id.fl_container,loginFragment)
+        loadRootFragment(R.id.fl_container,loginFragment)
     }
 
     override fun showMsg(msg: String) {

@@ -65,23 +65,23 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
             = BottomNavigationView.OnNavigationItemSelectedListener { item ->
         when (item.itemId) {
             R.id.nav_home -> {
-                a(homeFragment)
+                showHideFragment(homeFragment)
                 RxBus2.getInstance().post(IntHolder(0))
                 return@OnNavigationItemSelectedListener true
             }
             R.id.nav_communication -> {
                 // The share count is refreshed on entering this tab as well as in onResume.
                 presenter.requestGetShareNum()
-                a(communicateFragment)
+                showHideFragment(communicateFragment)
                 RxBus2.getInstance().post(IntHolder(0))
                 return@OnNavigationItemSelectedListener true
             }
             R.id.nav_read -> {
-                a(readBookFragment)
+                showHideFragment(readBookFragment)
                 return@OnNavigationItemSelectedListener true
             }
             R.id.nav_mine -> {
-                a(mineFragment)
+                showHideFragment(mineFragment)
                 return@OnNavigationItemSelectedListener true
             }
         }
