@@ -1,6 +1,7 @@
 package com.cydefen.talberix.modules.main.home
 
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,7 @@ class HomeContestAdapter @Inject constructor() : DelegateAdapter.Adapter<BaseVie
     var race: HomeRace? = null
     var listener: ContestAdapter? = null
     var studentId=""
+    private var detailTextColors: ColorStateList? = null
 
     override fun onCreateLayoutHelper(): SingleLayoutHelper {
         return SingleLayoutHelper()
@@ -34,6 +36,7 @@ class HomeContestAdapter @Inject constructor() : DelegateAdapter.Adapter<BaseVie
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = LayoutHomeContestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        if (detailTextColors == null) detailTextColors = binding.detailText.textColors
         return BaseViewHolder(binding)
     }
 
@@ -74,6 +77,7 @@ class HomeContestAdapter @Inject constructor() : DelegateAdapter.Adapter<BaseVie
         }
         // Status 0 is not started, 1 is in progress and 2 is ended. Status 2 also greys moreText's
         // background, overriding the type block above, so this block must run after it.
+        detailTextColors?.let { binding.detailText.setTextColor(it) }
         when(race?.race_status){
             0->{
                 binding.detailText.text = "未开始"
