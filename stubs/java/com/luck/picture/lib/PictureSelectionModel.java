@@ -1,6 +1,6 @@
 /*
- * Stand-in for PictureSelector v2's selection builder under the one-letter names the app calls.
- * Only the mime type, maxSelectNum (d) and the request code (forResult, b(int)) act: the system's
+ * Stand-in for PictureSelector v2's selection builder; the boolean setters keep the one-letter
+ * names the app calls. Only the mime type, maxSelectNum and forResult's request code act: the system's
  * chooser has no theme, grid, crop, compression or preview options, so those setters keep nothing.
  */
 package com.luck.picture.lib;
@@ -23,18 +23,12 @@ public class PictureSelectionModel {
         this.mimeType = mimeType;
     }
 
-    /** maxSelectNum */
-    public PictureSelectionModel d(int max) { maxSelectNum = max; return this; }
-    /** theme */
-    public PictureSelectionModel i(int styleRes) { return this; }
-    /** minSelectNum */
-    public PictureSelectionModel e(int min) { return this; }
-    /** imageSpanCount */
-    public PictureSelectionModel c(int spanCount) { return this; }
-    /** selectionMode */
-    public PictureSelectionModel h(int mode) { return this; }
-    /** previewImage */
-    public PictureSelectionModel m(boolean enable) { return this; }
+    public PictureSelectionModel maxSelectNum(int max) { maxSelectNum = max; return this; }
+    public PictureSelectionModel theme(int styleRes) { return this; }
+    public PictureSelectionModel minSelectNum(int min) { return this; }
+    public PictureSelectionModel imageSpanCount(int spanCount) { return this; }
+    public PictureSelectionModel selectionMode(int mode) { return this; }
+    public PictureSelectionModel previewImage(boolean enable) { return this; }
     public PictureSelectionModel g(boolean enable) { return this; }
     public PictureSelectionModel j(boolean enable) { return this; }
     public PictureSelectionModel c(boolean enable) { return this; }
@@ -42,19 +36,14 @@ public class PictureSelectionModel {
     public PictureSelectionModel s(boolean enable) { return this; }
     public PictureSelectionModel i(boolean enable) { return this; }
     public PictureSelectionModel k(boolean enable) { return this; }
-    /** selectionMedia */
-    public PictureSelectionModel a(List<LocalMedia> selected) { return this; }
-    /** glideOverride */
-    public PictureSelectionModel b(int width, int height) { return this; }
-    /** withAspectRatio */
-    public PictureSelectionModel c(int x, int y) { return this; }
-    /** cropCompressQuality */
-    public PictureSelectionModel a(int quality) { return this; }
-    /** minimumCompressSize */
-    public PictureSelectionModel f(int kb) { return this; }
+    public PictureSelectionModel selectionMedia(List<LocalMedia> selected) { return this; }
+    public PictureSelectionModel glideOverride(int width, int height) { return this; }
+    public PictureSelectionModel withAspectRatio(int x, int y) { return this; }
+    public PictureSelectionModel cropCompressQuality(int quality) { return this; }
+    public PictureSelectionModel minimumCompressSize(int kb) { return this; }
 
-    /** forResult: the system's chooser for the type; the result comes to onActivityResult(requestCode). */
-    public void b(int requestCode) {
+    /** The system's chooser for the type; the result comes to onActivityResult(requestCode). */
+    public void forResult(int requestCode) {
         PictureSelector.maxSelectNum = maxSelectNum;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(PictureMimeType.type(mimeType))
                 .addCategory(Intent.CATEGORY_OPENABLE)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for PictureSelector v2 (the v2 API is not served): create(activity).b(mimeType) gives
+ * Stand-in for PictureSelector v2 (the v2 API is not served): create(activity).openGallery(mimeType) gives
  * the selection builder; its forResult starts the system's document chooser for that type, and
  * obtainMultipleResult(data) copies the chosen documents into the app's cache and hands them
  * back as LocalMedia with their file paths (at most the builder's maxSelectNum).
@@ -38,8 +38,7 @@ public class PictureSelector {
         return new PictureSelector(activity);
     }
 
-    /** openGallery(mimeType) */
-    public PictureSelectionModel b(int mimeType) {
+    public PictureSelectionModel openGallery(int mimeType) {
         return new PictureSelectionModel(activity, mimeType);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for PictureSelector v2's LocalMedia: a chosen file; x() is its path. */
+/* Stand-in for PictureSelector v2's LocalMedia: a chosen file and its path. */
 package com.luck.picture.lib.entity;
 
 public class LocalMedia {
@@ -8,7 +8,7 @@ public class LocalMedia {
         this.path = path;
     }
 
-    public String x() {
+    public String getPath() {
         return path;
     }
 }

@@ -104,25 +104,25 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
         val count = 3 - mImageAdapter.getImages().size
         PictureSelector
             .create(this)
-            .b(PictureMimeType.c())
-            .i(R.style.picture_default_style)
-            .d(count)
-            .e(1)
-            .c(3)
-            .h(2)
-            .m(true)
+            .openGallery(PictureMimeType.ofImage())
+            .theme(R.style.picture_default_style)
+            .maxSelectNum(count)
+            .minSelectNum(1)
+            .imageSpanCount(3)
+            .selectionMode(2)
+            .previewImage(true)
             .g(true)
             .j(true)
             .c(false)
             .b(true)
             .s(true)
-            .b(160, 160)
-            .c(0, 0)
+            .glideOverride(160, 160)
+            .withAspectRatio(0, 0)
             .i(false)
             .k(false)
-            .a(80)
-            .f(100)
-            .b(909)
+            .cropCompressQuality(80)
+            .minimumCompressSize(100)
+            .forResult(909)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -160,7 +160,7 @@ class StudentAnswerActivity : BaseActivity<StudentReleaseContract.View, StudentR
         for (i in selectPhoto!!.indices) {
             val file: File = BitmapUtil.saveBitmapToFile(
                 activity, BitmapFactory.decodeFile(
-                    selectPhoto!![i].x()
+                    selectPhoto!![i].path
                 )
             )
 

@@ -57,7 +57,7 @@ class ChooseImageDialog : BaseDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         if (requestCode == REQUEST_ALBUM) {
-            val picked = PictureSelector.obtainMultipleResult(data).map { File(it.x()) }
+            val picked = PictureSelector.obtainMultipleResult(data).map { File(it.path) }
             if (picked.isNotEmpty()) onDialogClickListener?.onImageTakenFromAlbum(picked.toTypedArray())
         } else if (requestCode == REQUEST_CAMERA) {
             val photo = data?.extras?.get("data") as? Bitmap ?: return

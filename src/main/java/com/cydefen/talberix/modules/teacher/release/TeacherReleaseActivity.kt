@@ -367,72 +367,72 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
 
     // single image picker, the result comes back with request code 909
     fun choosePhoto(selectList: List<LocalMedia>?) {
-        com.luck.picture.lib.c.a(this).b(com.luck.picture.lib.config.b.c())
-                .i(R.style.picture_default_style)
-                .d(1)
-                .e(1)
-                .c(3)
-                .h(2)
-                .m(true)
+        com.luck.picture.lib.PictureSelector.create(this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                .theme(R.style.picture_default_style)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .imageSpanCount(3)
+                .selectionMode(2)
+                .previewImage(true)
                 .g(true)
                 .j(true)
                 .c(false)
                 .b(true)
                 .s(true)
-                .a(selectList)
-                .b(160, 160)
-                .c(16, 9)
+                .selectionMedia(selectList)
+                .glideOverride(160, 160)
+                .withAspectRatio(16, 9)
                 .i(false)
                 .k(true)
-                .a(80)
-                .f(100)
-                .b(909)
+                .cropCompressQuality(80)
+                .minimumCompressSize(100)
+                .forResult(909)
     }
 
     fun chooseVideo(selectList: List<LocalMedia>?) {
-        com.luck.picture.lib.c.a(this).b(com.luck.picture.lib.config.b.d())
-                .i(R.style.picture_default_style)
-                .d(1)
-                .e(1)
-                .c(3)
-                .h(2)
-                .m(true)
+        com.luck.picture.lib.PictureSelector.create(this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofVideo())
+                .theme(R.style.picture_default_style)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .imageSpanCount(3)
+                .selectionMode(2)
+                .previewImage(true)
                 .g(true)
                 .j(true)
                 .c(false)
                 .b(true)
                 .s(true)
-                .a(selectList)
-                .b(160, 160)
-                .c(0, 0)
+                .selectionMedia(selectList)
+                .glideOverride(160, 160)
+                .withAspectRatio(0, 0)
                 .i(false)
                 .k(false)
-                .a(80)
-                .f(100)
-                .b(REQUEST_CHOOSE_VIDEO)
+                .cropCompressQuality(80)
+                .minimumCompressSize(100)
+                .forResult(REQUEST_CHOOSE_VIDEO)
     }
 
     fun chooseVoice(selectList: List<LocalMedia>?) {
-        com.luck.picture.lib.c.a(this).b(com.luck.picture.lib.config.b.b())
-                .i(R.style.picture_default_style)
-                .d(1)
-                .e(1)
-                .c(3)
-                .h(2)
-                .m(true)
+        com.luck.picture.lib.PictureSelector.create(this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofAudio())
+                .theme(R.style.picture_default_style)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .imageSpanCount(3)
+                .selectionMode(2)
+                .previewImage(true)
                 .g(true)
                 .j(true)
                 .c(false)
                 .b(true)
                 .s(true)
-                .a(selectList)
-                .b(160, 160)
-                .c(0, 0)
+                .selectionMedia(selectList)
+                .glideOverride(160, 160)
+                .withAspectRatio(0, 0)
                 .i(false)
                 .k(false)
-                .a(80)
-                .f(100)
-                .b(REQUEST_CHOOSE_VOICE)
+                .cropCompressQuality(80)
+                .minimumCompressSize(100)
+                .forResult(REQUEST_CHOOSE_VOICE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -447,7 +447,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
                 // so the two must be kept in step.
                 909 -> {
                     selectType = 1
-                    selectPhoto = com.luck.picture.lib.c.a(data)
+                    selectPhoto = com.luck.picture.lib.PictureSelector.obtainMultipleResult(data)
                     showLoadingDialog(this)
                     // Uploads run on a worker thread, because decoding and saving the bitmap and
                     // reading the file are blocking work.
@@ -457,7 +457,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
                 }
                 REQUEST_CHOOSE_VIDEO -> {
                     selectType = 2
-                    selectVideo = com.luck.picture.lib.c.a(data)
+                    selectVideo = com.luck.picture.lib.PictureSelector.obtainMultipleResult(data)
                     showLoadingDialog(this)
                     Thread(Runnable {
                         uploadVideos(this)
@@ -465,7 +465,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
                 }
                 REQUEST_CHOOSE_VOICE -> {
                     selectType = 3
-                    selectVoice = com.luck.picture.lib.c.a(data)
+                    selectVoice = com.luck.picture.lib.PictureSelector.obtainMultipleResult(data)
                     showLoadingDialog(this)
                     Thread(Runnable {
                         uploadVoices(this)
@@ -480,14 +480,14 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
         // One upload is started per selected item, and each success overwrites fileUrl, so the
         // last upload to finish decides the URL.
         for (i in 0 until activity.selectPhoto!!.size) {
-            val file = BitmapUtil.saveBitmapToFile(activity, BitmapFactory.decodeFile(activity.selectPhoto!![i].x()))
+            val file = BitmapUtil.saveBitmapToFile(activity, BitmapFactory.decodeFile(activity.selectPhoto!![i].path))
             activity.presenter.upload(file)
         }
     }
 
     private fun uploadVideos(activity: com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity) {
         for (i in 0 until activity.selectVideo!!.size) {
-            val path = activity.selectVideo!![i].x()
+            val path = activity.selectVideo!![i].path
             Log.d("okhttpsss", path + "")
             // The picked file is uploaded as it is. Photos, by contrast, are re-encoded through
             // BitmapUtil first.
@@ -498,7 +498,7 @@ class TeacherReleaseActivity : BaseActivity<TeacherReleaseContract.View, Teacher
 
     private fun uploadVoices(activity: com.cydefen.talberix.modules.teacher.release.TeacherReleaseActivity) {
         for (i in 0 until activity.selectVoice!!.size) {
-            val path = activity.selectVoice!![i].x()
+            val path = activity.selectVoice!![i].path
             Log.d("okhttpsss", path + "")
             val file = File(path)
             activity.presenter.upload(file)

@@ -148,28 +148,28 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
         // With one image already added, at most 2 more can be picked.
         val maxSelectNum = 3 - mImageAdapter.getImages().size
         val mode: Int = 2
-        val chooseMode = com.luck.picture.lib.config.b.c()
+        val chooseMode = com.luck.picture.lib.config.PictureMimeType.ofImage()
         // Opens the gallery picker; the result arrives in onActivityResult with request code 909
         PictureSelector.create(this)
-                .b(chooseMode)
-                .i(R.style.picture_default_style)
-                .d(maxSelectNum)
-                .e(1)
-                .c(3)
-                .h(mode)
-                .m(true)
+                .openGallery(chooseMode)
+                .theme(R.style.picture_default_style)
+                .maxSelectNum(maxSelectNum)
+                .minSelectNum(1)
+                .imageSpanCount(3)
+                .selectionMode(mode)
+                .previewImage(true)
                 .g(true)
                 .j(true)
                 .c(false)
                 .b(true)
                 .s(true)
-                .b(160, 160)
-                .c(0, 0)
+                .glideOverride(160, 160)
+                .withAspectRatio(0, 0)
                 .i(false)
                 .k(false)
-                .a(80)
-                .f(100)
-                .b(909)
+                .cropCompressQuality(80)
+                .minimumCompressSize(100)
+                .forResult(909)
     }
 
 
@@ -232,7 +232,7 @@ class ShareReleaseActivity : BaseActivity<ShareReleaseContract.View, ShareReleas
                 Thread(Runnable {
                     val mSelectList = selectPhoto!!
                     for (i in mSelectList.indices) {
-                        val file = BitmapUtil.saveBitmapToFile(this, BitmapFactory.decodeFile(mSelectList[i].x()))
+                        val file = BitmapUtil.saveBitmapToFile(this, BitmapFactory.decodeFile(mSelectList[i].path))
                         presenter.upload(file)
                     }
                 }).start()
