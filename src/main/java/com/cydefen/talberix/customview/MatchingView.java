@@ -187,6 +187,9 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
             }
 
         } else {
+            // Item locations are window coordinates; the lines are drawn relative to this view.
+            int[] selfLoc = new int[2];
+            getLocationInWindow(selfLoc);
             // matchedPairs is non-null here because showAnswers sets it together with
             // showingAnswers.
             for (MatchPair pair : matchedPairs) {
@@ -206,8 +209,6 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
                     int[] endLoc = new int[2];
                     leftView.getLocationInWindow(startLoc);
                     rightView.getLocationInWindow(endLoc);
-                    int[] selfLoc = new int[2];
-                    getLocationInWindow(selfLoc);
                     startLoc[0] -= selfLoc[0];
                     startLoc[1] -= selfLoc[1];
                     endLoc[0] -= selfLoc[0];
@@ -235,8 +236,6 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
                     int[] endLoc = new int[2];
                     leftView.getLocationInWindow(startLoc);
                     rightView.getLocationInWindow(endLoc);
-                    int[] selfLoc = new int[2];
-                    getLocationInWindow(selfLoc);
                     startLoc[0] -= selfLoc[0];
                     startLoc[1] -= selfLoc[1];
                     endLoc[0] -= selfLoc[0];
@@ -482,22 +481,20 @@ public class MatchingView extends LinearLayout implements View.OnTouchListener {
     public void updateSnapTarget(float x, float y) {
         //每次调用都重新计算
         targetBounds.clear();
-        if (targetBounds.size() == 0) {
-            //算出每个右侧 的 边界；坐标点
-            for (int i = zeroValue; i < rightViews.size(); ++i) {
-                TextView tv = rightViews.get(i);
+        //算出每个右侧 的 边界；坐标点
+        for (int i = zeroValue; i < rightViews.size(); ++i) {
+            TextView tv = rightViews.get(i);
 
-                int[] loc = new int[2];
-                tv.getLocationInWindow(loc);
+            int[] loc = new int[2];
+            tv.getLocationInWindow(loc);
 
-                TargetBounds tb = new TargetBounds();
-                tb.index = i;
-                tb.left = loc[0];
-                tb.top = loc[1];
-                tb.right = loc[0] + tv.getWidth();
-                tb.bottom = loc[1] + tv.getHeight();
-                targetBounds.add(tb);
-            }
+            TargetBounds tb = new TargetBounds();
+            tb.index = i;
+            tb.left = loc[0];
+            tb.top = loc[1];
+            tb.right = loc[0] + tv.getWidth();
+            tb.bottom = loc[1] + tv.getHeight();
+            targetBounds.add(tb);
         }
 
         if (!showingAnswers) {
