@@ -120,13 +120,14 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     /**
-     * On page 1, data replaces the list, or an empty result hides the list and shows the subtitle.
-     * On later pages, data is appended.
+     * On page 1, data replaces the list and shows its top, or an empty result hides the list and
+     * shows the subtitle. On later pages, data is appended where the user is.
      */
     override fun loadRaceCupInfo(it: ContestCupBean) {
         if (page == 1) {
             if (it.list.size != 0) {
                 mAdapter.setData(it.list)
+                mBinding.list.scrollToPosition(0)
                 mBinding.list.setVisibility(View.VISIBLE)
                 mBinding.subtitle.setVisibility(View.GONE)
             } else {
@@ -145,7 +146,6 @@ class ContestCupActivity : BaseActivity<ContestCupContract.View, ContestCupPrese
         // This runs for empty later pages too. For example, after pages 1 and 2 have loaded, page
         // is 3, and an empty page 3 makes it 4.
         page++
-        mBinding.list.scrollToPosition(0)
         dismissLoadingDialog()
     }
 

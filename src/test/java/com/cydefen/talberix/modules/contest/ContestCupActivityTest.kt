@@ -1,7 +1,10 @@
 package com.cydefen.talberix.modules.contest
 
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.contestcup.ContestCupActivity
 import com.cydefen.talberix.modules.contestcup.detail.ContestCupDetailActivity
@@ -10,12 +13,14 @@ import com.cydefen.talberix.modules.main.TabsTestKit
 import com.cydefen.talberix.standin.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** Home's contest category opens the cups; a cup opens its races; Home's contest row opens its cup. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +65,26 @@ class ContestCupActivityTest {
         assertEquals("7", opened.getStringExtra("cup_id"))
         val detail = ContestKit.start(ContestCupDetailActivity::class.java, opened)
         ContestKit.waitForTexts(detail, "夏季阅读杯", "夏季阅读杯的说明。", "春季阅读挑战赛复赛")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h640dp")
+    fun aLaterPageIsAddedWhereTheUserIs() {
+        BackendStandIn.shared().put("cups", (1..12).joinToString(",", "[", "]") {
+            """{"id": $it, "title": "阅读杯$it", "image": "", "desc": "", "race_ids": [1]}"""
+        })
+        val cups = ContestKit.start(ContestCupActivity::class.java)
+        val list = cups.findViewById<RecyclerView>(R.id.rv_cup)
+        ContestKit.until { list.adapter?.itemCount == 10 }
+        list.scrollToPosition(9)
+        TabsTestKit.idle()
+        val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        assertTrue(first > 0)
+
+        val layout = cups.findViewById<SmartRefreshLayout>(R.id.refresh)
+        ReflectionHelpers.getField<OnLoadMoreListener>(layout, "mLoadMoreListener").onLoadMore(layout)
+        ContestKit.until { list.adapter?.itemCount == 12 }
+        TabsTestKit.idle()
+        assertEquals(first, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 }
