@@ -7,9 +7,11 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cydefen.talberix.R
 import com.cydefen.talberix.modules.main.TabsTestKit
+import com.cydefen.talberix.modules.role.RoleActivity
 import com.cydefen.talberix.modules.setting.logout.LogoutActivity
 import com.cydefen.talberix.modules.web.WebActivity
 import com.cydefen.talberix.standin.BackendStandIn
+import com.cydefen.talberix.utils.SharedPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +57,9 @@ class LogoutActivityTest {
         screen.submit()
         MineKit.confirm(screen)
         MineKit.until { ShadowToast.getTextOfLatestToast() == "账号已注销" }
+        assertEquals("", SharedPrefs.token)
+        assertEquals(RoleActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
         assertTrue(MineKit.api("login/login", "phone" to "13800000004", "password" to "123456", "type" to "1").get("code").asInt != 200)
     }
 }

@@ -10,6 +10,7 @@ import com.cydefen.talberix.R
 import com.cydefen.talberix.base.BaseActivity
 import com.cydefen.talberix.customview.dialog.ConfirmDialog
 import com.cydefen.talberix.databinding.ActivityLogoutBinding
+import com.cydefen.talberix.modules.role.RoleActivity
 import com.cydefen.talberix.modules.web.WebActivity
 import com.cydefen.talberix.pojo.Agreement
 import com.cydefen.talberix.pojo.User
@@ -143,6 +144,11 @@ class LogoutActivity : BaseActivity<LogoutContract.View, LogoutPresenter>(), Log
                         val code = json.getInt("code")
                         if (code == 200) {
                             ToastUtils.show(this@LogoutActivity, json.getString("msg"))
+                            // The account is gone: its stored login goes too, and role selection
+                            // opens, as after logging out in settings.
+                            SharedPrefs.logout()
+                            startActivityDirect(this@LogoutActivity, RoleActivity::class.java)
+                            finish()
                         } else {
                             dismissLoadingDialog()
                             ToastUtils.show(this@LogoutActivity, json.getString("msg"))
