@@ -18,9 +18,9 @@ class TaskWeekPresenter @Inject constructor(dataManager: DataManager, val contex
                 .subscribe(object : WeakViewObserver<Response<List<WeeklyTask>>>(view) {
                     override fun handleNext(response: Response<List<WeeklyTask>>) {
                         super.handleNext(response)
-                        // When data is null, loadTaskInfo is skipped, so the view's empty state,
-                        // refresh-layout call and dialog dismissal do not run.
-                        response.data?.let {
+                        // A response without data is shown as an empty list, so the view still
+                        // shows its empty state and ends the refresh.
+                        (response.data ?: emptyList()).let {
                             // getView() may be null once the view is gone, and then the result is
                             // dropped.
                             view?.loadTaskInfo(it)

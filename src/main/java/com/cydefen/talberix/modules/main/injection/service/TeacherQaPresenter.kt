@@ -17,9 +17,9 @@ class TeacherQaPresenter @Inject constructor(dataManager: AppRepository)
                 .subscribe(object : WeakViewObserver<Response<List<PostMessage>>>(view) {
                     override fun handleNext(response: Response<List<PostMessage>>) {
                         super.handleNext(response)
-                        // When data is null the view is never called, so page is not advanced and
-                        // the refresh or load-more is not finished here.
-                        response.data?.let {
+                        // A response without data reaches the view as an empty page, so the
+                        // refresh or load-more still ends.
+                        (response.data ?: emptyList()).let {
                             // The observer holds the view weakly, so it may be null by the time
                             // the response arrives.
                             view?.showQuestions(it)

@@ -20,14 +20,12 @@ class QuestionAccuracyPresenter @Inject constructor(dataManager: DataManager,val
                     override fun handleNext(t: Response<List<ReadTestAccuracy>>) {
                         // Base handling of the response runs before the list is delivered.
                         super.handleNext(t)
-                        val data = t.data
-                        // A response without data never reaches the view, so neither the list nor
-                        // the refresh state changes.
-                        if (data != null) {
-                            // The view is fetched again at delivery and the call is skipped if it
-                            // is null.
-                            this@QuestionAccuracyPresenter.view?.loadTestAccuracy(data)
-                        }
+                        // A response without data reaches the view as an empty page, so the
+                        // refresh or load-more still ends.
+                        val data = t.data ?: emptyList()
+                        // The view is fetched again at delivery and the call is skipped if it is
+                        // null.
+                        this@QuestionAccuracyPresenter.view?.loadTestAccuracy(data)
                     }
                 })
     }
