@@ -17,7 +17,7 @@ import javax.inject.Inject
 class AnswerDetailAdapter @Inject constructor(context: Context) : BaseRecyclerAdapter<PostMessageAnswer>() {
 
     /**
-     * Field-injected after construction, so it must be set before the first bind.
+     * Field-injected after construction. Rows do not share it: bindImages gives each row its own.
      */
     @Inject
     lateinit var shareImageAdapter: ImageShareAdapter
@@ -59,14 +59,14 @@ class AnswerDetailAdapter @Inject constructor(context: Context) : BaseRecyclerAd
     }
 
     /**
-     * The same injected shareImageAdapter is attached to each row's list, and setData replaces its
-     * data with this item's images.
+     * Each row's list gets its own image adapter, holding this item's images.
      */
     private fun bindImages(te: ItemStudentAnswerBinding, item: PostMessageAnswer) {
         with(te.imageList) {
-            adapter = shareImageAdapter
+            val imageAdapter = ImageShareAdapter(context)
+            adapter = imageAdapter
             layoutManager = GridLayoutManager(context, 3)
-            shareImageAdapter.setData(item.images)
+            imageAdapter.setData(item.images)
         }
     }
 }
