@@ -188,7 +188,7 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
             headUrl = data.fullurl
         }
         showLoadingDialog(this)
-        val headUrl = headUrl ?: return
+        val headUrl = headUrl ?: return dismissLoadingDialog()
         presenter.requestUserInfoPost(headUrl, userName, sex, bio)
     }
 
@@ -218,12 +218,12 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
             if (requestCode == REQUEST_SET_NICKNAME) {
                 userName = data?.getStringExtra("nickName")!!
                 showLoadingDialog(this)
-                val headUrl = headUrl ?: return
+                val headUrl = headUrl ?: return dismissLoadingDialog()
                 presenter.requestUserInfoPost(headUrl, userName, sex, bio)
             } else if (requestCode == REQUEST_SET_BIO) {
                 bio = data?.getStringExtra("bio")!!
                 showLoadingDialog(this)
-                val headUrl = headUrl ?: return
+                val headUrl = headUrl ?: return dismissLoadingDialog()
                 presenter.requestUserInfoPost(headUrl, userName, sex, bio)
 
             }
