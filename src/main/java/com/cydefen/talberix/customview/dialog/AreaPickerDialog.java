@@ -30,7 +30,7 @@ public class AreaPickerDialog extends BaseAddressPicker {
 
     /**
      * Ids of the current pick at each level; a parent change resets the lower ones to the first
-     * child.
+     * child, or to 0 when it has none.
      */
     private int provinceId;
     private int cityId;
@@ -112,9 +112,14 @@ public class AreaPickerDialog extends BaseAddressPicker {
                 if (cities.size() > 0) {
                     districts = cities.get(0).getList();
                     cityId = cities.get(0).getId();
+                } else {
+                    districts = new ArrayList<>();
+                    cityId = 0;
                 }
                 if (districts.size() > 0) {
                     districtId = districts.get(0).getId();
+                } else {
+                    districtId = 0;
                 }
                 // Posted so the dependent wheels refresh after this callback returns.
                 binding.cityWheel.post(new Runnable() {
@@ -143,6 +148,8 @@ public class AreaPickerDialog extends BaseAddressPicker {
                 districtIndex = 0;
                 if (districts.size() > 0) {
                     districtId = districts.get(0).getId();
+                } else {
+                    districtId = 0;
                 }
                 binding.provinceWheel.post(new Runnable() {
                     @Override
