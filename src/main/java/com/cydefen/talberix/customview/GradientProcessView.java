@@ -124,17 +124,20 @@ public class GradientProcessView extends View {
         setMeasuredDimension(widthSize,heightSize);
 
         bgRect.set(0,0,widthSize,heightSize);
-        // The fill rectangle is only computed here, so new max or progress values take effect on
-        // the next measure pass. Example: progress 30, max 100 and width 600 px give a fill of 180
-        // px.
+        // The setters recompute the fill too. Example: progress 30, max 100 and width 600 px give a
+        // fill of 180 px.
         progressRect.set(0,0,(progress/max)*widthSize,heightSize);
     }
 
     public void setGr_max(float max) {
         this.max = max;
+        progressRect.set(0,0,(progress/max)*bgRect.width(),bgRect.height());
+        invalidate();
     }
 
     public void setGr_process(float progress) {
         this.progress = progress;
+        progressRect.set(0,0,(progress/max)*bgRect.width(),bgRect.height());
+        invalidate();
     }
 }
