@@ -86,8 +86,8 @@ public class ItemPostBindingImpl extends ItemPersonalCommunicateBinding {
                 , (ImageView) bindings[5]
                 , (LinearLayout) bindings[6]
                 , (TextView) bindings[8]
-                , (TextView) bindings[4]
                 , (TextView) bindings[3]
+                , (TextView) bindings[4]
                 , (TextView) bindings[2]
         );
         this.rootLayout = (RelativeLayout) bindings[0];
