@@ -39,7 +39,7 @@ public class HomeRaceItemBinding extends HomeReadingContestItemBinding {
         viewsWithIds.put(R.id.tab_again_race, 4);
         viewsWithIds.put(R.id.tv_again_race_status, 5);
         viewsWithIds.put(R.id.tv_contest_title, 6);
-        viewsWithIds.put(2131297437, 7);
+        viewsWithIds.put(R.id.layout_text, 7);
         viewsWithIds.put(R.id.tv_race_num, 8);
     }
 

@@ -40,7 +40,7 @@ public class SystemMessageDetailBinding extends ItemNewsBinding {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.tab_detail, 4);
         viewsWithIds.put(R.id.tv_system_num, 5);
-        viewsWithIds.put(2131297437, 6);
+        viewsWithIds.put(R.id.layout_text, 6);
         viewsWithIds.put(R.id.webView, 7);
         viewsWithIds.put(R.id.line, 8);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cydefen.talberix.R;
 import com.cydefen.talberix.pojo.ThemeReadDetail;
 
 /**
@@ -36,7 +37,7 @@ public class ThemeReadDetailBinding extends LayoutThemeReadTopBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131297437, 3);
+        viewsWithIds.put(R.id.layout_text, 3);
     }
 
     public ThemeReadDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
