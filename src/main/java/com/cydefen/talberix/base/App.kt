@@ -113,7 +113,7 @@ class App : MultiDexApplication() {
                 com.cretin.www.cretinautoupdatelibrary.model.c()
                         .b(true)
                         //检测更新的地址
-                        .a("http://update.example/system/versioninfo")
+                        .a("https://update.example/system/versioninfo")
                         .b(20)
                         .a(11)
                         .d(true)
