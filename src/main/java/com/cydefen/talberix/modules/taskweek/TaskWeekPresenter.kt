@@ -20,11 +20,9 @@ class TaskWeekPresenter @Inject constructor(dataManager: DataManager, val contex
                         super.handleNext(response)
                         // A response without data is shown as an empty list, so the view still
                         // shows its empty state and ends the refresh.
-                        (response.data ?: emptyList()).let {
-                            // getView() may be null once the view is gone, and then the result is
-                            // dropped.
-                            view?.loadTaskInfo(it)
-                        }
+                        // getView() may be null once the view is gone, and then the result is
+                        // dropped.
+                        view?.loadTaskInfo(response.data ?: emptyList())
                     }
                 })
     }

@@ -19,11 +19,9 @@ class TeacherQaPresenter @Inject constructor(dataManager: AppRepository)
                         super.handleNext(response)
                         // A response without data reaches the view as an empty page, so the
                         // refresh or load-more still ends.
-                        (response.data ?: emptyList()).let {
-                            // The observer holds the view weakly, so it may be null by the time
-                            // the response arrives.
-                            view?.showQuestions(it)
-                        }
+                        // The observer holds the view weakly, so it may be null by the time
+                        // the response arrives.
+                        view?.showQuestions(response.data ?: emptyList())
                     }
                 })
     }

@@ -187,8 +187,8 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
             loadImage(data.fullurl)
             headUrl = data.fullurl
         }
+        val headUrl = headUrl ?: return
         showLoadingDialog(this)
-        val headUrl = headUrl ?: return dismissLoadingDialog()
         presenter.requestUserInfoPost(headUrl, userName, sex, bio)
     }
 
@@ -217,13 +217,13 @@ class PersonDataActivity: BaseActivity<PersonDataContract.View, PersonDataPresen
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_SET_NICKNAME) {
                 userName = data?.getStringExtra("nickName")!!
+                val headUrl = headUrl ?: return
                 showLoadingDialog(this)
-                val headUrl = headUrl ?: return dismissLoadingDialog()
                 presenter.requestUserInfoPost(headUrl, userName, sex, bio)
             } else if (requestCode == REQUEST_SET_BIO) {
                 bio = data?.getStringExtra("bio")!!
+                val headUrl = headUrl ?: return
                 showLoadingDialog(this)
-                val headUrl = headUrl ?: return dismissLoadingDialog()
                 presenter.requestUserInfoPost(headUrl, userName, sex, bio)
 
             }
