@@ -92,7 +92,6 @@ public class RoundImageView extends AppCompatImageView {
         if (getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        this.measure(0, 0);
 
         // Nine-patch drawables are skipped entirely, so the view draws nothing for them.
         if (drawable.getClass() == NinePatchDrawable.class) {
